@@ -1,0 +1,1732 @@
+package mod.cyan.digimobs.client.models.old;
+
+import mod.cyan.digimobs.entities.DigimonEntity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+
+/**
+ * Model for DigimonEntity subtypes, built from a part tree in which every branch starts at BODY.
+ * Each field holds one node of that tree. A part's parent is set by which field the constructor
+ * calls m_171324_ on, not by field order or by its name.
+ */
+public class ModelBuraimon<T extends DigimonEntity> extends EntityModel<T> {
+
+    /**
+     * Top of the hierarchy used here. Every chain in the constructor begins with
+     * root.m_171324_("BODY"), so a transform on this part reaches every other part.
+     */
+    public ModelPart BODY;
+    public ModelPart Hip1;
+    public ModelPart Hip4;
+    public ModelPart Waist1;
+    public ModelPart Waist3;
+    public ModelPart Waist5;
+    public ModelPart Waist7;
+    public ModelPart Hip4_1;
+    public ModelPart BodyBack;
+    public ModelPart Belt;
+    public ModelPart Feather1;
+    public ModelPart Feather1_1;
+    public ModelPart Feather1_2;
+    public ModelPart Feather1_3;
+    public ModelPart Feather1_4;
+    /**
+     * Parent of the beard, both wing chains, both arm chains, the neck and head, the four
+     * UpperBody chains and Waist1_1 to Waist4_1. Legs, scabbards, hips, feathers, the belt and
+     * Waist1, Waist3, Waist5 and Waist7 hang from BODY directly, so they stay put when only this
+     * part turns.
+     */
+    public ModelPart WAISTROTATION;
+    public ModelPart ScabbardBase;
+    /**
+     * Both leg joints hang from BODY, not from WAISTROTATION, so turning the waist does not swing
+     * the legs.
+     */
+    public ModelPart LEFTLEGUPPERROTATION;
+    public ModelPart RIGHTLEGUPPERROTATION;
+    public ModelPart Feather1_5;
+    public ModelPart Feather1_6;
+    public ModelPart Feather1_7;
+    public ModelPart Feather1_8;
+    public ModelPart Feather1_9;
+    /**
+     * ScabbardBase and ScabbardBase_1 are children of BODY, so the sheathed swords under them do
+     * not follow the waist or either arm.
+     */
+    public ModelPart ScabbardBase_1;
+    public ModelPart Hip2;
+    public ModelPart Hip21;
+    public ModelPart Hip5;
+    public ModelPart Hip51;
+    public ModelPart Waist2;
+    public ModelPart Waist11;
+    public ModelPart Waist4;
+    public ModelPart Waist31;
+    public ModelPart Waist6;
+    public ModelPart Waist51;
+    public ModelPart Waist52;
+    public ModelPart Waist8;
+    public ModelPart Waist71;
+    public ModelPart Waist52_1;
+    public ModelPart Hip5_1;
+    public ModelPart Hip41;
+    public ModelPart Hip42;
+    public ModelPart Hip51_1;
+    public ModelPart Hip51_2;
+    public ModelPart Hip1_1;
+    public ModelPart Hip4_2;
+    public ModelPart Hip4_3;
+    public ModelPart Hip2_1;
+    public ModelPart Hip21_1;
+    public ModelPart Hip5_2;
+    public ModelPart Hip51_3;
+    public ModelPart Hip5_3;
+    public ModelPart Hip41_1;
+    public ModelPart Hip42_1;
+    public ModelPart Hip51_4;
+    public ModelPart Hip51_5;
+    /**
+     * Both coat tail joints hang from Belt, which is itself a child of BODY.
+     */
+    public ModelPart LEFTCOATTAILROTATION;
+    public ModelPart RIGHTCOATTAILROTATION;
+    public ModelPart CoatTail2;
+    public ModelPart CoatTail2_1;
+    public ModelPart CoatTail3;
+    public ModelPart CoatTail5;
+    public ModelPart CoatTail6;
+    public ModelPart CoatTail7;
+    public ModelPart CoatTail8;
+    public ModelPart CoatTail4;
+    public ModelPart CoatTail3_1;
+    public ModelPart CoatTail6_1;
+    public ModelPart CoatTail8_1;
+    public ModelPart CoatTail4_1;
+    public ModelPart CoatTail2_2;
+    public ModelPart CoatTail2_3;
+    public ModelPart CoatTail3_2;
+    public ModelPart CoatTail5_1;
+    public ModelPart CoatTail6_2;
+    public ModelPart CoatTail7_1;
+    public ModelPart CoatTail8_2;
+    public ModelPart CoatTail4_2;
+    public ModelPart CoatTail3_3;
+    public ModelPart CoatTail6_3;
+    public ModelPart CoatTail8_3;
+    public ModelPart CoatTail4_3;
+    public ModelPart Feather2;
+    public ModelPart Feather3;
+    public ModelPart Feather4;
+    public ModelPart Feather6;
+    public ModelPart Feather8;
+    public ModelPart Feather5;
+    public ModelPart Feather7;
+    public ModelPart Feather2_1;
+    public ModelPart Feather3_1;
+    public ModelPart Feather4_1;
+    public ModelPart Feather6_1;
+    public ModelPart Feather8_1;
+    public ModelPart Feather5_1;
+    public ModelPart Feather7_1;
+    public ModelPart Feather2_2;
+    public ModelPart Feather3_2;
+    public ModelPart Feather4_2;
+    public ModelPart Feather6_2;
+    public ModelPart Feather8_2;
+    public ModelPart Feather5_2;
+    public ModelPart Feather7_2;
+    public ModelPart Feather2_3;
+    public ModelPart Feather3_3;
+    public ModelPart Feather4_3;
+    public ModelPart Feather6_3;
+    public ModelPart Feather8_3;
+    public ModelPart Feather5_3;
+    public ModelPart Feather7_3;
+    public ModelPart Feather2_4;
+    public ModelPart Feather3_4;
+    public ModelPart Feather4_4;
+    public ModelPart Feather6_4;
+    public ModelPart Feather8_4;
+    public ModelPart Feather5_4;
+    public ModelPart Feather7_4;
+    public ModelPart Waist1_1;
+    public ModelPart Waist2_1;
+    public ModelPart Waist3_1;
+    public ModelPart Waist4_1;
+    /**
+     * The four UpperBody chains (1, 5, 9, 13) each start from WAISTROTATION and run three levels
+     * deep. For example: UpperBody1 to UpperBody2 to UpperBody3 to UpperBody4.
+     */
+    public ModelPart UpperBody1;
+    public ModelPart UpperBody5;
+    public ModelPart UpperBody9;
+    public ModelPart UpperBody13;
+    /**
+     * NECKROTATION carries Neck1 and HEADROTATION as siblings, so a rotation set on Neck1 does not
+     * move the head.
+     */
+    public ModelPart NECKROTATION;
+    /**
+     * Beard1 sits under WAISTROTATION, not under the head, so head and jaw turns leave it where it
+     * is.
+     */
+    public ModelPart Beard1;
+    /**
+     * Only the first joint of the left wing is declared here. LEFTWINGROTATION2 is reached through
+     * Wing7 inside the constructor.
+     */
+    public ModelPart LEFTWINGROTATION1;
+    public ModelPart LEFTARMUPPERROTATION;
+    public ModelPart RIGHTARMUPPERROTATION;
+
+
+    /**
+     * Binds each field to the part of that name beneath root. Each string must name a child that
+     * exists under the parent it is looked up on. Order rule: a part's field must be assigned
+     * before it is used as the receiver for its own children, so moving a line above its parent's
+     * line leaves the lookup without its parent.
+     */
+    public ModelBuraimon(ModelPart root) {
+        // Must come first, because every later lookup descends from this.BODY.
+        this.BODY = root.m_171324_("BODY");
+        this.BODY = this.BODY;
+        // Every FeatherN_k group under BODY has the same shape: Feather1 to 2 to 3, then Feather3
+        // branches to 4 (which parents 5), to 6 (which parents 7) and to 8. For group _5,
+        // Feather3_5 parents Feather8_5, Feather4_5 and Feather6_5.
+        this.Feather1_5 = this.BODY.m_171324_("Feather1_5");
+        this.Feather1_5 = this.Feather1_5;
+        this.Feather2_5 = this.Feather1_5.m_171324_("Feather2_5");
+        this.Feather2_5 = this.Feather2_5;
+        this.Feather3_5 = this.Feather2_5.m_171324_("Feather3_5");
+        this.Feather3_5 = this.Feather3_5;
+        this.Feather8_5 = this.Feather3_5.m_171324_("Feather8_5");
+        this.Feather8_5 = this.Feather8_5;
+        this.Feather4_5 = this.Feather3_5.m_171324_("Feather4_5");
+        this.Feather4_5 = this.Feather4_5;
+        this.Feather5_5 = this.Feather4_5.m_171324_("Feather5_5");
+        this.Feather5_5 = this.Feather5_5;
+        this.Feather6_5 = this.Feather3_5.m_171324_("Feather6_5");
+        this.Feather6_5 = this.Feather6_5;
+        this.Feather7_5 = this.Feather6_5.m_171324_("Feather7_5");
+        this.Feather7_5 = this.Feather7_5;
+        // Left leg nests three joints: LEFTLEGUPPERROTATION, then LEFTLEGLOWERROTATION, then
+        // LEFTFOOTROTATION. Rotating the upper joint therefore carries the lower leg, the foot,
+        // the toes and the claws.
+        this.LEFTLEGUPPERROTATION = this.BODY.m_171324_("LEFTLEGUPPERROTATION");
+        this.LEFTLEGUPPERROTATION = this.LEFTLEGUPPERROTATION;
+        this.Leg4 = this.LEFTLEGUPPERROTATION.m_171324_("Leg4");
+        this.Leg4 = this.Leg4;
+        this.Leg3 = this.LEFTLEGUPPERROTATION.m_171324_("Leg3");
+        this.Leg3 = this.Leg3;
+        this.Leg1 = this.LEFTLEGUPPERROTATION.m_171324_("Leg1");
+        this.Leg1 = this.Leg1;
+        // The lower joint is a child of the upper joint, so its angle is applied relative to the
+        // upper leg.
+        this.LEFTLEGLOWERROTATION = this.LEFTLEGUPPERROTATION.m_171324_("LEFTLEGLOWERROTATION");
+        this.LEFTLEGLOWERROTATION = this.LEFTLEGLOWERROTATION;
+        // Leg1_1 is the lower-leg piece on the lower joint, with Leg4_1, Leg5, Leg2_1 and Leg3_1
+        // as its children.
+        this.Leg1_1 = this.LEFTLEGLOWERROTATION.m_171324_("Leg1_1");
+        this.Leg1_1 = this.Leg1_1;
+        this.Leg4_1 = this.Leg1_1.m_171324_("Leg4_1");
+        this.Leg4_1 = this.Leg4_1;
+        this.Leg5 = this.Leg1_1.m_171324_("Leg5");
+        this.Leg5 = this.Leg5;
+        this.Leg2_1 = this.Leg1_1.m_171324_("Leg2_1");
+        this.Leg2_1 = this.Leg2_1;
+        this.Leg3_1 = this.Leg1_1.m_171324_("Leg3_1");
+        this.Leg3_1 = this.Leg3_1;
+        // The foot hangs from the lower-leg joint. It holds three toes (Toe1, Toe1_1, Toe1_2),
+        // each running Toe1 to Toe2 to ClawBase.
+        this.LEFTFOOTROTATION = this.LEFTLEGLOWERROTATION.m_171324_("LEFTFOOTROTATION");
+        this.LEFTFOOTROTATION = this.LEFTFOOTROTATION;
+        this.Toe1 = this.LEFTFOOTROTATION.m_171324_("Toe1");
+        this.Toe1 = this.Toe1;
+        this.Toe2 = this.Toe1.m_171324_("Toe2");
+        this.Toe2 = this.Toe2;
+        // Each ClawBase has three branches (Claw1_x, Claw5_x, Claw9_x). Each branch holds one
+        // two-level sub-chain and one single leaf. For example, Claw9 parents Claw11, which
+        // parents Claw12, and Claw10 as a leaf.
+        this.ClawBase = this.Toe2.m_171324_("ClawBase");
+        this.ClawBase = this.ClawBase;
+        this.Claw9 = this.ClawBase.m_171324_("Claw9");
+        this.Claw9 = this.Claw9;
+        this.Claw11 = this.Claw9.m_171324_("Claw11");
+        this.Claw11 = this.Claw11;
+        this.Claw12 = this.Claw11.m_171324_("Claw12");
+        this.Claw12 = this.Claw12;
+        this.Claw10 = this.Claw9.m_171324_("Claw10");
+        this.Claw10 = this.Claw10;
+        this.Claw5 = this.ClawBase.m_171324_("Claw5");
+        this.Claw5 = this.Claw5;
+        this.Claw6 = this.Claw5.m_171324_("Claw6");
+        this.Claw6 = this.Claw6;
+        this.Claw7 = this.Claw5.m_171324_("Claw7");
+        this.Claw7 = this.Claw7;
+        this.Claw8 = this.Claw7.m_171324_("Claw8");
+        this.Claw8 = this.Claw8;
+        this.Claw1_10 = this.ClawBase.m_171324_("Claw1_10");
+        this.Claw1_10 = this.Claw1_10;
+        this.Claw3 = this.Claw1_10.m_171324_("Claw3");
+        this.Claw3 = this.Claw3;
+        this.Claw4 = this.Claw3.m_171324_("Claw4");
+        this.Claw4 = this.Claw4;
+        this.Claw2_10 = this.Claw1_10.m_171324_("Claw2_10");
+        this.Claw2_10 = this.Claw2_10;
+        this.Toe1_1 = this.LEFTFOOTROTATION.m_171324_("Toe1_1");
+        this.Toe1_1 = this.Toe1_1;
+        this.Toe2_1 = this.Toe1_1.m_171324_("Toe2_1");
+        this.Toe2_1 = this.Toe2_1;
+        this.ClawBase_1 = this.Toe2_1.m_171324_("ClawBase_1");
+        this.ClawBase_1 = this.ClawBase_1;
+        this.Claw5_1 = this.ClawBase_1.m_171324_("Claw5_1");
+        this.Claw5_1 = this.Claw5_1;
+        this.Claw7_1 = this.Claw5_1.m_171324_("Claw7_1");
+        this.Claw7_1 = this.Claw7_1;
+        this.Claw8_1 = this.Claw7_1.m_171324_("Claw8_1");
+        this.Claw8_1 = this.Claw8_1;
+        this.Claw6_1 = this.Claw5_1.m_171324_("Claw6_1");
+        this.Claw6_1 = this.Claw6_1;
+        this.Claw9_1 = this.ClawBase_1.m_171324_("Claw9_1");
+        this.Claw9_1 = this.Claw9_1;
+        this.Claw10_1 = this.Claw9_1.m_171324_("Claw10_1");
+        this.Claw10_1 = this.Claw10_1;
+        this.Claw11_1 = this.Claw9_1.m_171324_("Claw11_1");
+        this.Claw11_1 = this.Claw11_1;
+        this.Claw12_1 = this.Claw11_1.m_171324_("Claw12_1");
+        this.Claw12_1 = this.Claw12_1;
+        this.Claw1_11 = this.ClawBase_1.m_171324_("Claw1_11");
+        this.Claw1_11 = this.Claw1_11;
+        this.Claw3_1 = this.Claw1_11.m_171324_("Claw3_1");
+        this.Claw3_1 = this.Claw3_1;
+        this.Claw4_1 = this.Claw3_1.m_171324_("Claw4_1");
+        this.Claw4_1 = this.Claw4_1;
+        this.Claw2_11 = this.Claw1_11.m_171324_("Claw2_11");
+        this.Claw2_11 = this.Claw2_11;
+        this.Toe1_2 = this.LEFTFOOTROTATION.m_171324_("Toe1_2");
+        this.Toe1_2 = this.Toe1_2;
+        this.Toe2_2 = this.Toe1_2.m_171324_("Toe2_2");
+        this.Toe2_2 = this.Toe2_2;
+        this.ClawBase_2 = this.Toe2_2.m_171324_("ClawBase_2");
+        this.ClawBase_2 = this.ClawBase_2;
+        this.Claw9_2 = this.ClawBase_2.m_171324_("Claw9_2");
+        this.Claw9_2 = this.Claw9_2;
+        this.Claw10_2 = this.Claw9_2.m_171324_("Claw10_2");
+        this.Claw10_2 = this.Claw10_2;
+        this.Claw11_2 = this.Claw9_2.m_171324_("Claw11_2");
+        this.Claw11_2 = this.Claw11_2;
+        this.Claw12_2 = this.Claw11_2.m_171324_("Claw12_2");
+        this.Claw12_2 = this.Claw12_2;
+        this.Claw5_2 = this.ClawBase_2.m_171324_("Claw5_2");
+        this.Claw5_2 = this.Claw5_2;
+        this.Claw7_2 = this.Claw5_2.m_171324_("Claw7_2");
+        this.Claw7_2 = this.Claw7_2;
+        this.Claw8_2 = this.Claw7_2.m_171324_("Claw8_2");
+        this.Claw8_2 = this.Claw8_2;
+        this.Claw6_2 = this.Claw5_2.m_171324_("Claw6_2");
+        this.Claw6_2 = this.Claw6_2;
+        this.Claw1_12 = this.ClawBase_2.m_171324_("Claw1_12");
+        this.Claw1_12 = this.Claw1_12;
+        this.Claw3_2 = this.Claw1_12.m_171324_("Claw3_2");
+        this.Claw3_2 = this.Claw3_2;
+        this.Claw4_2 = this.Claw3_2.m_171324_("Claw4_2");
+        this.Claw4_2 = this.Claw4_2;
+        this.Claw2_12 = this.Claw1_12.m_171324_("Claw2_12");
+        this.Claw2_12 = this.Claw2_12;
+        // Leg2 is bound last on the left leg, but like Leg1, Leg3 and Leg4 it hangs from the upper
+        // joint.
+        this.Leg2 = this.LEFTLEGUPPERROTATION.m_171324_("Leg2");
+        this.Leg2 = this.Leg2;
+        // Hip4_1 hangs from BODY directly, unlike Hip1_1, Hip4_2 and Hip4_3, which sit under
+        // BodyBack.
+        this.Hip4_1 = this.BODY.m_171324_("Hip4_1");
+        this.Hip4_1 = this.Hip4_1;
+        this.Hip5_1 = this.Hip4_1.m_171324_("Hip5_1");
+        this.Hip5_1 = this.Hip5_1;
+        this.Hip51_1 = this.Hip5_1.m_171324_("Hip51_1");
+        this.Hip51_1 = this.Hip51_1;
+        this.Hip51_2 = this.Hip5_1.m_171324_("Hip51_2");
+        this.Hip51_2 = this.Hip51_2;
+        this.Hip41 = this.Hip4_1.m_171324_("Hip41");
+        this.Hip41 = this.Hip41;
+        this.Hip42 = this.Hip4_1.m_171324_("Hip42");
+        this.Hip42 = this.Hip42;
+        // ScabbardBase_1 holds a wrap, four scabbard strips and a sheathed hilt. As a direct child
+        // of BODY it does not follow WAISTROTATION or either arm.
+        this.ScabbardBase_1 = this.BODY.m_171324_("ScabbardBase_1");
+        this.ScabbardBase_1 = this.ScabbardBase_1;
+        // ScabbardWrap_1 has no children. Each Scabbard1_x strip below runs five levels deep, for
+        // example Scabbard1_7 to 2_7 to 3_7 to 4_7 to Scabbard6_3.
+        this.ScabbardWrap_1 = this.ScabbardBase_1.m_171324_("ScabbardWrap_1");
+        this.ScabbardWrap_1 = this.ScabbardWrap_1;
+        this.Scabbard1_7 = this.ScabbardBase_1.m_171324_("Scabbard1_7");
+        this.Scabbard1_7 = this.Scabbard1_7;
+        this.Scabbard2_7 = this.Scabbard1_7.m_171324_("Scabbard2_7");
+        this.Scabbard2_7 = this.Scabbard2_7;
+        this.Scabbard3_7 = this.Scabbard2_7.m_171324_("Scabbard3_7");
+        this.Scabbard3_7 = this.Scabbard3_7;
+        this.Scabbard4_7 = this.Scabbard3_7.m_171324_("Scabbard4_7");
+        this.Scabbard4_7 = this.Scabbard4_7;
+        this.Scabbard6_3 = this.Scabbard4_7.m_171324_("Scabbard6_3");
+        this.Scabbard6_3 = this.Scabbard6_3;
+        this.Scabbard1_4 = this.ScabbardBase_1.m_171324_("Scabbard1_4");
+        this.Scabbard1_4 = this.Scabbard1_4;
+        this.Scabbard2_4 = this.Scabbard1_4.m_171324_("Scabbard2_4");
+        this.Scabbard2_4 = this.Scabbard2_4;
+        this.Scabbard3_4 = this.Scabbard2_4.m_171324_("Scabbard3_4");
+        this.Scabbard3_4 = this.Scabbard3_4;
+        this.Scabbard4_4 = this.Scabbard3_4.m_171324_("Scabbard4_4");
+        this.Scabbard4_4 = this.Scabbard4_4;
+        this.Scabbard5_2 = this.Scabbard4_4.m_171324_("Scabbard5_2");
+        this.Scabbard5_2 = this.Scabbard5_2;
+        this.Scabbard1_6 = this.ScabbardBase_1.m_171324_("Scabbard1_6");
+        this.Scabbard1_6 = this.Scabbard1_6;
+        this.Scabbard2_6 = this.Scabbard1_6.m_171324_("Scabbard2_6");
+        this.Scabbard2_6 = this.Scabbard2_6;
+        this.Scabbard3_6 = this.Scabbard2_6.m_171324_("Scabbard3_6");
+        this.Scabbard3_6 = this.Scabbard3_6;
+        this.Scabbard4_6 = this.Scabbard3_6.m_171324_("Scabbard4_6");
+        this.Scabbard4_6 = this.Scabbard4_6;
+        this.Scabbard5_3 = this.Scabbard4_6.m_171324_("Scabbard5_3");
+        this.Scabbard5_3 = this.Scabbard5_3;
+        // Sheathed hilt SWORDHILT_3. Unlike the held swords SWORDHILT and SWORDHILT_1, its blade
+        // is the single part Blade1_3, with no Blade2 onward chain.
+        this.SWORDHILT_3 = this.ScabbardBase_1.m_171324_("SWORDHILT_3");
+        this.SWORDHILT_3 = this.SWORDHILT_3;
+        // Hilt5_3 is the only hilt piece with children (Hilt6_3, Hilt8_3, Hilt7_3). The other
+        // HiltN_3 parts hang straight from SWORDHILT_3.
+        this.Hilt5_3 = this.SWORDHILT_3.m_171324_("Hilt5_3");
+        this.Hilt5_3 = this.Hilt5_3;
+        this.Hilt6_3 = this.Hilt5_3.m_171324_("Hilt6_3");
+        this.Hilt6_3 = this.Hilt6_3;
+        this.Hilt8_3 = this.Hilt5_3.m_171324_("Hilt8_3");
+        this.Hilt8_3 = this.Hilt8_3;
+        this.Hilt7_3 = this.Hilt5_3.m_171324_("Hilt7_3");
+        this.Hilt7_3 = this.Hilt7_3;
+        this.Hilt1_3 = this.SWORDHILT_3.m_171324_("Hilt1_3");
+        this.Hilt1_3 = this.Hilt1_3;
+        this.Hilt4_3 = this.SWORDHILT_3.m_171324_("Hilt4_3");
+        this.Hilt4_3 = this.Hilt4_3;
+        this.Hilt9_3 = this.SWORDHILT_3.m_171324_("Hilt9_3");
+        this.Hilt9_3 = this.Hilt9_3;
+        this.Hilt12_3 = this.SWORDHILT_3.m_171324_("Hilt12_3");
+        this.Hilt12_3 = this.Hilt12_3;
+        this.Hilt3_3 = this.SWORDHILT_3.m_171324_("Hilt3_3");
+        this.Hilt3_3 = this.Hilt3_3;
+        this.Hilt10_3 = this.SWORDHILT_3.m_171324_("Hilt10_3");
+        this.Hilt10_3 = this.Hilt10_3;
+        this.Blade1_3 = this.SWORDHILT_3.m_171324_("Blade1_3");
+        this.Blade1_3 = this.Blade1_3;
+        this.Hilt2_3 = this.SWORDHILT_3.m_171324_("Hilt2_3");
+        this.Hilt2_3 = this.Hilt2_3;
+        this.Hilt11_3 = this.SWORDHILT_3.m_171324_("Hilt11_3");
+        this.Hilt11_3 = this.Hilt11_3;
+        this.Scabbard1_5 = this.ScabbardBase_1.m_171324_("Scabbard1_5");
+        this.Scabbard1_5 = this.Scabbard1_5;
+        this.Scabbard2_5 = this.Scabbard1_5.m_171324_("Scabbard2_5");
+        this.Scabbard2_5 = this.Scabbard2_5;
+        this.Scabbard3_5 = this.Scabbard2_5.m_171324_("Scabbard3_5");
+        this.Scabbard3_5 = this.Scabbard3_5;
+        this.Scabbard4_5 = this.Scabbard3_5.m_171324_("Scabbard4_5");
+        this.Scabbard4_5 = this.Scabbard4_5;
+        this.Scabbard6_2 = this.Scabbard4_5.m_171324_("Scabbard6_2");
+        this.Scabbard6_2 = this.Scabbard6_2;
+        // Same feather shape as group _5. Only the parent of each part matters here, not which of
+        // the sibling branches 4, 6 or 8 is listed first.
+        this.Feather1_3 = this.BODY.m_171324_("Feather1_3");
+        this.Feather1_3 = this.Feather1_3;
+        this.Feather2_3 = this.Feather1_3.m_171324_("Feather2_3");
+        this.Feather2_3 = this.Feather2_3;
+        this.Feather3_3 = this.Feather2_3.m_171324_("Feather3_3");
+        this.Feather3_3 = this.Feather3_3;
+        this.Feather8_3 = this.Feather3_3.m_171324_("Feather8_3");
+        this.Feather8_3 = this.Feather8_3;
+        this.Feather4_3 = this.Feather3_3.m_171324_("Feather4_3");
+        this.Feather4_3 = this.Feather4_3;
+        this.Feather5_3 = this.Feather4_3.m_171324_("Feather5_3");
+        this.Feather5_3 = this.Feather5_3;
+        this.Feather6_3 = this.Feather3_3.m_171324_("Feather6_3");
+        this.Feather6_3 = this.Feather6_3;
+        this.Feather7_3 = this.Feather6_3.m_171324_("Feather7_3");
+        this.Feather7_3 = this.Feather7_3;
+        this.Feather1_8 = this.BODY.m_171324_("Feather1_8");
+        this.Feather1_8 = this.Feather1_8;
+        this.Feather2_8 = this.Feather1_8.m_171324_("Feather2_8");
+        this.Feather2_8 = this.Feather2_8;
+        this.Feather3_8 = this.Feather2_8.m_171324_("Feather3_8");
+        this.Feather3_8 = this.Feather3_8;
+        this.Feather8_8 = this.Feather3_8.m_171324_("Feather8_8");
+        this.Feather8_8 = this.Feather8_8;
+        this.Feather6_8 = this.Feather3_8.m_171324_("Feather6_8");
+        this.Feather6_8 = this.Feather6_8;
+        this.Feather7_8 = this.Feather6_8.m_171324_("Feather7_8");
+        this.Feather7_8 = this.Feather7_8;
+        this.Feather4_8 = this.Feather3_8.m_171324_("Feather4_8");
+        this.Feather4_8 = this.Feather4_8;
+        this.Feather5_8 = this.Feather4_8.m_171324_("Feather5_8");
+        this.Feather5_8 = this.Feather5_8;
+        this.Feather1 = this.BODY.m_171324_("Feather1");
+        this.Feather1 = this.Feather1;
+        this.Feather2 = this.Feather1.m_171324_("Feather2");
+        this.Feather2 = this.Feather2;
+        this.Feather3 = this.Feather2.m_171324_("Feather3");
+        this.Feather3 = this.Feather3;
+        this.Feather4 = this.Feather3.m_171324_("Feather4");
+        this.Feather4 = this.Feather4;
+        this.Feather5 = this.Feather4.m_171324_("Feather5");
+        this.Feather5 = this.Feather5;
+        this.Feather8 = this.Feather3.m_171324_("Feather8");
+        this.Feather8 = this.Feather8;
+        this.Feather6 = this.Feather3.m_171324_("Feather6");
+        this.Feather6 = this.Feather6;
+        this.Feather7 = this.Feather6.m_171324_("Feather7");
+        this.Feather7 = this.Feather7;
+        // Waist5 parents Waist51 (which in turn parents Waist52) and Waist6. Being under BODY, it
+        // stays still when WAISTROTATION turns.
+        this.Waist5 = this.BODY.m_171324_("Waist5");
+        this.Waist5 = this.Waist5;
+        this.Waist51 = this.Waist5.m_171324_("Waist51");
+        this.Waist51 = this.Waist51;
+        this.Waist52 = this.Waist51.m_171324_("Waist52");
+        this.Waist52 = this.Waist52;
+        this.Waist6 = this.Waist5.m_171324_("Waist6");
+        this.Waist6 = this.Waist6;
+        this.Feather1_9 = this.BODY.m_171324_("Feather1_9");
+        this.Feather1_9 = this.Feather1_9;
+        this.Feather2_9 = this.Feather1_9.m_171324_("Feather2_9");
+        this.Feather2_9 = this.Feather2_9;
+        this.Feather3_9 = this.Feather2_9.m_171324_("Feather3_9");
+        this.Feather3_9 = this.Feather3_9;
+        this.Feather6_9 = this.Feather3_9.m_171324_("Feather6_9");
+        this.Feather6_9 = this.Feather6_9;
+        this.Feather7_9 = this.Feather6_9.m_171324_("Feather7_9");
+        this.Feather7_9 = this.Feather7_9;
+        this.Feather8_9 = this.Feather3_9.m_171324_("Feather8_9");
+        this.Feather8_9 = this.Feather8_9;
+        this.Feather4_9 = this.Feather3_9.m_171324_("Feather4_9");
+        this.Feather4_9 = this.Feather4_9;
+        this.Feather5_9 = this.Feather4_9.m_171324_("Feather5_9");
+        this.Feather5_9 = this.Feather5_9;
+        // The second scabbard group mirrors ScabbardBase_1: four strips, a hilt SWORDHILT_2 and a
+        // wrap, all children of ScabbardBase.
+        this.ScabbardBase = this.BODY.m_171324_("ScabbardBase");
+        this.ScabbardBase = this.ScabbardBase;
+        this.Scabbard1_3 = this.ScabbardBase.m_171324_("Scabbard1_3");
+        this.Scabbard1_3 = this.Scabbard1_3;
+        this.Scabbard2_3 = this.Scabbard1_3.m_171324_("Scabbard2_3");
+        this.Scabbard2_3 = this.Scabbard2_3;
+        this.Scabbard3_3 = this.Scabbard2_3.m_171324_("Scabbard3_3");
+        this.Scabbard3_3 = this.Scabbard3_3;
+        this.Scabbard4_3 = this.Scabbard3_3.m_171324_("Scabbard4_3");
+        this.Scabbard4_3 = this.Scabbard4_3;
+        this.Scabbard6_1 = this.Scabbard4_3.m_171324_("Scabbard6_1");
+        this.Scabbard6_1 = this.Scabbard6_1;
+        // Sheathed hilt SWORDHILT_2. As with SWORDHILT_3, its blade is only Blade1_2, and only
+        // Hilt5_2 has children.
+        this.SWORDHILT_2 = this.ScabbardBase.m_171324_("SWORDHILT_2");
+        this.SWORDHILT_2 = this.SWORDHILT_2;
+        this.Hilt2_2 = this.SWORDHILT_2.m_171324_("Hilt2_2");
+        this.Hilt2_2 = this.Hilt2_2;
+        this.Hilt3_2 = this.SWORDHILT_2.m_171324_("Hilt3_2");
+        this.Hilt3_2 = this.Hilt3_2;
+        this.Hilt4_2 = this.SWORDHILT_2.m_171324_("Hilt4_2");
+        this.Hilt4_2 = this.Hilt4_2;
+        this.Hilt12_2 = this.SWORDHILT_2.m_171324_("Hilt12_2");
+        this.Hilt12_2 = this.Hilt12_2;
+        this.Hilt11_2 = this.SWORDHILT_2.m_171324_("Hilt11_2");
+        this.Hilt11_2 = this.Hilt11_2;
+        this.Blade1_2 = this.SWORDHILT_2.m_171324_("Blade1_2");
+        this.Blade1_2 = this.Blade1_2;
+        this.Hilt5_2 = this.SWORDHILT_2.m_171324_("Hilt5_2");
+        this.Hilt5_2 = this.Hilt5_2;
+        this.Hilt6_2 = this.Hilt5_2.m_171324_("Hilt6_2");
+        this.Hilt6_2 = this.Hilt6_2;
+        this.Hilt8_2 = this.Hilt5_2.m_171324_("Hilt8_2");
+        this.Hilt8_2 = this.Hilt8_2;
+        this.Hilt7_2 = this.Hilt5_2.m_171324_("Hilt7_2");
+        this.Hilt7_2 = this.Hilt7_2;
+        this.Hilt10_2 = this.SWORDHILT_2.m_171324_("Hilt10_2");
+        this.Hilt10_2 = this.Hilt10_2;
+        this.Hilt1_2 = this.SWORDHILT_2.m_171324_("Hilt1_2");
+        this.Hilt1_2 = this.Hilt1_2;
+        this.Hilt9_2 = this.SWORDHILT_2.m_171324_("Hilt9_2");
+        this.Hilt9_2 = this.Hilt9_2;
+        this.ScabbardWrap = this.ScabbardBase.m_171324_("ScabbardWrap");
+        this.ScabbardWrap = this.ScabbardWrap;
+        this.Scabbard1 = this.ScabbardBase.m_171324_("Scabbard1");
+        this.Scabbard1 = this.Scabbard1;
+        this.Scabbard2 = this.Scabbard1.m_171324_("Scabbard2");
+        this.Scabbard2 = this.Scabbard2;
+        this.Scabbard3 = this.Scabbard2.m_171324_("Scabbard3");
+        this.Scabbard3 = this.Scabbard3;
+        this.Scabbard4 = this.Scabbard3.m_171324_("Scabbard4");
+        this.Scabbard4 = this.Scabbard4;
+        this.Scabbard5 = this.Scabbard4.m_171324_("Scabbard5");
+        this.Scabbard5 = this.Scabbard5;
+        this.Scabbard1_2 = this.ScabbardBase.m_171324_("Scabbard1_2");
+        this.Scabbard1_2 = this.Scabbard1_2;
+        this.Scabbard2_2 = this.Scabbard1_2.m_171324_("Scabbard2_2");
+        this.Scabbard2_2 = this.Scabbard2_2;
+        this.Scabbard3_2 = this.Scabbard2_2.m_171324_("Scabbard3_2");
+        this.Scabbard3_2 = this.Scabbard3_2;
+        this.Scabbard4_2 = this.Scabbard3_2.m_171324_("Scabbard4_2");
+        this.Scabbard4_2 = this.Scabbard4_2;
+        this.Scabbard5_1 = this.Scabbard4_2.m_171324_("Scabbard5_1");
+        this.Scabbard5_1 = this.Scabbard5_1;
+        this.Scabbard1_1 = this.ScabbardBase.m_171324_("Scabbard1_1");
+        this.Scabbard1_1 = this.Scabbard1_1;
+        this.Scabbard2_1 = this.Scabbard1_1.m_171324_("Scabbard2_1");
+        this.Scabbard2_1 = this.Scabbard2_1;
+        this.Scabbard3_1 = this.Scabbard2_1.m_171324_("Scabbard3_1");
+        this.Scabbard3_1 = this.Scabbard3_1;
+        this.Scabbard4_1 = this.Scabbard3_1.m_171324_("Scabbard4_1");
+        this.Scabbard4_1 = this.Scabbard4_1;
+        this.Scabbard6 = this.Scabbard4_1.m_171324_("Scabbard6");
+        this.Scabbard6 = this.Scabbard6;
+        this.Feather1_1 = this.BODY.m_171324_("Feather1_1");
+        this.Feather1_1 = this.Feather1_1;
+        this.Feather2_1 = this.Feather1_1.m_171324_("Feather2_1");
+        this.Feather2_1 = this.Feather2_1;
+        this.Feather3_1 = this.Feather2_1.m_171324_("Feather3_1");
+        this.Feather3_1 = this.Feather3_1;
+        this.Feather4_1 = this.Feather3_1.m_171324_("Feather4_1");
+        this.Feather4_1 = this.Feather4_1;
+        this.Feather5_1 = this.Feather4_1.m_171324_("Feather5_1");
+        this.Feather5_1 = this.Feather5_1;
+        this.Feather8_1 = this.Feather3_1.m_171324_("Feather8_1");
+        this.Feather8_1 = this.Feather8_1;
+        this.Feather6_1 = this.Feather3_1.m_171324_("Feather6_1");
+        this.Feather6_1 = this.Feather6_1;
+        this.Feather7_1 = this.Feather6_1.m_171324_("Feather7_1");
+        this.Feather7_1 = this.Feather7_1;
+        // BodyBack parents three hip groups. Hip1_1 runs to Hip2_1 and then to Hip21_1, while
+        // Hip4_3 and Hip4_2 each branch further below.
+        this.BodyBack = this.BODY.m_171324_("BodyBack");
+        this.BodyBack = this.BodyBack;
+        this.Hip1_1 = this.BodyBack.m_171324_("Hip1_1");
+        this.Hip1_1 = this.Hip1_1;
+        this.Hip2_1 = this.Hip1_1.m_171324_("Hip2_1");
+        this.Hip2_1 = this.Hip2_1;
+        this.Hip21_1 = this.Hip2_1.m_171324_("Hip21_1");
+        this.Hip21_1 = this.Hip21_1;
+        this.Hip4_3 = this.BodyBack.m_171324_("Hip4_3");
+        this.Hip4_3 = this.Hip4_3;
+        this.Hip42_1 = this.Hip4_3.m_171324_("Hip42_1");
+        this.Hip42_1 = this.Hip42_1;
+        this.Hip5_3 = this.Hip4_3.m_171324_("Hip5_3");
+        this.Hip5_3 = this.Hip5_3;
+        this.Hip51_4 = this.Hip5_3.m_171324_("Hip51_4");
+        this.Hip51_4 = this.Hip51_4;
+        this.Hip51_5 = this.Hip5_3.m_171324_("Hip51_5");
+        this.Hip51_5 = this.Hip51_5;
+        this.Hip41_1 = this.Hip4_3.m_171324_("Hip41_1");
+        this.Hip41_1 = this.Hip41_1;
+        this.Hip4_2 = this.BodyBack.m_171324_("Hip4_2");
+        this.Hip4_2 = this.Hip4_2;
+        this.Hip5_2 = this.Hip4_2.m_171324_("Hip5_2");
+        this.Hip5_2 = this.Hip5_2;
+        this.Hip51_3 = this.Hip5_2.m_171324_("Hip51_3");
+        this.Hip51_3 = this.Hip51_3;
+        // Waist3 parents Waist4 and Waist31 and hangs from BODY, not WAISTROTATION.
+        this.Waist3 = this.BODY.m_171324_("Waist3");
+        this.Waist3 = this.Waist3;
+        this.Waist4 = this.Waist3.m_171324_("Waist4");
+        this.Waist4 = this.Waist4;
+        this.Waist31 = this.Waist3.m_171324_("Waist31");
+        this.Waist31 = this.Waist31;
+        // WAISTROTATION must be bound before any of the upper-body lookups that follow, since they
+        // all descend from it.
+        this.WAISTROTATION = this.BODY.m_171324_("WAISTROTATION");
+        this.WAISTROTATION = this.WAISTROTATION;
+        // Beard tree: Beard1 parents Beard2, which branches into four chains (Beard3_2, Beard3_1,
+        // Beard3, Beard6). Beard6 splits again into Beard7 and Beard7_1, each running three
+        // levels.
+        this.Beard1 = this.WAISTROTATION.m_171324_("Beard1");
+        this.Beard1 = this.Beard1;
+        this.Beard2 = this.Beard1.m_171324_("Beard2");
+        this.Beard2 = this.Beard2;
+        this.Beard3_2 = this.Beard2.m_171324_("Beard3_2");
+        this.Beard3_2 = this.Beard3_2;
+        this.Beard4_2 = this.Beard3_2.m_171324_("Beard4_2");
+        this.Beard4_2 = this.Beard4_2;
+        this.Beard5_2 = this.Beard4_2.m_171324_("Beard5_2");
+        this.Beard5_2 = this.Beard5_2;
+        this.Beard3_1 = this.Beard2.m_171324_("Beard3_1");
+        this.Beard3_1 = this.Beard3_1;
+        this.Beard4_1 = this.Beard3_1.m_171324_("Beard4_1");
+        this.Beard4_1 = this.Beard4_1;
+        this.Beard5_1 = this.Beard4_1.m_171324_("Beard5_1");
+        this.Beard5_1 = this.Beard5_1;
+        this.Beard3 = this.Beard2.m_171324_("Beard3");
+        this.Beard3 = this.Beard3;
+        this.Beard4 = this.Beard3.m_171324_("Beard4");
+        this.Beard4 = this.Beard4;
+        this.Beard5 = this.Beard4.m_171324_("Beard5");
+        this.Beard5 = this.Beard5;
+        this.Beard6 = this.Beard2.m_171324_("Beard6");
+        this.Beard6 = this.Beard6;
+        this.Beard7 = this.Beard6.m_171324_("Beard7");
+        this.Beard7 = this.Beard7;
+        this.Beard8 = this.Beard7.m_171324_("Beard8");
+        this.Beard8 = this.Beard8;
+        this.Beard9 = this.Beard8.m_171324_("Beard9");
+        this.Beard9 = this.Beard9;
+        this.Beard7_1 = this.Beard6.m_171324_("Beard7_1");
+        this.Beard7_1 = this.Beard7_1;
+        this.Beard8_1 = this.Beard7_1.m_171324_("Beard8_1");
+        this.Beard8_1 = this.Beard8_1;
+        this.Beard9_1 = this.Beard8_1.m_171324_("Beard9_1");
+        this.Beard9_1 = this.Beard9_1;
+        // Left wing, first segment: Wing1 to Wing5, then Wing5_1, Wing6 and Wing7.
+        // LEFTWINGROTATION2 hangs under Wing7, so rotating this joint swings the whole wing,
+        // second joint included.
+        this.LEFTWINGROTATION1 = this.WAISTROTATION.m_171324_("LEFTWINGROTATION1");
+        this.LEFTWINGROTATION1 = this.LEFTWINGROTATION1;
+        this.Wing1 = this.LEFTWINGROTATION1.m_171324_("Wing1");
+        this.Wing1 = this.Wing1;
+        this.Wing2 = this.Wing1.m_171324_("Wing2");
+        this.Wing2 = this.Wing2;
+        this.Wing3 = this.Wing2.m_171324_("Wing3");
+        this.Wing3 = this.Wing3;
+        this.Wing4 = this.Wing3.m_171324_("Wing4");
+        this.Wing4 = this.Wing4;
+        this.Wing5 = this.Wing4.m_171324_("Wing5");
+        this.Wing5 = this.Wing5;
+        this.Wing5_1 = this.Wing5.m_171324_("Wing5_1");
+        this.Wing5_1 = this.Wing5_1;
+        this.Wing6 = this.Wing5_1.m_171324_("Wing6");
+        this.Wing6 = this.Wing6;
+        this.Wing7 = this.Wing6.m_171324_("Wing7");
+        this.Wing7 = this.Wing7;
+        // The second wing joint nests at the end of the first segment, so its angle adds on top of
+        // every part above it in the chain.
+        this.LEFTWINGROTATION2 = this.Wing7.m_171324_("LEFTWINGROTATION2");
+        this.LEFTWINGROTATION2 = this.LEFTWINGROTATION2;
+        this.Wing8 = this.LEFTWINGROTATION2.m_171324_("Wing8");
+        this.Wing8 = this.Wing8;
+        this.Wing9 = this.Wing8.m_171324_("Wing9");
+        this.Wing9 = this.Wing9;
+        this.Wing10 = this.Wing9.m_171324_("Wing10");
+        this.Wing10 = this.Wing10;
+        this.Wing11 = this.Wing10.m_171324_("Wing11");
+        this.Wing11 = this.Wing11;
+        this.Wing12 = this.Wing11.m_171324_("Wing12");
+        this.Wing12 = this.Wing12;
+        this.Wing13 = this.Wing12.m_171324_("Wing13");
+        this.Wing13 = this.Wing13;
+        this.Wing14 = this.Wing13.m_171324_("Wing14");
+        this.Wing14 = this.Wing14;
+        // WingFlat2 hangs from Wing10 and WingFlat1 from Wing3, so each flat panel follows only
+        // the segment above it.
+        this.WingFlat2 = this.Wing10.m_171324_("WingFlat2");
+        this.WingFlat2 = this.WingFlat2;
+        this.WingFlat1 = this.Wing3.m_171324_("WingFlat1");
+        this.WingFlat1 = this.WingFlat1;
+        // Left arm nests three joints: LEFTARMUPPERROTATION, then LEFTARMLOWERROTATION, then
+        // LEFTHANDROTATION. Elbow and UpperArm pieces attach to the upper joint, and Wrist and
+        // LowerArm pieces to the lower joint.
+        this.LEFTARMUPPERROTATION = this.WAISTROTATION.m_171324_("LEFTARMUPPERROTATION");
+        this.LEFTARMUPPERROTATION = this.LEFTARMUPPERROTATION;
+        this.Elbow1 = this.LEFTARMUPPERROTATION.m_171324_("Elbow1");
+        this.Elbow1 = this.Elbow1;
+        // Each UpperArm group branches into two sub-chains. UpperArm2 parents UpperArm23 (three
+        // levels deep) and UpperArm21 (two levels deep).
+        this.UpperArm2 = this.LEFTARMUPPERROTATION.m_171324_("UpperArm2");
+        this.UpperArm2 = this.UpperArm2;
+        this.UpperArm23 = this.UpperArm2.m_171324_("UpperArm23");
+        this.UpperArm23 = this.UpperArm23;
+        this.UpperArm24 = this.UpperArm23.m_171324_("UpperArm24");
+        this.UpperArm24 = this.UpperArm24;
+        this.UpperArm25 = this.UpperArm24.m_171324_("UpperArm25");
+        this.UpperArm25 = this.UpperArm25;
+        this.UpperArm21 = this.UpperArm2.m_171324_("UpperArm21");
+        this.UpperArm21 = this.UpperArm21;
+        this.UpperArm22 = this.UpperArm21.m_171324_("UpperArm22");
+        this.UpperArm22 = this.UpperArm22;
+        this.UpperArm4 = this.LEFTARMUPPERROTATION.m_171324_("UpperArm4");
+        this.UpperArm4 = this.UpperArm4;
+        this.UpperArm41 = this.UpperArm4.m_171324_("UpperArm41");
+        this.UpperArm41 = this.UpperArm41;
+        this.UpperArm42 = this.UpperArm41.m_171324_("UpperArm42");
+        this.UpperArm42 = this.UpperArm42;
+        this.UpperArm43 = this.UpperArm4.m_171324_("UpperArm43");
+        this.UpperArm43 = this.UpperArm43;
+        this.UpperArm44 = this.UpperArm43.m_171324_("UpperArm44");
+        this.UpperArm44 = this.UpperArm44;
+        this.UpperArm45 = this.UpperArm44.m_171324_("UpperArm45");
+        this.UpperArm45 = this.UpperArm45;
+        this.Elbow3 = this.LEFTARMUPPERROTATION.m_171324_("Elbow3");
+        this.Elbow3 = this.Elbow3;
+        // The lower joint is bound here, mid-way through the upper-arm pieces. The only
+        // requirement is that it comes after LEFTARMUPPERROTATION and before its own children.
+        this.LEFTARMLOWERROTATION = this.LEFTARMUPPERROTATION.m_171324_("LEFTARMLOWERROTATION");
+        this.LEFTARMLOWERROTATION = this.LEFTARMLOWERROTATION;
+        this.LowerArm5 = this.LEFTARMLOWERROTATION.m_171324_("LowerArm5");
+        this.LowerArm5 = this.LowerArm5;
+        this.LowerArm6 = this.LowerArm5.m_171324_("LowerArm6");
+        this.LowerArm6 = this.LowerArm6;
+        this.LowerArm61 = this.LowerArm6.m_171324_("LowerArm61");
+        this.LowerArm61 = this.LowerArm61;
+        this.LowerArm62 = this.LowerArm61.m_171324_("LowerArm62");
+        this.LowerArm62 = this.LowerArm62;
+        this.Wrist3 = this.LEFTARMLOWERROTATION.m_171324_("Wrist3");
+        this.Wrist3 = this.Wrist3;
+        this.LEFTHANDROTATION = this.LEFTARMLOWERROTATION.m_171324_("LEFTHANDROTATION");
+        this.LEFTHANDROTATION = this.LEFTHANDROTATION;
+        // Held sword. As a child of the hand joint, it follows every arm and waist rotation above
+        // it. Its blade runs Blade1 to Blade2 to Blade3 to Blade4, which ends in both Blade5 and
+        // Blade6.
+        this.SWORDHILT = this.LEFTHANDROTATION.m_171324_("SWORDHILT");
+        this.SWORDHILT = this.SWORDHILT;
+        this.Hilt2 = this.SWORDHILT.m_171324_("Hilt2");
+        this.Hilt2 = this.Hilt2;
+        this.Hilt11 = this.SWORDHILT.m_171324_("Hilt11");
+        this.Hilt11 = this.Hilt11;
+        this.Hilt9 = this.SWORDHILT.m_171324_("Hilt9");
+        this.Hilt9 = this.Hilt9;
+        this.Hilt10 = this.SWORDHILT.m_171324_("Hilt10");
+        this.Hilt10 = this.Hilt10;
+        this.Blade1 = this.SWORDHILT.m_171324_("Blade1");
+        this.Blade1 = this.Blade1;
+        this.Blade2 = this.Blade1.m_171324_("Blade2");
+        this.Blade2 = this.Blade2;
+        this.Blade3 = this.Blade2.m_171324_("Blade3");
+        this.Blade3 = this.Blade3;
+        this.Blade4 = this.Blade3.m_171324_("Blade4");
+        this.Blade4 = this.Blade4;
+        this.Blade5 = this.Blade4.m_171324_("Blade5");
+        this.Blade5 = this.Blade5;
+        this.Blade6 = this.Blade4.m_171324_("Blade6");
+        this.Blade6 = this.Blade6;
+        this.Hilt1 = this.SWORDHILT.m_171324_("Hilt1");
+        this.Hilt1 = this.Hilt1;
+        this.Hilt5 = this.SWORDHILT.m_171324_("Hilt5");
+        this.Hilt5 = this.Hilt5;
+        this.Hilt6 = this.Hilt5.m_171324_("Hilt6");
+        this.Hilt6 = this.Hilt6;
+        this.Hilt8 = this.Hilt5.m_171324_("Hilt8");
+        this.Hilt8 = this.Hilt8;
+        this.Hilt7 = this.Hilt5.m_171324_("Hilt7");
+        this.Hilt7 = this.Hilt7;
+        this.Hilt12 = this.SWORDHILT.m_171324_("Hilt12");
+        this.Hilt12 = this.Hilt12;
+        this.Hilt4 = this.SWORDHILT.m_171324_("Hilt4");
+        this.Hilt4 = this.Hilt4;
+        this.Hilt3 = this.SWORDHILT.m_171324_("Hilt3");
+        this.Hilt3 = this.Hilt3;
+        // HandBase is a sibling of SWORDHILT under the hand joint, so rotations on fingers under
+        // HandBase do not move the sword.
+        this.HandBase = this.LEFTHANDROTATION.m_171324_("HandBase");
+        this.HandBase = this.HandBase;
+        this.Hand3 = this.HandBase.m_171324_("Hand3");
+        this.Hand3 = this.Hand3;
+        this.Hand4_1 = this.Hand3.m_171324_("Hand4_1");
+        this.Hand4_1 = this.Hand4_1;
+        this.Hand5_1 = this.Hand3.m_171324_("Hand5_1");
+        this.Hand5_1 = this.Hand5_1;
+        this.Hand1 = this.HandBase.m_171324_("Hand1");
+        this.Hand1 = this.Hand1;
+        this.Hand2 = this.Hand1.m_171324_("Hand2");
+        this.Hand2 = this.Hand2;
+        this.Hand5 = this.Hand2.m_171324_("Hand5");
+        this.Hand5 = this.Hand5;
+        this.Hand4 = this.Hand2.m_171324_("Hand4");
+        this.Hand4 = this.Hand4;
+        // Each finger runs Finger1_x to Finger2_x to Claw1_x to Claw2_x, four levels. The left
+        // hand has five: Finger1 and Finger1_1 to Finger1_4.
+        this.Finger1_2 = this.HandBase.m_171324_("Finger1_2");
+        this.Finger1_2 = this.Finger1_2;
+        this.Finger2_2 = this.Finger1_2.m_171324_("Finger2_2");
+        this.Finger2_2 = this.Finger2_2;
+        this.Claw1_2 = this.Finger2_2.m_171324_("Claw1_2");
+        this.Claw1_2 = this.Claw1_2;
+        this.Claw2_2 = this.Claw1_2.m_171324_("Claw2_2");
+        this.Claw2_2 = this.Claw2_2;
+        this.Finger1_4 = this.HandBase.m_171324_("Finger1_4");
+        this.Finger1_4 = this.Finger1_4;
+        this.Finger2_4 = this.Finger1_4.m_171324_("Finger2_4");
+        this.Finger2_4 = this.Finger2_4;
+        this.Claw1_4 = this.Finger2_4.m_171324_("Claw1_4");
+        this.Claw1_4 = this.Claw1_4;
+        this.Claw2_4 = this.Claw1_4.m_171324_("Claw2_4");
+        this.Claw2_4 = this.Claw2_4;
+        this.Finger1 = this.HandBase.m_171324_("Finger1");
+        this.Finger1 = this.Finger1;
+        this.Finger2 = this.Finger1.m_171324_("Finger2");
+        this.Finger2 = this.Finger2;
+        this.Claw1 = this.Finger2.m_171324_("Claw1");
+        this.Claw1 = this.Claw1;
+        this.Claw2 = this.Claw1.m_171324_("Claw2");
+        this.Claw2 = this.Claw2;
+        this.Finger1_3 = this.HandBase.m_171324_("Finger1_3");
+        this.Finger1_3 = this.Finger1_3;
+        this.Finger2_3 = this.Finger1_3.m_171324_("Finger2_3");
+        this.Finger2_3 = this.Finger2_3;
+        this.Claw1_3 = this.Finger2_3.m_171324_("Claw1_3");
+        this.Claw1_3 = this.Claw1_3;
+        this.Claw2_3 = this.Claw1_3.m_171324_("Claw2_3");
+        this.Claw2_3 = this.Claw2_3;
+        this.Finger1_1 = this.HandBase.m_171324_("Finger1_1");
+        this.Finger1_1 = this.Finger1_1;
+        this.Finger2_1 = this.Finger1_1.m_171324_("Finger2_1");
+        this.Finger2_1 = this.Finger2_1;
+        this.Claw1_1 = this.Finger2_1.m_171324_("Claw1_1");
+        this.Claw1_1 = this.Claw1_1;
+        this.Claw2_1 = this.Claw1_1.m_171324_("Claw2_1");
+        this.Claw2_1 = this.Claw2_1;
+        // Hand11 has no children and hangs straight from HandBase.
+        this.Hand11 = this.HandBase.m_171324_("Hand11");
+        this.Hand11 = this.Hand11;
+        this.Wrist4 = this.LEFTARMLOWERROTATION.m_171324_("Wrist4");
+        this.Wrist4 = this.Wrist4;
+        this.LowerArm3 = this.LEFTARMLOWERROTATION.m_171324_("LowerArm3");
+        this.LowerArm3 = this.LowerArm3;
+        this.LowerArm4 = this.LowerArm3.m_171324_("LowerArm4");
+        this.LowerArm4 = this.LowerArm4;
+        this.LowerArm41 = this.LowerArm4.m_171324_("LowerArm41");
+        this.LowerArm41 = this.LowerArm41;
+        this.LowerArm42 = this.LowerArm41.m_171324_("LowerArm42");
+        this.LowerArm42 = this.LowerArm42;
+        this.LowerArm7 = this.LEFTARMLOWERROTATION.m_171324_("LowerArm7");
+        this.LowerArm7 = this.LowerArm7;
+        this.LowerArm8 = this.LowerArm7.m_171324_("LowerArm8");
+        this.LowerArm8 = this.LowerArm8;
+        this.LowerArm81 = this.LowerArm8.m_171324_("LowerArm81");
+        this.LowerArm81 = this.LowerArm81;
+        this.LowerArm82 = this.LowerArm81.m_171324_("LowerArm82");
+        this.LowerArm82 = this.LowerArm82;
+        this.Wrist2 = this.LEFTARMLOWERROTATION.m_171324_("Wrist2");
+        this.Wrist2 = this.Wrist2;
+        this.Wrist1 = this.LEFTARMLOWERROTATION.m_171324_("Wrist1");
+        this.Wrist1 = this.Wrist1;
+        this.LowerArm1 = this.LEFTARMLOWERROTATION.m_171324_("LowerArm1");
+        this.LowerArm1 = this.LowerArm1;
+        this.LowerArm2 = this.LowerArm1.m_171324_("LowerArm2");
+        this.LowerArm2 = this.LowerArm2;
+        this.LowerArm21 = this.LowerArm2.m_171324_("LowerArm21");
+        this.LowerArm21 = this.LowerArm21;
+        this.LowerArm22 = this.LowerArm21.m_171324_("LowerArm22");
+        this.LowerArm22 = this.LowerArm22;
+        // UpperArm1 is bound after the whole lower arm, but its parent is still the upper joint.
+        this.UpperArm1 = this.LEFTARMUPPERROTATION.m_171324_("UpperArm1");
+        this.UpperArm1 = this.UpperArm1;
+        this.UpperArm13 = this.UpperArm1.m_171324_("UpperArm13");
+        this.UpperArm13 = this.UpperArm13;
+        this.UpperArm14 = this.UpperArm13.m_171324_("UpperArm14");
+        this.UpperArm14 = this.UpperArm14;
+        this.UpperArm15 = this.UpperArm14.m_171324_("UpperArm15");
+        this.UpperArm15 = this.UpperArm15;
+        this.UpperArm11 = this.UpperArm1.m_171324_("UpperArm11");
+        this.UpperArm11 = this.UpperArm11;
+        this.UpperArm12 = this.UpperArm11.m_171324_("UpperArm12");
+        this.UpperArm12 = this.UpperArm12;
+        this.Elbow2 = this.LEFTARMUPPERROTATION.m_171324_("Elbow2");
+        this.Elbow2 = this.Elbow2;
+        this.UpperArm3 = this.LEFTARMUPPERROTATION.m_171324_("UpperArm3");
+        this.UpperArm3 = this.UpperArm3;
+        this.UpperArm33 = this.UpperArm3.m_171324_("UpperArm33");
+        this.UpperArm33 = this.UpperArm33;
+        this.UpperArm34 = this.UpperArm33.m_171324_("UpperArm34");
+        this.UpperArm34 = this.UpperArm34;
+        this.UpperArm35 = this.UpperArm34.m_171324_("UpperArm35");
+        this.UpperArm35 = this.UpperArm35;
+        this.UpperArm31 = this.UpperArm3.m_171324_("UpperArm31");
+        this.UpperArm31 = this.UpperArm31;
+        this.UpperArm32 = this.UpperArm31.m_171324_("UpperArm32");
+        this.UpperArm32 = this.UpperArm32;
+        this.UpperArm5 = this.LEFTARMUPPERROTATION.m_171324_("UpperArm5");
+        this.UpperArm5 = this.UpperArm5;
+        // The right arm has the same nesting as the left: RIGHTARMUPPERROTATION, then
+        // RIGHTARMLOWERROTATION, then RIGHTHANDROTATION, with SWORDHILT_1 in the right hand.
+        this.RIGHTARMUPPERROTATION = this.WAISTROTATION.m_171324_("RIGHTARMUPPERROTATION");
+        this.RIGHTARMUPPERROTATION = this.RIGHTARMUPPERROTATION;
+        this.UpperArm1_1 = this.RIGHTARMUPPERROTATION.m_171324_("UpperArm1_1");
+        this.UpperArm1_1 = this.UpperArm1_1;
+        this.UpperArm13_1 = this.UpperArm1_1.m_171324_("UpperArm13_1");
+        this.UpperArm13_1 = this.UpperArm13_1;
+        this.UpperArm14_1 = this.UpperArm13_1.m_171324_("UpperArm14_1");
+        this.UpperArm14_1 = this.UpperArm14_1;
+        this.UpperArm15_1 = this.UpperArm14_1.m_171324_("UpperArm15_1");
+        this.UpperArm15_1 = this.UpperArm15_1;
+        this.UpperArm11_1 = this.UpperArm1_1.m_171324_("UpperArm11_1");
+        this.UpperArm11_1 = this.UpperArm11_1;
+        this.UpperArm12_1 = this.UpperArm11_1.m_171324_("UpperArm12_1");
+        this.UpperArm12_1 = this.UpperArm12_1;
+        this.UpperArm5_1 = this.RIGHTARMUPPERROTATION.m_171324_("UpperArm5_1");
+        this.UpperArm5_1 = this.UpperArm5_1;
+        this.UpperArm2_1 = this.RIGHTARMUPPERROTATION.m_171324_("UpperArm2_1");
+        this.UpperArm2_1 = this.UpperArm2_1;
+        this.UpperArm21_1 = this.UpperArm2_1.m_171324_("UpperArm21_1");
+        this.UpperArm21_1 = this.UpperArm21_1;
+        this.UpperArm22_1 = this.UpperArm21_1.m_171324_("UpperArm22_1");
+        this.UpperArm22_1 = this.UpperArm22_1;
+        this.UpperArm23_1 = this.UpperArm2_1.m_171324_("UpperArm23_1");
+        this.UpperArm23_1 = this.UpperArm23_1;
+        this.UpperArm24_1 = this.UpperArm23_1.m_171324_("UpperArm24_1");
+        this.UpperArm24_1 = this.UpperArm24_1;
+        this.UpperArm25_1 = this.UpperArm24_1.m_171324_("UpperArm25_1");
+        this.UpperArm25_1 = this.UpperArm25_1;
+        this.UpperArm4_1 = this.RIGHTARMUPPERROTATION.m_171324_("UpperArm4_1");
+        this.UpperArm4_1 = this.UpperArm4_1;
+        this.UpperArm41_1 = this.UpperArm4_1.m_171324_("UpperArm41_1");
+        this.UpperArm41_1 = this.UpperArm41_1;
+        this.UpperArm42_1 = this.UpperArm41_1.m_171324_("UpperArm42_1");
+        this.UpperArm42_1 = this.UpperArm42_1;
+        this.UpperArm43_1 = this.UpperArm4_1.m_171324_("UpperArm43_1");
+        this.UpperArm43_1 = this.UpperArm43_1;
+        this.UpperArm44_1 = this.UpperArm43_1.m_171324_("UpperArm44_1");
+        this.UpperArm44_1 = this.UpperArm44_1;
+        this.UpperArm45_1 = this.UpperArm44_1.m_171324_("UpperArm45_1");
+        this.UpperArm45_1 = this.UpperArm45_1;
+        this.Elbow3_1 = this.RIGHTARMUPPERROTATION.m_171324_("Elbow3_1");
+        this.Elbow3_1 = this.Elbow3_1;
+        this.UpperArm3_1 = this.RIGHTARMUPPERROTATION.m_171324_("UpperArm3_1");
+        this.UpperArm3_1 = this.UpperArm3_1;
+        this.UpperArm31_1 = this.UpperArm3_1.m_171324_("UpperArm31_1");
+        this.UpperArm31_1 = this.UpperArm31_1;
+        this.UpperArm32_1 = this.UpperArm31_1.m_171324_("UpperArm32_1");
+        this.UpperArm32_1 = this.UpperArm32_1;
+        this.UpperArm33_1 = this.UpperArm3_1.m_171324_("UpperArm33_1");
+        this.UpperArm33_1 = this.UpperArm33_1;
+        this.UpperArm34_1 = this.UpperArm33_1.m_171324_("UpperArm34_1");
+        this.UpperArm34_1 = this.UpperArm34_1;
+        this.UpperArm35_1 = this.UpperArm34_1.m_171324_("UpperArm35_1");
+        this.UpperArm35_1 = this.UpperArm35_1;
+        // Bound after all right upper-arm pieces but before the hand joint and forearm parts,
+        // which all take it as parent.
+        this.RIGHTARMLOWERROTATION = this.RIGHTARMUPPERROTATION.m_171324_("RIGHTARMLOWERROTATION");
+        this.RIGHTARMLOWERROTATION = this.RIGHTARMLOWERROTATION;
+        this.RIGHTHANDROTATION = this.RIGHTARMLOWERROTATION.m_171324_("RIGHTHANDROTATION");
+        this.RIGHTHANDROTATION = this.RIGHTHANDROTATION;
+        // The right held sword has the same blade chain as the left one: Blade1_1 to 2_1 to 3_1 to
+        // 4_1, which ends in Blade5_1 and Blade6_1.
+        this.SWORDHILT_1 = this.RIGHTHANDROTATION.m_171324_("SWORDHILT_1");
+        this.SWORDHILT_1 = this.SWORDHILT_1;
+        this.Hilt12_1 = this.SWORDHILT_1.m_171324_("Hilt12_1");
+        this.Hilt12_1 = this.Hilt12_1;
+        this.Hilt2_1 = this.SWORDHILT_1.m_171324_("Hilt2_1");
+        this.Hilt2_1 = this.Hilt2_1;
+        this.Hilt4_1 = this.SWORDHILT_1.m_171324_("Hilt4_1");
+        this.Hilt4_1 = this.Hilt4_1;
+        this.Hilt5_1 = this.SWORDHILT_1.m_171324_("Hilt5_1");
+        this.Hilt5_1 = this.Hilt5_1;
+        this.Hilt8_1 = this.Hilt5_1.m_171324_("Hilt8_1");
+        this.Hilt8_1 = this.Hilt8_1;
+        this.Hilt7_1 = this.Hilt5_1.m_171324_("Hilt7_1");
+        this.Hilt7_1 = this.Hilt7_1;
+        this.Hilt6_1 = this.Hilt5_1.m_171324_("Hilt6_1");
+        this.Hilt6_1 = this.Hilt6_1;
+        this.Hilt10_1 = this.SWORDHILT_1.m_171324_("Hilt10_1");
+        this.Hilt10_1 = this.Hilt10_1;
+        this.Hilt9_1 = this.SWORDHILT_1.m_171324_("Hilt9_1");
+        this.Hilt9_1 = this.Hilt9_1;
+        this.Hilt1_1 = this.SWORDHILT_1.m_171324_("Hilt1_1");
+        this.Hilt1_1 = this.Hilt1_1;
+        this.Blade1_1 = this.SWORDHILT_1.m_171324_("Blade1_1");
+        this.Blade1_1 = this.Blade1_1;
+        this.Blade2_1 = this.Blade1_1.m_171324_("Blade2_1");
+        this.Blade2_1 = this.Blade2_1;
+        this.Blade3_1 = this.Blade2_1.m_171324_("Blade3_1");
+        this.Blade3_1 = this.Blade3_1;
+        this.Blade4_1 = this.Blade3_1.m_171324_("Blade4_1");
+        this.Blade4_1 = this.Blade4_1;
+        this.Blade5_1 = this.Blade4_1.m_171324_("Blade5_1");
+        this.Blade5_1 = this.Blade5_1;
+        this.Blade6_1 = this.Blade4_1.m_171324_("Blade6_1");
+        this.Blade6_1 = this.Blade6_1;
+        this.Hilt11_1 = this.SWORDHILT_1.m_171324_("Hilt11_1");
+        this.Hilt11_1 = this.Hilt11_1;
+        this.Hilt3_1 = this.SWORDHILT_1.m_171324_("Hilt3_1");
+        this.Hilt3_1 = this.Hilt3_1;
+        // The right hand has five fingers, Finger1_5 to Finger1_9, each four levels deep as on the
+        // left.
+        this.HandBase_1 = this.RIGHTHANDROTATION.m_171324_("HandBase_1");
+        this.HandBase_1 = this.HandBase_1;
+        this.Finger1_6 = this.HandBase_1.m_171324_("Finger1_6");
+        this.Finger1_6 = this.Finger1_6;
+        this.Finger2_6 = this.Finger1_6.m_171324_("Finger2_6");
+        this.Finger2_6 = this.Finger2_6;
+        this.Claw1_6 = this.Finger2_6.m_171324_("Claw1_6");
+        this.Claw1_6 = this.Claw1_6;
+        this.Claw2_6 = this.Claw1_6.m_171324_("Claw2_6");
+        this.Claw2_6 = this.Claw2_6;
+        this.Finger1_7 = this.HandBase_1.m_171324_("Finger1_7");
+        this.Finger1_7 = this.Finger1_7;
+        this.Finger2_7 = this.Finger1_7.m_171324_("Finger2_7");
+        this.Finger2_7 = this.Finger2_7;
+        this.Claw1_7 = this.Finger2_7.m_171324_("Claw1_7");
+        this.Claw1_7 = this.Claw1_7;
+        this.Claw2_7 = this.Claw1_7.m_171324_("Claw2_7");
+        this.Claw2_7 = this.Claw2_7;
+        this.Finger1_8 = this.HandBase_1.m_171324_("Finger1_8");
+        this.Finger1_8 = this.Finger1_8;
+        this.Finger2_8 = this.Finger1_8.m_171324_("Finger2_8");
+        this.Finger2_8 = this.Finger2_8;
+        this.Claw1_8 = this.Finger2_8.m_171324_("Claw1_8");
+        this.Claw1_8 = this.Claw1_8;
+        this.Claw2_8 = this.Claw1_8.m_171324_("Claw2_8");
+        this.Claw2_8 = this.Claw2_8;
+        this.Finger1_5 = this.HandBase_1.m_171324_("Finger1_5");
+        this.Finger1_5 = this.Finger1_5;
+        this.Finger2_5 = this.Finger1_5.m_171324_("Finger2_5");
+        this.Finger2_5 = this.Finger2_5;
+        this.Claw1_5 = this.Finger2_5.m_171324_("Claw1_5");
+        this.Claw1_5 = this.Claw1_5;
+        this.Claw2_5 = this.Claw1_5.m_171324_("Claw2_5");
+        this.Claw2_5 = this.Claw2_5;
+        this.Hand3_1 = this.HandBase_1.m_171324_("Hand3_1");
+        this.Hand3_1 = this.Hand3_1;
+        this.Hand4_3 = this.Hand3_1.m_171324_("Hand4_3");
+        this.Hand4_3 = this.Hand4_3;
+        this.Hand5_3 = this.Hand3_1.m_171324_("Hand5_3");
+        this.Hand5_3 = this.Hand5_3;
+        this.Hand1_1 = this.HandBase_1.m_171324_("Hand1_1");
+        this.Hand1_1 = this.Hand1_1;
+        this.Hand2_1 = this.Hand1_1.m_171324_("Hand2_1");
+        this.Hand2_1 = this.Hand2_1;
+        this.Hand4_2 = this.Hand2_1.m_171324_("Hand4_2");
+        this.Hand4_2 = this.Hand4_2;
+        this.Hand5_2 = this.Hand2_1.m_171324_("Hand5_2");
+        this.Hand5_2 = this.Hand5_2;
+        this.Finger1_9 = this.HandBase_1.m_171324_("Finger1_9");
+        this.Finger1_9 = this.Finger1_9;
+        this.Finger2_9 = this.Finger1_9.m_171324_("Finger2_9");
+        this.Finger2_9 = this.Finger2_9;
+        this.Claw1_9 = this.Finger2_9.m_171324_("Claw1_9");
+        this.Claw1_9 = this.Claw1_9;
+        this.Claw2_9 = this.Claw1_9.m_171324_("Claw2_9");
+        this.Claw2_9 = this.Claw2_9;
+        this.Hand11_1 = this.HandBase_1.m_171324_("Hand11_1");
+        this.Hand11_1 = this.Hand11_1;
+        this.LowerArm7_1 = this.RIGHTARMLOWERROTATION.m_171324_("LowerArm7_1");
+        this.LowerArm7_1 = this.LowerArm7_1;
+        this.LowerArm8_1 = this.LowerArm7_1.m_171324_("LowerArm8_1");
+        this.LowerArm8_1 = this.LowerArm8_1;
+        this.LowerArm81_1 = this.LowerArm8_1.m_171324_("LowerArm81_1");
+        this.LowerArm81_1 = this.LowerArm81_1;
+        this.LowerArm82_1 = this.LowerArm81_1.m_171324_("LowerArm82_1");
+        this.LowerArm82_1 = this.LowerArm82_1;
+        this.LowerArm3_1 = this.RIGHTARMLOWERROTATION.m_171324_("LowerArm3_1");
+        this.LowerArm3_1 = this.LowerArm3_1;
+        this.LowerArm4_1 = this.LowerArm3_1.m_171324_("LowerArm4_1");
+        this.LowerArm4_1 = this.LowerArm4_1;
+        this.LowerArm41_1 = this.LowerArm4_1.m_171324_("LowerArm41_1");
+        this.LowerArm41_1 = this.LowerArm41_1;
+        this.LowerArm42_1 = this.LowerArm41_1.m_171324_("LowerArm42_1");
+        this.LowerArm42_1 = this.LowerArm42_1;
+        this.Wrist3_1 = this.RIGHTARMLOWERROTATION.m_171324_("Wrist3_1");
+        this.Wrist3_1 = this.Wrist3_1;
+        this.Wrist1_1 = this.RIGHTARMLOWERROTATION.m_171324_("Wrist1_1");
+        this.Wrist1_1 = this.Wrist1_1;
+        this.LowerArm5_1 = this.RIGHTARMLOWERROTATION.m_171324_("LowerArm5_1");
+        this.LowerArm5_1 = this.LowerArm5_1;
+        this.LowerArm6_1 = this.LowerArm5_1.m_171324_("LowerArm6_1");
+        this.LowerArm6_1 = this.LowerArm6_1;
+        this.LowerArm61_1 = this.LowerArm6_1.m_171324_("LowerArm61_1");
+        this.LowerArm61_1 = this.LowerArm61_1;
+        this.LowerArm62_1 = this.LowerArm61_1.m_171324_("LowerArm62_1");
+        this.LowerArm62_1 = this.LowerArm62_1;
+        this.Wrist2_1 = this.RIGHTARMLOWERROTATION.m_171324_("Wrist2_1");
+        this.Wrist2_1 = this.Wrist2_1;
+        this.Wrist4_1 = this.RIGHTARMLOWERROTATION.m_171324_("Wrist4_1");
+        this.Wrist4_1 = this.Wrist4_1;
+        this.LowerArm1_1 = this.RIGHTARMLOWERROTATION.m_171324_("LowerArm1_1");
+        this.LowerArm1_1 = this.LowerArm1_1;
+        this.LowerArm2_1 = this.LowerArm1_1.m_171324_("LowerArm2_1");
+        this.LowerArm2_1 = this.LowerArm2_1;
+        this.LowerArm21_1 = this.LowerArm2_1.m_171324_("LowerArm21_1");
+        this.LowerArm21_1 = this.LowerArm21_1;
+        this.LowerArm22_1 = this.LowerArm21_1.m_171324_("LowerArm22_1");
+        this.LowerArm22_1 = this.LowerArm22_1;
+        // Elbow1_1 and Elbow2_1 hang from the upper joint, not the lower one, even though they are
+        // bound after the forearm.
+        this.Elbow1_1 = this.RIGHTARMUPPERROTATION.m_171324_("Elbow1_1");
+        this.Elbow1_1 = this.Elbow1_1;
+        this.Elbow2_1 = this.RIGHTARMUPPERROTATION.m_171324_("Elbow2_1");
+        this.Elbow2_1 = this.Elbow2_1;
+        // UpperBody1 to UpperBody4 form a single straight chain under WAISTROTATION.
+        this.UpperBody1 = this.WAISTROTATION.m_171324_("UpperBody1");
+        this.UpperBody1 = this.UpperBody1;
+        this.UpperBody2 = this.UpperBody1.m_171324_("UpperBody2");
+        this.UpperBody2 = this.UpperBody2;
+        this.UpperBody3 = this.UpperBody2.m_171324_("UpperBody3");
+        this.UpperBody3 = this.UpperBody3;
+        this.UpperBody4 = this.UpperBody3.m_171324_("UpperBody4");
+        this.UpperBody4 = this.UpperBody4;
+        // Right wing, with the same shape as the left, reached from RIGHTWINGROTATION1.
+        this.RIGHTWINGROTATION1 = this.WAISTROTATION.m_171324_("RIGHTWINGROTATION1");
+        this.RIGHTWINGROTATION1 = this.RIGHTWINGROTATION1;
+        this.Wing1_1 = this.RIGHTWINGROTATION1.m_171324_("Wing1_1");
+        this.Wing1_1 = this.Wing1_1;
+        this.Wing2_1 = this.Wing1_1.m_171324_("Wing2_1");
+        this.Wing2_1 = this.Wing2_1;
+        this.Wing3_1 = this.Wing2_1.m_171324_("Wing3_1");
+        this.Wing3_1 = this.Wing3_1;
+        this.WingFlat1_1 = this.Wing3_1.m_171324_("WingFlat1_1");
+        this.WingFlat1_1 = this.WingFlat1_1;
+        this.Wing4_1 = this.Wing3_1.m_171324_("Wing4_1");
+        this.Wing4_1 = this.Wing4_1;
+        this.Wing5_2 = this.Wing4_1.m_171324_("Wing5_2");
+        this.Wing5_2 = this.Wing5_2;
+        this.Wing5_3 = this.Wing5_2.m_171324_("Wing5_3");
+        this.Wing5_3 = this.Wing5_3;
+        this.Wing6_1 = this.Wing5_3.m_171324_("Wing6_1");
+        this.Wing6_1 = this.Wing6_1;
+        this.Wing7_1 = this.Wing6_1.m_171324_("Wing7_1");
+        this.Wing7_1 = this.Wing7_1;
+        // Despite LEFT in its name, this joint sits in the right wing chain under Wing7_1. It is
+        // the right wing's second joint.
+        this.LEFTWINGROTATION2_1 = this.Wing7_1.m_171324_("LEFTWINGROTATION2_1");
+        this.LEFTWINGROTATION2_1 = this.LEFTWINGROTATION2_1;
+        this.Wing8_1 = this.LEFTWINGROTATION2_1.m_171324_("Wing8_1");
+        this.Wing8_1 = this.Wing8_1;
+        this.Wing9_1 = this.Wing8_1.m_171324_("Wing9_1");
+        this.Wing9_1 = this.Wing9_1;
+        this.Wing10_1 = this.Wing9_1.m_171324_("Wing10_1");
+        this.Wing10_1 = this.Wing10_1;
+        this.WingFlat2_1 = this.Wing10_1.m_171324_("WingFlat2_1");
+        this.WingFlat2_1 = this.WingFlat2_1;
+        this.Wing11_1 = this.Wing10_1.m_171324_("Wing11_1");
+        this.Wing11_1 = this.Wing11_1;
+        this.Wing12_1 = this.Wing11_1.m_171324_("Wing12_1");
+        this.Wing12_1 = this.Wing12_1;
+        this.Wing13_1 = this.Wing12_1.m_171324_("Wing13_1");
+        this.Wing13_1 = this.Wing13_1;
+        this.Wing14_1 = this.Wing13_1.m_171324_("Wing14_1");
+        this.Wing14_1 = this.Wing14_1;
+        this.Waist4_1 = this.WAISTROTATION.m_171324_("Waist4_1");
+        this.Waist4_1 = this.Waist4_1;
+        this.UpperBody5 = this.WAISTROTATION.m_171324_("UpperBody5");
+        this.UpperBody5 = this.UpperBody5;
+        this.UpperBody6 = this.UpperBody5.m_171324_("UpperBody6");
+        this.UpperBody6 = this.UpperBody6;
+        this.UpperBody7 = this.UpperBody6.m_171324_("UpperBody7");
+        this.UpperBody7 = this.UpperBody7;
+        this.UpperBody8 = this.UpperBody7.m_171324_("UpperBody8");
+        this.UpperBody8 = this.UpperBody8;
+        this.UpperBody13 = this.WAISTROTATION.m_171324_("UpperBody13");
+        this.UpperBody13 = this.UpperBody13;
+        this.UpperBody14 = this.UpperBody13.m_171324_("UpperBody14");
+        this.UpperBody14 = this.UpperBody14;
+        this.UpperBody15 = this.UpperBody14.m_171324_("UpperBody15");
+        this.UpperBody15 = this.UpperBody15;
+        this.UpperBody16 = this.UpperBody15.m_171324_("UpperBody16");
+        this.UpperBody16 = this.UpperBody16;
+        // Waist3_1 and Waist2_1 are children of WAISTROTATION, unlike Waist3, which hangs from
+        // BODY.
+        this.Waist3_1 = this.WAISTROTATION.m_171324_("Waist3_1");
+        this.Waist3_1 = this.Waist3_1;
+        this.Waist2_1 = this.WAISTROTATION.m_171324_("Waist2_1");
+        this.Waist2_1 = this.Waist2_1;
+        // NECKROTATION parents Neck1 (which holds Neck2 to Neck5 as direct children) and
+        // HEADROTATION, side by side.
+        this.NECKROTATION = this.WAISTROTATION.m_171324_("NECKROTATION");
+        this.NECKROTATION = this.NECKROTATION;
+        this.Neck1 = this.NECKROTATION.m_171324_("Neck1");
+        this.Neck1 = this.Neck1;
+        this.Neck2 = this.Neck1.m_171324_("Neck2");
+        this.Neck2 = this.Neck2;
+        this.Neck3 = this.Neck1.m_171324_("Neck3");
+        this.Neck3 = this.Neck3;
+        this.Neck4 = this.Neck1.m_171324_("Neck4");
+        this.Neck4 = this.Neck4;
+        this.Neck5 = this.Neck1.m_171324_("Neck5");
+        this.Neck5 = this.Neck5;
+        // HEADROTATION carries HatBase, Head1 and JAWROTATION, so the hat and both beak halves
+        // turn with the head.
+        this.HEADROTATION = this.NECKROTATION.m_171324_("HEADROTATION");
+        this.HEADROTATION = this.HEADROTATION;
+        // The hat has eight TopBase groups (TopBase and TopBase_1 to _7), each running TopBase to
+        // Top to Top2. It also has eight BrimBase groups, each running BrimBase to Brim.
+        this.HatBase = this.HEADROTATION.m_171324_("HatBase");
+        this.HatBase = this.HatBase;
+        this.BrimBase_5 = this.HatBase.m_171324_("BrimBase_5");
+        this.BrimBase_5 = this.BrimBase_5;
+        this.Brim_5 = this.BrimBase_5.m_171324_("Brim_5");
+        this.Brim_5 = this.Brim_5;
+        this.BrimBase_6 = this.HatBase.m_171324_("BrimBase_6");
+        this.BrimBase_6 = this.BrimBase_6;
+        this.Brim_6 = this.BrimBase_6.m_171324_("Brim_6");
+        this.Brim_6 = this.Brim_6;
+        this.BrimBase_7 = this.HatBase.m_171324_("BrimBase_7");
+        this.BrimBase_7 = this.BrimBase_7;
+        this.Brim_7 = this.BrimBase_7.m_171324_("Brim_7");
+        this.Brim_7 = this.Brim_7;
+        this.TopBase_5 = this.HatBase.m_171324_("TopBase_5");
+        this.TopBase_5 = this.TopBase_5;
+        this.Top_5 = this.TopBase_5.m_171324_("Top_5");
+        this.Top_5 = this.Top_5;
+        this.Top2_5 = this.Top_5.m_171324_("Top2_5");
+        this.Top2_5 = this.Top2_5;
+        this.TopBase_2 = this.HatBase.m_171324_("TopBase_2");
+        this.TopBase_2 = this.TopBase_2;
+        this.Top_2 = this.TopBase_2.m_171324_("Top_2");
+        this.Top_2 = this.Top_2;
+        this.Top2_2 = this.Top_2.m_171324_("Top2_2");
+        this.Top2_2 = this.Top2_2;
+        this.TopBase_3 = this.HatBase.m_171324_("TopBase_3");
+        this.TopBase_3 = this.TopBase_3;
+        this.Top_3 = this.TopBase_3.m_171324_("Top_3");
+        this.Top_3 = this.Top_3;
+        this.Top2_3 = this.Top_3.m_171324_("Top2_3");
+        this.Top2_3 = this.Top2_3;
+        this.BrimBase_4 = this.HatBase.m_171324_("BrimBase_4");
+        this.BrimBase_4 = this.BrimBase_4;
+        this.Brim_4 = this.BrimBase_4.m_171324_("Brim_4");
+        this.Brim_4 = this.Brim_4;
+        this.TopBase = this.HatBase.m_171324_("TopBase");
+        this.TopBase = this.TopBase;
+        this.Top = this.TopBase.m_171324_("Top");
+        this.Top = this.Top;
+        this.Top2 = this.Top.m_171324_("Top2");
+        this.Top2 = this.Top2;
+        this.TopBase_6 = this.HatBase.m_171324_("TopBase_6");
+        this.TopBase_6 = this.TopBase_6;
+        this.Top_6 = this.TopBase_6.m_171324_("Top_6");
+        this.Top_6 = this.Top_6;
+        this.Top2_6 = this.Top_6.m_171324_("Top2_6");
+        this.Top2_6 = this.Top2_6;
+        this.BrimBase_3 = this.HatBase.m_171324_("BrimBase_3");
+        this.BrimBase_3 = this.BrimBase_3;
+        this.Brim_3 = this.BrimBase_3.m_171324_("Brim_3");
+        this.Brim_3 = this.Brim_3;
+        this.TopBase_4 = this.HatBase.m_171324_("TopBase_4");
+        this.TopBase_4 = this.TopBase_4;
+        this.Top_4 = this.TopBase_4.m_171324_("Top_4");
+        this.Top_4 = this.Top_4;
+        this.Top2_4 = this.Top_4.m_171324_("Top2_4");
+        this.Top2_4 = this.Top2_4;
+        this.BrimBase = this.HatBase.m_171324_("BrimBase");
+        this.BrimBase = this.BrimBase;
+        this.Brim = this.BrimBase.m_171324_("Brim");
+        this.Brim = this.Brim;
+        this.BrimBase_1 = this.HatBase.m_171324_("BrimBase_1");
+        this.BrimBase_1 = this.BrimBase_1;
+        this.Brim_1 = this.BrimBase_1.m_171324_("Brim_1");
+        this.Brim_1 = this.Brim_1;
+        this.TopBase_7 = this.HatBase.m_171324_("TopBase_7");
+        this.TopBase_7 = this.TopBase_7;
+        this.Top_7 = this.TopBase_7.m_171324_("Top_7");
+        this.Top_7 = this.Top_7;
+        this.Top2_7 = this.Top_7.m_171324_("Top2_7");
+        this.Top2_7 = this.Top2_7;
+        this.TopBase_1 = this.HatBase.m_171324_("TopBase_1");
+        this.TopBase_1 = this.TopBase_1;
+        this.Top_1 = this.TopBase_1.m_171324_("Top_1");
+        this.Top_1 = this.Top_1;
+        this.Top2_1 = this.Top_1.m_171324_("Top2_1");
+        this.Top2_1 = this.Top2_1;
+        this.BrimBase_2 = this.HatBase.m_171324_("BrimBase_2");
+        this.BrimBase_2 = this.BrimBase_2;
+        this.Brim_2 = this.BrimBase_2.m_171324_("Brim_2");
+        this.Brim_2 = this.Brim_2;
+        // Head1 parents the HeadN shell parts and the upper beak. Head2 runs four levels, to
+        // Head5.
+        this.Head1 = this.HEADROTATION.m_171324_("Head1");
+        this.Head1 = this.Head1;
+        this.Head6_3 = this.Head1.m_171324_("Head6_3");
+        this.Head6_3 = this.Head6_3;
+        this.Head7_3 = this.Head6_3.m_171324_("Head7_3");
+        this.Head7_3 = this.Head7_3;
+        this.Head6_2 = this.Head1.m_171324_("Head6_2");
+        this.Head6_2 = this.Head6_2;
+        this.Head7_2 = this.Head6_2.m_171324_("Head7_2");
+        this.Head7_2 = this.Head7_2;
+        this.Head2 = this.Head1.m_171324_("Head2");
+        this.Head2 = this.Head2;
+        this.Head3 = this.Head2.m_171324_("Head3");
+        this.Head3 = this.Head3;
+        this.Head4 = this.Head3.m_171324_("Head4");
+        this.Head4 = this.Head4;
+        this.Head5 = this.Head4.m_171324_("Head5");
+        this.Head5 = this.Head5;
+        // The upper beak hangs from Head1, so it moves with the head but not with JAWROTATION.
+        this.BeakBase = this.Head1.m_171324_("BeakBase");
+        this.BeakBase = this.BeakBase;
+        this.Beak1_1 = this.BeakBase.m_171324_("Beak1_1");
+        this.Beak1_1 = this.Beak1_1;
+        this.Beak2_2 = this.Beak1_1.m_171324_("Beak2_2");
+        this.Beak2_2 = this.Beak2_2;
+        this.Beak3_1 = this.Beak2_2.m_171324_("Beak3_1");
+        this.Beak3_1 = this.Beak3_1;
+        this.Beak4_1 = this.Beak3_1.m_171324_("Beak4_1");
+        this.Beak4_1 = this.Beak4_1;
+        this.Beak5_1 = this.Beak2_2.m_171324_("Beak5_1");
+        this.Beak5_1 = this.Beak5_1;
+        this.Beak6_1 = this.Beak5_1.m_171324_("Beak6_1");
+        this.Beak6_1 = this.Beak6_1;
+        this.Beak1_3 = this.Beak1_1.m_171324_("Beak1_3");
+        this.Beak1_3 = this.Beak1_3;
+        this.Beak7_3 = this.Beak1_3.m_171324_("Beak7_3");
+        this.Beak7_3 = this.Beak7_3;
+        this.Beak2_3 = this.Beak1_3.m_171324_("Beak2_3");
+        this.Beak2_3 = this.Beak2_3;
+        this.Beak5_2 = this.Beak2_3.m_171324_("Beak5_2");
+        this.Beak5_2 = this.Beak5_2;
+        this.Beak6_2 = this.Beak5_2.m_171324_("Beak6_2");
+        this.Beak6_2 = this.Beak6_2;
+        this.Beak7_2 = this.Beak1_1.m_171324_("Beak7_2");
+        this.Beak7_2 = this.Beak7_2;
+        this.Beak8_1 = this.Beak7_2.m_171324_("Beak8_1");
+        this.Beak8_1 = this.Beak8_1;
+        this.Beak9_1 = this.Beak8_1.m_171324_("Beak9_1");
+        this.Beak9_1 = this.Beak9_1;
+        this.Beak10_1 = this.Beak9_1.m_171324_("Beak10_1");
+        this.Beak10_1 = this.Beak10_1;
+        this.Beak1 = this.BeakBase.m_171324_("Beak1");
+        this.Beak1 = this.Beak1;
+        this.Beak1_2 = this.Beak1.m_171324_("Beak1_2");
+        this.Beak1_2 = this.Beak1_2;
+        this.Beak7_1 = this.Beak1_2.m_171324_("Beak7_1");
+        this.Beak7_1 = this.Beak7_1;
+        this.Beak2_1 = this.Beak1_2.m_171324_("Beak2_1");
+        this.Beak2_1 = this.Beak2_1;
+        this.Beak5 = this.Beak2_1.m_171324_("Beak5");
+        this.Beak5 = this.Beak5;
+        this.Beak6 = this.Beak5.m_171324_("Beak6");
+        this.Beak6 = this.Beak6;
+        this.Beak2 = this.Beak1.m_171324_("Beak2");
+        this.Beak2 = this.Beak2;
+        this.Beak3 = this.Beak2.m_171324_("Beak3");
+        this.Beak3 = this.Beak3;
+        this.Beak4 = this.Beak3.m_171324_("Beak4");
+        this.Beak4 = this.Beak4;
+        this.Beak7 = this.Beak1.m_171324_("Beak7");
+        this.Beak7 = this.Beak7;
+        this.Beak8 = this.Beak7.m_171324_("Beak8");
+        this.Beak8 = this.Beak8;
+        this.Beak9 = this.Beak8.m_171324_("Beak9");
+        this.Beak9 = this.Beak9;
+        this.Beak10 = this.Beak9.m_171324_("Beak10");
+        this.Beak10 = this.Beak10;
+        this.Head6 = this.Head1.m_171324_("Head6");
+        this.Head6 = this.Head6;
+        this.Head7 = this.Head6.m_171324_("Head7");
+        this.Head7 = this.Head7;
+        this.Head6_1 = this.Head1.m_171324_("Head6_1");
+        this.Head6_1 = this.Head6_1;
+        this.Head7_1 = this.Head6_1.m_171324_("Head7_1");
+        this.Head7_1 = this.Head7_1;
+        // JAWROTATION is a sibling of Head1 under HEADROTATION. Its only child is the lower beak
+        // BeakBase_1, so a rotation on it moves just that half.
+        this.JAWROTATION = this.HEADROTATION.m_171324_("JAWROTATION");
+        this.JAWROTATION = this.JAWROTATION;
+        this.BeakBase_1 = this.JAWROTATION.m_171324_("BeakBase_1");
+        this.BeakBase_1 = this.BeakBase_1;
+        this.Beak1_4 = this.BeakBase_1.m_171324_("Beak1_4");
+        this.Beak1_4 = this.Beak1_4;
+        this.Beak2_4 = this.Beak1_4.m_171324_("Beak2_4");
+        this.Beak2_4 = this.Beak2_4;
+        this.Beak3_2 = this.Beak2_4.m_171324_("Beak3_2");
+        this.Beak3_2 = this.Beak3_2;
+        this.Beak5_3 = this.Beak1_4.m_171324_("Beak5_3");
+        this.Beak5_3 = this.Beak5_3;
+        this.Beak6_3 = this.Beak5_3.m_171324_("Beak6_3");
+        this.Beak6_3 = this.Beak6_3;
+        this.Beak7_4 = this.Beak6_3.m_171324_("Beak7_4");
+        this.Beak7_4 = this.Beak7_4;
+        this.Beak1_5 = this.BeakBase_1.m_171324_("Beak1_5");
+        this.Beak1_5 = this.Beak1_5;
+        this.Beak5_4 = this.Beak1_5.m_171324_("Beak5_4");
+        this.Beak5_4 = this.Beak5_4;
+        this.Beak6_4 = this.Beak5_4.m_171324_("Beak6_4");
+        this.Beak6_4 = this.Beak6_4;
+        this.Beak7_5 = this.Beak6_4.m_171324_("Beak7_5");
+        this.Beak7_5 = this.Beak7_5;
+        this.Beak2_5 = this.Beak1_5.m_171324_("Beak2_5");
+        this.Beak2_5 = this.Beak2_5;
+        this.Beak3_3 = this.Beak2_5.m_171324_("Beak3_3");
+        this.Beak3_3 = this.Beak3_3;
+        this.Beak4_2 = this.Beak3_3.m_171324_("Beak4_2");
+        this.Beak4_2 = this.Beak4_2;
+        // Waist1_1 is bound late, but like Waist2_1 to Waist4_1 it is a child of WAISTROTATION.
+        // Waist1, Waist3, Waist5 and Waist7 hang from BODY instead.
+        this.Waist1_1 = this.WAISTROTATION.m_171324_("Waist1_1");
+        this.Waist1_1 = this.Waist1_1;
+        this.UpperBody9 = this.WAISTROTATION.m_171324_("UpperBody9");
+        this.UpperBody9 = this.UpperBody9;
+        this.UpperBody10 = this.UpperBody9.m_171324_("UpperBody10");
+        this.UpperBody10 = this.UpperBody10;
+        this.UpperBody11 = this.UpperBody10.m_171324_("UpperBody11");
+        this.UpperBody11 = this.UpperBody11;
+        this.UpperBody12 = this.UpperBody11.m_171324_("UpperBody12");
+        this.UpperBody12 = this.UpperBody12;
+        // Waist7 runs two ways: it parents Waist8, and it parents Waist71, which in turn parents
+        // Waist52_1.
+        this.Waist7 = this.BODY.m_171324_("Waist7");
+        this.Waist7 = this.Waist7;
+        this.Waist8 = this.Waist7.m_171324_("Waist8");
+        this.Waist8 = this.Waist8;
+        this.Waist71 = this.Waist7.m_171324_("Waist71");
+        this.Waist71 = this.Waist71;
+        this.Waist52_1 = this.Waist71.m_171324_("Waist52_1");
+        this.Waist52_1 = this.Waist52_1;
+        this.Feather1_6 = this.BODY.m_171324_("Feather1_6");
+        this.Feather1_6 = this.Feather1_6;
+        this.Feather2_6 = this.Feather1_6.m_171324_("Feather2_6");
+        this.Feather2_6 = this.Feather2_6;
+        this.Feather3_6 = this.Feather2_6.m_171324_("Feather3_6");
+        this.Feather3_6 = this.Feather3_6;
+        this.Feather4_6 = this.Feather3_6.m_171324_("Feather4_6");
+        this.Feather4_6 = this.Feather4_6;
+        this.Feather5_6 = this.Feather4_6.m_171324_("Feather5_6");
+        this.Feather5_6 = this.Feather5_6;
+        this.Feather6_6 = this.Feather3_6.m_171324_("Feather6_6");
+        this.Feather6_6 = this.Feather6_6;
+        this.Feather7_6 = this.Feather6_6.m_171324_("Feather7_6");
+        this.Feather7_6 = this.Feather7_6;
+        this.Feather8_6 = this.Feather3_6.m_171324_("Feather8_6");
+        this.Feather8_6 = this.Feather8_6;
+        this.Waist1 = this.BODY.m_171324_("Waist1");
+        this.Waist1 = this.Waist1;
+        this.Waist2 = this.Waist1.m_171324_("Waist2");
+        this.Waist2 = this.Waist2;
+        this.Waist11 = this.Waist1.m_171324_("Waist11");
+        this.Waist11 = this.Waist11;
+        // Hip4 (with Hip5 and Hip51 below it) is a direct child of BODY.
+        this.Hip4 = this.BODY.m_171324_("Hip4");
+        this.Hip4 = this.Hip4;
+        this.Hip5 = this.Hip4.m_171324_("Hip5");
+        this.Hip5 = this.Hip5;
+        this.Hip51 = this.Hip5.m_171324_("Hip51");
+        this.Hip51 = this.Hip51;
+        // Belt must be bound before both coat tail joints, which take it as their parent.
+        this.Belt = this.BODY.m_171324_("Belt");
+        this.Belt = this.Belt;
+        // The left coat tail has two panels, CoatTail2 and CoatTail2_1. Each panel branches into
+        // CoatTail3 (which parents CoatTail4) plus several leaf parts.
+        this.LEFTCOATTAILROTATION = this.Belt.m_171324_("LEFTCOATTAILROTATION");
+        this.LEFTCOATTAILROTATION = this.LEFTCOATTAILROTATION;
+        this.CoatTail2 = this.LEFTCOATTAILROTATION.m_171324_("CoatTail2");
+        this.CoatTail2 = this.CoatTail2;
+        this.CoatTail3 = this.CoatTail2.m_171324_("CoatTail3");
+        this.CoatTail3 = this.CoatTail3;
+        this.CoatTail4 = this.CoatTail3.m_171324_("CoatTail4");
+        this.CoatTail4 = this.CoatTail4;
+        this.CoatTail6 = this.CoatTail2.m_171324_("CoatTail6");
+        this.CoatTail6 = this.CoatTail6;
+        this.CoatTail7 = this.CoatTail2.m_171324_("CoatTail7");
+        this.CoatTail7 = this.CoatTail7;
+        this.CoatTail8 = this.CoatTail2.m_171324_("CoatTail8");
+        this.CoatTail8 = this.CoatTail8;
+        this.CoatTail5 = this.CoatTail2.m_171324_("CoatTail5");
+        this.CoatTail5 = this.CoatTail5;
+        this.CoatTail2_1 = this.LEFTCOATTAILROTATION.m_171324_("CoatTail2_1");
+        this.CoatTail2_1 = this.CoatTail2_1;
+        this.CoatTail6_1 = this.CoatTail2_1.m_171324_("CoatTail6_1");
+        this.CoatTail6_1 = this.CoatTail6_1;
+        this.CoatTail3_1 = this.CoatTail2_1.m_171324_("CoatTail3_1");
+        this.CoatTail3_1 = this.CoatTail3_1;
+        this.CoatTail4_1 = this.CoatTail3_1.m_171324_("CoatTail4_1");
+        this.CoatTail4_1 = this.CoatTail4_1;
+        this.CoatTail8_1 = this.CoatTail2_1.m_171324_("CoatTail8_1");
+        this.CoatTail8_1 = this.CoatTail8_1;
+        // The right coat tail joint is a sibling of the left one under Belt, so each tail can be
+        // rotated on its own. Its panels are CoatTail2_2 and CoatTail2_3.
+        this.RIGHTCOATTAILROTATION = this.Belt.m_171324_("RIGHTCOATTAILROTATION");
+        this.RIGHTCOATTAILROTATION = this.RIGHTCOATTAILROTATION;
+        this.CoatTail2_2 = this.RIGHTCOATTAILROTATION.m_171324_("CoatTail2_2");
+        this.CoatTail2_2 = this.CoatTail2_2;
+        this.CoatTail7_1 = this.CoatTail2_2.m_171324_("CoatTail7_1");
+        this.CoatTail7_1 = this.CoatTail7_1;
+        this.CoatTail5_1 = this.CoatTail2_2.m_171324_("CoatTail5_1");
+        this.CoatTail5_1 = this.CoatTail5_1;
+        this.CoatTail6_2 = this.CoatTail2_2.m_171324_("CoatTail6_2");
+        this.CoatTail6_2 = this.CoatTail6_2;
+        this.CoatTail3_2 = this.CoatTail2_2.m_171324_("CoatTail3_2");
+        this.CoatTail3_2 = this.CoatTail3_2;
+        this.CoatTail4_2 = this.CoatTail3_2.m_171324_("CoatTail4_2");
+        this.CoatTail4_2 = this.CoatTail4_2;
+        this.CoatTail8_2 = this.CoatTail2_2.m_171324_("CoatTail8_2");
+        this.CoatTail8_2 = this.CoatTail8_2;
+        this.CoatTail2_3 = this.RIGHTCOATTAILROTATION.m_171324_("CoatTail2_3");
+        this.CoatTail2_3 = this.CoatTail2_3;
+        this.CoatTail6_3 = this.CoatTail2_3.m_171324_("CoatTail6_3");
+        this.CoatTail6_3 = this.CoatTail6_3;
+        this.CoatTail3_3 = this.CoatTail2_3.m_171324_("CoatTail3_3");
+        this.CoatTail3_3 = this.CoatTail3_3;
+        this.CoatTail4_3 = this.CoatTail3_3.m_171324_("CoatTail4_3");
+        this.CoatTail4_3 = this.CoatTail4_3;
+        this.CoatTail8_3 = this.CoatTail2_3.m_171324_("CoatTail8_3");
+        this.CoatTail8_3 = this.CoatTail8_3;
+        this.Feather1_2 = this.BODY.m_171324_("Feather1_2");
+        this.Feather1_2 = this.Feather1_2;
+        this.Feather2_2 = this.Feather1_2.m_171324_("Feather2_2");
+        this.Feather2_2 = this.Feather2_2;
+        this.Feather3_2 = this.Feather2_2.m_171324_("Feather3_2");
+        this.Feather3_2 = this.Feather3_2;
+        this.Feather4_2 = this.Feather3_2.m_171324_("Feather4_2");
+        this.Feather4_2 = this.Feather4_2;
+        this.Feather5_2 = this.Feather4_2.m_171324_("Feather5_2");
+        this.Feather5_2 = this.Feather5_2;
+        this.Feather8_2 = this.Feather3_2.m_171324_("Feather8_2");
+        this.Feather8_2 = this.Feather8_2;
+        this.Feather6_2 = this.Feather3_2.m_171324_("Feather6_2");
+        this.Feather6_2 = this.Feather6_2;
+        this.Feather7_2 = this.Feather6_2.m_171324_("Feather7_2");
+        this.Feather7_2 = this.Feather7_2;
+        this.Feather1_4 = this.BODY.m_171324_("Feather1_4");
+        this.Feather1_4 = this.Feather1_4;
+        this.Feather2_4 = this.Feather1_4.m_171324_("Feather2_4");
+        this.Feather2_4 = this.Feather2_4;
+        this.Feather3_4 = this.Feather2_4.m_171324_("Feather3_4");
+        this.Feather3_4 = this.Feather3_4;
+        this.Feather6_4 = this.Feather3_4.m_171324_("Feather6_4");
+        this.Feather6_4 = this.Feather6_4;
+        this.Feather7_4 = this.Feather6_4.m_171324_("Feather7_4");
+        this.Feather7_4 = this.Feather7_4;
+        this.Feather4_4 = this.Feather3_4.m_171324_("Feather4_4");
+        this.Feather4_4 = this.Feather4_4;
+        this.Feather5_4 = this.Feather4_4.m_171324_("Feather5_4");
+        this.Feather5_4 = this.Feather5_4;
+        this.Feather8_4 = this.Feather3_4.m_171324_("Feather8_4");
+        this.Feather8_4 = this.Feather8_4;
+        // Hip1 runs Hip1 to Hip2 to Hip21, directly under BODY.
+        this.Hip1 = this.BODY.m_171324_("Hip1");
+        this.Hip1 = this.Hip1;
+        this.Hip2 = this.Hip1.m_171324_("Hip2");
+        this.Hip2 = this.Hip2;
+        this.Hip21 = this.Hip2.m_171324_("Hip21");
+        this.Hip21 = this.Hip21;
+        this.Feather1_7 = this.BODY.m_171324_("Feather1_7");
+        this.Feather1_7 = this.Feather1_7;
+        this.Feather2_7 = this.Feather1_7.m_171324_("Feather2_7");
+        this.Feather2_7 = this.Feather2_7;
+        this.Feather3_7 = this.Feather2_7.m_171324_("Feather3_7");
+        this.Feather3_7 = this.Feather3_7;
+        this.Feather6_7 = this.Feather3_7.m_171324_("Feather6_7");
+        this.Feather6_7 = this.Feather6_7;
+        this.Feather7_7 = this.Feather6_7.m_171324_("Feather7_7");
+        this.Feather7_7 = this.Feather7_7;
+        this.Feather4_7 = this.Feather3_7.m_171324_("Feather4_7");
+        this.Feather4_7 = this.Feather4_7;
+        this.Feather5_7 = this.Feather4_7.m_171324_("Feather5_7");
+        this.Feather5_7 = this.Feather5_7;
+        this.Feather8_7 = this.Feather3_7.m_171324_("Feather8_7");
+        this.Feather8_7 = this.Feather8_7;
+        // Right leg, with the same three nested joints as the left: RIGHTLEGUPPERROTATION, then
+        // RIGHTLEGLOWERROTATION, then RIGHTFOOTROTATION.
+        this.RIGHTLEGUPPERROTATION = this.BODY.m_171324_("RIGHTLEGUPPERROTATION");
+        this.RIGHTLEGUPPERROTATION = this.RIGHTLEGUPPERROTATION;
+        this.Leg3_2 = this.RIGHTLEGUPPERROTATION.m_171324_("Leg3_2");
+        this.Leg3_2 = this.Leg3_2;
+        this.Leg4_2 = this.RIGHTLEGUPPERROTATION.m_171324_("Leg4_2");
+        this.Leg4_2 = this.Leg4_2;
+        this.RIGHTLEGLOWERROTATION = this.RIGHTLEGUPPERROTATION.m_171324_("RIGHTLEGLOWERROTATION");
+        this.RIGHTLEGLOWERROTATION = this.RIGHTLEGLOWERROTATION;
+        // The foot joint is bound before the lower-leg piece Leg1_3. That order works because both
+        // only need RIGHTLEGLOWERROTATION to exist.
+        this.RIGHTFOOTROTATION = this.RIGHTLEGLOWERROTATION.m_171324_("RIGHTFOOTROTATION");
+        this.RIGHTFOOTROTATION = this.RIGHTFOOTROTATION;
+        // Right foot toes Toe1_3, Toe1_4 and Toe1_5 each run Toe1 to Toe2 to ClawBase, with the
+        // same three claw branches as the left foot.
+        this.Toe1_3 = this.RIGHTFOOTROTATION.m_171324_("Toe1_3");
+        this.Toe1_3 = this.Toe1_3;
+        this.Toe2_3 = this.Toe1_3.m_171324_("Toe2_3");
+        this.Toe2_3 = this.Toe2_3;
+        this.ClawBase_3 = this.Toe2_3.m_171324_("ClawBase_3");
+        this.ClawBase_3 = this.ClawBase_3;
+        this.Claw1_13 = this.ClawBase_3.m_171324_("Claw1_13");
+        this.Claw1_13 = this.Claw1_13;
+        this.Claw3_3 = this.Claw1_13.m_171324_("Claw3_3");
+        this.Claw3_3 = this.Claw3_3;
+        this.Claw4_3 = this.Claw3_3.m_171324_("Claw4_3");
+        this.Claw4_3 = this.Claw4_3;
+        this.Claw2_13 = this.Claw1_13.m_171324_("Claw2_13");
+        this.Claw2_13 = this.Claw2_13;
+        this.Claw9_3 = this.ClawBase_3.m_171324_("Claw9_3");
+        this.Claw9_3 = this.Claw9_3;
+        this.Claw11_3 = this.Claw9_3.m_171324_("Claw11_3");
+        this.Claw11_3 = this.Claw11_3;
+        this.Claw12_3 = this.Claw11_3.m_171324_("Claw12_3");
+        this.Claw12_3 = this.Claw12_3;
+        this.Claw10_3 = this.Claw9_3.m_171324_("Claw10_3");
+        this.Claw10_3 = this.Claw10_3;
+        this.Claw5_3 = this.ClawBase_3.m_171324_("Claw5_3");
+        this.Claw5_3 = this.Claw5_3;
+        this.Claw7_3 = this.Claw5_3.m_171324_("Claw7_3");
+        this.Claw7_3 = this.Claw7_3;
+        this.Claw8_3 = this.Claw7_3.m_171324_("Claw8_3");
+        this.Claw8_3 = this.Claw8_3;
+        this.Claw6_3 = this.Claw5_3.m_171324_("Claw6_3");
+        this.Claw6_3 = this.Claw6_3;
+        this.Toe1_4 = this.RIGHTFOOTROTATION.m_171324_("Toe1_4");
+        this.Toe1_4 = this.Toe1_4;
+        this.Toe2_4 = this.Toe1_4.m_171324_("Toe2_4");
+        this.Toe2_4 = this.Toe2_4;
+        this.ClawBase_4 = this.Toe2_4.m_171324_("ClawBase_4");
+        this.ClawBase_4 = this.ClawBase_4;
+        this.Claw5_4 = this.ClawBase_4.m_171324_("Claw5_4");
+        this.Claw5_4 = this.Claw5_4;
+        this.Claw6_4 = this.Claw5_4.m_171324_("Claw6_4");
+        this.Claw6_4 = this.Claw6_4;
+        this.Claw7_4 = this.Claw5_4.m_171324_("Claw7_4");
+        this.Claw7_4 = this.Claw7_4;
+        this.Claw8_4 = this.Claw7_4.m_171324_("Claw8_4");
+        this.Claw8_4 = this.Claw8_4;
+        this.Claw1_14 = this.ClawBase_4.m_171324_("Claw1_14");
+        this.Claw1_14 = this.Claw1_14;
+        this.Claw2_14 = this.Claw1_14.m_171324_("Claw2_14");
+        this.Claw2_14 = this.Claw2_14;
+        this.Claw3_4 = this.Claw1_14.m_171324_("Claw3_4");
+        this.Claw3_4 = this.Claw3_4;
+        this.Claw4_4 = this.Claw3_4.m_171324_("Claw4_4");
+        this.Claw4_4 = this.Claw4_4;
+        this.Claw9_4 = this.ClawBase_4.m_171324_("Claw9_4");
+        this.Claw9_4 = this.Claw9_4;
+        this.Claw10_4 = this.Claw9_4.m_171324_("Claw10_4");
+        this.Claw10_4 = this.Claw10_4;
+        this.Claw11_4 = this.Claw9_4.m_171324_("Claw11_4");
+        this.Claw11_4 = this.Claw11_4;
+        this.Claw12_4 = this.Claw11_4.m_171324_("Claw12_4");
+        this.Claw12_4 = this.Claw12_4;
+        this.Toe1_5 = this.RIGHTFOOTROTATION.m_171324_("Toe1_5");
+        this.Toe1_5 = this.Toe1_5;
+        this.Toe2_5 = this.Toe1_5.m_171324_("Toe2_5");
+        this.Toe2_5 = this.Toe2_5;
+        this.ClawBase_5 = this.Toe2_5.m_171324_("ClawBase_5");
+        this.ClawBase_5 = this.ClawBase_5;
+        this.Claw5_5 = this.ClawBase_5.m_171324_("Claw5_5");
+        this.Claw5_5 = this.Claw5_5;
+        this.Claw7_5 = this.Claw5_5.m_171324_("Claw7_5");
+        this.Claw7_5 = this.Claw7_5;
+        this.Claw8_5 = this.Claw7_5.m_171324_("Claw8_5");
+        this.Claw8_5 = this.Claw8_5;
+        this.Claw6_5 = this.Claw5_5.m_171324_("Claw6_5");
+        this.Claw6_5 = this.Claw6_5;
+        this.Claw1_15 = this.ClawBase_5.m_171324_("Claw1_15");
+        this.Claw1_15 = this.Claw1_15;
+        this.Claw2_15 = this.Claw1_15.m_171324_("Claw2_15");
+        this.Claw2_15 = this.Claw2_15;
+        this.Claw3_5 = this.Claw1_15.m_171324_("Claw3_5");
+        this.Claw3_5 = this.Claw3_5;
+        this.Claw4_5 = this.Claw3_5.m_171324_("Claw4_5");
+        this.Claw4_5 = this.Claw4_5;
+        this.Claw9_5 = this.ClawBase_5.m_171324_("Claw9_5");
+        this.Claw9_5 = this.Claw9_5;
+        this.Claw11_5 = this.Claw9_5.m_171324_("Claw11_5");
+        this.Claw11_5 = this.Claw11_5;
+        this.Claw12_5 = this.Claw11_5.m_171324_("Claw12_5");
+        this.Claw12_5 = this.Claw12_5;
+        this.Claw10_5 = this.Claw9_5.m_171324_("Claw10_5");
+        this.Claw10_5 = this.Claw10_5;
+        // Leg1_3 is the lower-leg piece on the lower joint, parenting Leg3_3, Leg5_1, Leg2_3 and
+        // Leg4_3.
+        this.Leg1_3 = this.RIGHTLEGLOWERROTATION.m_171324_("Leg1_3");
+        this.Leg1_3 = this.Leg1_3;
+        this.Leg3_3 = this.Leg1_3.m_171324_("Leg3_3");
+        this.Leg3_3 = this.Leg3_3;
+        this.Leg5_1 = this.Leg1_3.m_171324_("Leg5_1");
+        this.Leg5_1 = this.Leg5_1;
+        this.Leg2_3 = this.Leg1_3.m_171324_("Leg2_3");
+        this.Leg2_3 = this.Leg2_3;
+        this.Leg4_3 = this.Leg1_3.m_171324_("Leg4_3");
+        this.Leg4_3 = this.Leg4_3;
+        // Leg2_2 and Leg1_2 hang from the upper joint, like Leg3_2 and Leg4_2.
+        this.Leg2_2 = this.RIGHTLEGUPPERROTATION.m_171324_("Leg2_2");
+        this.Leg2_2 = this.Leg2_2;
+        this.Leg1_2 = this.RIGHTLEGUPPERROTATION.m_171324_("Leg1_2");
+        this.Leg1_2 = this.Leg1_2;
+    }
+}
