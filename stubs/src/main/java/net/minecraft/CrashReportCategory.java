@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CrashReportCategory: holds only what this mod calls.
+package net.minecraft;
+
+public class CrashReportCategory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemPropertyFunction: holds only what this mod calls.
+package net.minecraft.client.renderer.item;
+
+public class ItemPropertyFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityArgument: holds only what this mod calls.
+package net.minecraft.commands.arguments;
+
+public class EntityArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PackOutput: holds only what this mod calls.
+package net.minecraft.data;
+
+public interface PackOutput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RecipeCategory: holds only what this mod calls.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    ;
+}

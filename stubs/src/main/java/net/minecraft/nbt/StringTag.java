@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StringTag: holds only what this mod calls.
+package net.minecraft.nbt;
+
+public class StringTag {
+}

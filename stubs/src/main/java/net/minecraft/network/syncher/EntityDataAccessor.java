@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor: holds only what this mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor {
+}

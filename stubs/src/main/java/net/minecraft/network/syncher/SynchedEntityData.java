@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SynchedEntityData: holds only what this mod calls.
+package net.minecraft.network.syncher;
+
+public class SynchedEntityData {
+}

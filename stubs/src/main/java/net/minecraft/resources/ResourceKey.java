@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: holds only what this mod calls.
+package net.minecraft.resources;
+
+public class ResourceKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Stats: holds only what this mod calls.
+package net.minecraft.stats;
+
+public class Stats {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: holds only what this mod calls.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Property: holds only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property {
+}

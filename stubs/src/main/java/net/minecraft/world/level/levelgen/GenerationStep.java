@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GenerationStep: holds only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+}

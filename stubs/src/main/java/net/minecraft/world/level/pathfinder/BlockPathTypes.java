@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPathTypes: holds only what this mod calls.
+package net.minecraft.world.level.pathfinder;
+
+public class BlockPathTypes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SwimNodeEvaluator: holds only what this mod calls.
+package net.minecraft.world.level.pathfinder;
+
+public class SwimNodeEvaluator {
+}

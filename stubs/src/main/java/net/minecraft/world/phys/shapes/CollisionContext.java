@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CollisionContext: holds only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+public class CollisionContext {
+}

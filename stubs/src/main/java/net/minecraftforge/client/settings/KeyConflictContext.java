@@ -1,0 +1,5 @@
+// Stand-in for Forge's KeyConflictContext: holds only what this mod calls.
+package net.minecraftforge.client.settings;
+
+public class KeyConflictContext {
+}

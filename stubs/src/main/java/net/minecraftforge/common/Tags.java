@@ -1,0 +1,5 @@
+// Stand-in for Forge's Tags: holds only what this mod calls.
+package net.minecraftforge.common;
+
+public class Tags {
+}

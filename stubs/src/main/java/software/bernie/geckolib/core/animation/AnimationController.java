@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's AnimationController: holds only what this mod calls.
+package software.bernie.geckolib.core.animation;
+
+public class AnimationController {
+}

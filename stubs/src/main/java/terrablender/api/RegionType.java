@@ -1,0 +1,5 @@
+// Stand-in for TerraBlender's RegionType: holds only what this mod calls.
+package terrablender.api;
+
+public class RegionType {
+}
