@@ -12,6 +12,11 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.util.Mth;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Model for any DigimonEntity subtype, built as one part tree. Every part the constructor reads
@@ -19,6 +24,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
  * and a pose on any inner part carries only that part's subtree.
  */
 public class ModelPhantomon<T extends DigimonEntity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("digimobs", "phantomon"), "main");
+
 
     /**
      * These fields are handles into the tree passed to the constructor and are set once there.
@@ -157,6 +164,553 @@ public class ModelPhantomon<T extends DigimonEntity> extends EntityModel<T> {
     public ModelPart ArmBase;
     public ModelPart UpperArm1;
     public ModelPart UpperArm2;
+    // Parts the constructor looks up whose field declarations are not in the files.
+    public ModelPart Cape1_3;
+    public ModelPart Cape11_3;
+    public ModelPart Cape12_3;
+    public ModelPart Cape2_3;
+    public ModelPart Cape21_3;
+    public ModelPart Cape211_3;
+    public ModelPart Cape22_3;
+    public ModelPart Cape221_3;
+    public ModelPart Cape3_3;
+    public ModelPart Cape31_3;
+    public ModelPart Cape311_3;
+    public ModelPart Cape32_3;
+    public ModelPart Cape321_3;
+    public ModelPart Cape4_3;
+    public ModelPart Cape5_3;
+    public ModelPart Cape51_3;
+    public ModelPart Cape511_3;
+    public ModelPart Cape52_3;
+    public ModelPart Cape521_3;
+    public ModelPart Cape6_3;
+    public ModelPart Cape61_3;
+    public ModelPart Cape62_3;
+    public ModelPart Cape621_3;
+    public ModelPart Cape611_3;
+    public ModelPart Cape41_3;
+    public ModelPart Cape42_3;
+    public ModelPart Cape421_3;
+    public ModelPart Cape411_3;
+    public ModelPart Cape1_2;
+    public ModelPart Cape11_2;
+    public ModelPart Cape12_2;
+    public ModelPart Cape2_2;
+    public ModelPart Cape21_2;
+    public ModelPart Cape211_2;
+    public ModelPart Cape22_2;
+    public ModelPart Cape221_2;
+    public ModelPart Cape3_2;
+    public ModelPart Cape31_2;
+    public ModelPart Cape32_2;
+    public ModelPart Cape321_2;
+    public ModelPart Cape311_2;
+    public ModelPart Cape4_2;
+    public ModelPart Cape5_2;
+    public ModelPart Cape6_2;
+    public ModelPart Cape61_2;
+    public ModelPart Cape62_2;
+    public ModelPart Cape621_2;
+    public ModelPart Cape611_2;
+    public ModelPart Cape51_2;
+    public ModelPart Cape52_2;
+    public ModelPart Cape521_2;
+    public ModelPart Cape511_2;
+    public ModelPart Cape41_2;
+    public ModelPart Cape42_2;
+    public ModelPart Cape421_2;
+    public ModelPart Cape411_2;
+    public ModelPart BallBase_7;
+    public ModelPart Ball7_7;
+    public ModelPart Ball1_8;
+    public ModelPart Ball6_7;
+    public ModelPart Ball12_7;
+    public ModelPart Ball8_7;
+    public ModelPart Ball3_8;
+    public ModelPart Ball2_8;
+    public ModelPart Ball4_7;
+    public ModelPart Ball11_7;
+    public ModelPart Ball9_7;
+    public ModelPart Ball5_7;
+    public ModelPart Ball10_7;
+    public ModelPart Ball12_5;
+    public ModelPart Ball6_5;
+    public ModelPart Ball3_6;
+    public ModelPart EyeSettingBase_1;
+    public ModelPart EyeSetting1_1;
+    public ModelPart EyeSetting2_1;
+    public ModelPart Ball11_5;
+    public ModelPart Ball7_5;
+    public ModelPart BallBase_6;
+    public ModelPart Ball4_6;
+    public ModelPart Ball8_6;
+    public ModelPart Ball7_6;
+    public ModelPart Ball2_7;
+    public ModelPart Ball9_6;
+    public ModelPart Ball1_7;
+    public ModelPart Ball3_7;
+    public ModelPart Ball11_6;
+    public ModelPart Ball12_6;
+    public ModelPart Ball10_6;
+    public ModelPart Ball6_6;
+    public ModelPart Ball5_6;
+    public ModelPart Ball10_5;
+    public ModelPart EyeSettingBase_2;
+    public ModelPart EyeSetting1_2;
+    public ModelPart EyeSetting2_2;
+    public ModelPart Ball5_5;
+    public ModelPart BallBase_9;
+    public ModelPart Ball5_8;
+    public ModelPart Ball3_10;
+    public ModelPart Ball11_8;
+    public ModelPart Ball12_8;
+    public ModelPart Ball4_8;
+    public ModelPart Ball1_10;
+    public ModelPart Ball7_8;
+    public ModelPart Ball9_8;
+    public ModelPart Ball6_8;
+    public ModelPart Ball2_10;
+    public ModelPart Ball8_8;
+    public ModelPart Ball10_8;
+    public ModelPart Ball4_5;
+    public ModelPart Ball1_6;
+    public ModelPart Ball8_5;
+    public ModelPart Ball9_5;
+    public ModelPart Ball2_6;
+    public ModelPart EyeSettingBase;
+    public ModelPart EyeSetting1;
+    public ModelPart EyeSetting2;
+    public ModelPart BallBase_8;
+    public ModelPart Ball1_9;
+    public ModelPart Ball3_9;
+    public ModelPart Ball2_9;
+    public ModelPart NecklaceBase2_1;
+    public ModelPart ChainBase_38;
+    public ModelPart Chain_38;
+    public ModelPart ChainBase_37;
+    public ModelPart Chain_37;
+    public ModelPart ChainBase_36;
+    public ModelPart Chain_36;
+    public ModelPart ChainBase_33;
+    public ModelPart Chain_33;
+    public ModelPart ChainBase_34;
+    public ModelPart Chain_34;
+    public ModelPart ChainBase_35;
+    public ModelPart Chain_35;
+    public ModelPart Cape1;
+    public ModelPart Cape2;
+    public ModelPart Cape21;
+    public ModelPart Cape211;
+    public ModelPart Cape22;
+    public ModelPart Cape221;
+    public ModelPart Cape3;
+    public ModelPart Cape4;
+    public ModelPart Cape41;
+    public ModelPart Cape42;
+    public ModelPart Cape421;
+    public ModelPart Cape411;
+    public ModelPart Cape5;
+    public ModelPart Cape51;
+    public ModelPart Cape511;
+    public ModelPart Cape52;
+    public ModelPart Cape521;
+    public ModelPart Cape6;
+    public ModelPart Cape61;
+    public ModelPart Cape611;
+    public ModelPart Cape62;
+    public ModelPart Cape621;
+    public ModelPart Cape31;
+    public ModelPart Cape311;
+    public ModelPart Cape32;
+    public ModelPart Cape321;
+    public ModelPart Cape11;
+    public ModelPart Cape12;
+    public ModelPart ArmBase_1;
+    public ModelPart UpperArm1_1;
+    public ModelPart UpperArm4_1;
+    public ModelPart UpperArm5_1;
+    public ModelPart UpperArm2_1;
+    public ModelPart UpperArm3_1;
+    public ModelPart Elbow1_1;
+    public ModelPart LEFTARMLOWERROTATION;
+    public ModelPart LowerArm1_1;
+    public ModelPart LowerArm4_1;
+    public ModelPart LowerArm5_1;
+    public ModelPart LowerArm2_1;
+    public ModelPart LowerArm3_1;
+    public ModelPart LowerArm6_1;
+    public ModelPart LowerArm9_2;
+    public ModelPart LowerArm9_3;
+    public ModelPart LowerArm7_1;
+    public ModelPart LowerArm8_1;
+    public ModelPart BALLCHAINROTATION1;
+    public ModelPart ChainBase_23;
+    public ModelPart Chain_23;
+    public ModelPart ChainBase_21;
+    public ModelPart Chain_21;
+    public ModelPart BALLCHAINROTATION2;
+    public ModelPart BALLROTATION;
+    public ModelPart BallLink2;
+    public ModelPart SpikeBase_2;
+    public ModelPart Spike1_2;
+    public ModelPart BallBase;
+    public ModelPart Ball1;
+    public ModelPart Ball2;
+    public ModelPart BallBase_5;
+    public ModelPart Ball1_5;
+    public ModelPart Ball6_4;
+    public ModelPart Ball4_4;
+    public ModelPart Ball3_5;
+    public ModelPart Ball5_4;
+    public ModelPart Ball2_5;
+    public ModelPart Ball8_4;
+    public ModelPart Ball11_4;
+    public ModelPart Ball7_4;
+    public ModelPart Ball9_4;
+    public ModelPart Ball12_4;
+    public ModelPart Ball10_4;
+    public ModelPart Ball6;
+    public ModelPart Ball10;
+    public ModelPart Ball4;
+    public ModelPart BallBase_3;
+    public ModelPart Ball1_3;
+    public ModelPart Ball3_3;
+    public ModelPart Ball2_3;
+    public ModelPart Ball7;
+    public ModelPart Ball8;
+    public ModelPart Ball12;
+    public ModelPart BallBase_4;
+    public ModelPart Ball9_3;
+    public ModelPart Ball7_3;
+    public ModelPart Ball12_3;
+    public ModelPart Ball6_3;
+    public ModelPart Ball4_3;
+    public ModelPart Ball2_4;
+    public ModelPart Ball3_4;
+    public ModelPart Ball1_4;
+    public ModelPart Ball10_3;
+    public ModelPart Ball8_3;
+    public ModelPart Ball5_3;
+    public ModelPart Ball11_3;
+    public ModelPart BallBase_1;
+    public ModelPart Ball4_1;
+    public ModelPart Ball3_1;
+    public ModelPart Ball2_1;
+    public ModelPart Ball8_1;
+    public ModelPart Ball7_1;
+    public ModelPart Ball9_1;
+    public ModelPart Ball1_1;
+    public ModelPart Ball6_1;
+    public ModelPart Ball12_1;
+    public ModelPart Ball11_1;
+    public ModelPart Ball10_1;
+    public ModelPart Ball5_1;
+    public ModelPart Ball3;
+    public ModelPart Ball5;
+    public ModelPart Ball9;
+    public ModelPart Ball11;
+    public ModelPart BallBase_2;
+    public ModelPart Ball10_2;
+    public ModelPart Ball6_2;
+    public ModelPart Ball11_2;
+    public ModelPart Ball8_2;
+    public ModelPart Ball9_2;
+    public ModelPart Ball12_2;
+    public ModelPart Ball2_2;
+    public ModelPart Ball7_2;
+    public ModelPart Ball1_2;
+    public ModelPart Ball3_2;
+    public ModelPart Ball4_2;
+    public ModelPart Ball5_2;
+    public ModelPart SpikeBase;
+    public ModelPart Spike1;
+    public ModelPart SpikeBase_1;
+    public ModelPart Spike1_1;
+    public ModelPart BallLink1;
+    public ModelPart SpikeBase_3;
+    public ModelPart Spike1_3;
+    public ModelPart ChainBase_24;
+    public ModelPart Chain_24;
+    public ModelPart ChainBase_26;
+    public ModelPart Chain_26;
+    public ModelPart ChainBase_25;
+    public ModelPart Chain_25;
+    public ModelPart ChainBase_22;
+    public ModelPart Chain_22;
+    public ModelPart Elbow4_1;
+    public ModelPart Elbow5_1;
+    public ModelPart Elbow2_1;
+    public ModelPart Elbow3_1;
+    public ModelPart Cape1_1;
+    public ModelPart Cape11_1;
+    public ModelPart Cape12_1;
+    public ModelPart Cape2_1;
+    public ModelPart Cape3_1;
+    public ModelPart Cape31_1;
+    public ModelPart Cape32_1;
+    public ModelPart Cape321_1;
+    public ModelPart Cape311_1;
+    public ModelPart Cape4_1;
+    public ModelPart Cape41_1;
+    public ModelPart Cape42_1;
+    public ModelPart Cape421_1;
+    public ModelPart Cape411_1;
+    public ModelPart Cape5_1;
+    public ModelPart Cape6_1;
+    public ModelPart Cape61_1;
+    public ModelPart Cape611_1;
+    public ModelPart Cape62_1;
+    public ModelPart Cape621_1;
+    public ModelPart Cape51_1;
+    public ModelPart Cape511_1;
+    public ModelPart Cape52_1;
+    public ModelPart Cape521_1;
+    public ModelPart Cape21_1;
+    public ModelPart Cape22_1;
+    public ModelPart Cape221_1;
+    public ModelPart Cape211_1;
+    public ModelPart Face1;
+    public ModelPart Face4;
+    public ModelPart Face3;
+    public ModelPart Face2;
+    public ModelPart HeadBase;
+    public ModelPart Ball2_11;
+    public ModelPart Ball4_9;
+    public ModelPart Ring21Base;
+    public ModelPart Ring2_2;
+    public ModelPart Ring22;
+    public ModelPart Ring25;
+    public ModelPart Ring23;
+    public ModelPart Ring24;
+    public ModelPart Ring26;
+    public ModelPart Ring31Base;
+    public ModelPart Ring32;
+    public ModelPart Ring3_2;
+    public ModelPart Ring36;
+    public ModelPart Ring34;
+    public ModelPart Ring35;
+    public ModelPart Ring33;
+    public ModelPart Ring91Base;
+    public ModelPart Ring95;
+    public ModelPart Ring94;
+    public ModelPart Ring9;
+    public ModelPart Ring93;
+    public ModelPart Ring92;
+    public ModelPart Ring96;
+    public ModelPart Ball6_9;
+    public ModelPart HoodBase;
+    public ModelPart Hood4;
+    public ModelPart Hood41;
+    public ModelPart Hood1;
+    public ModelPart Hood11;
+    public ModelPart Hood12;
+    public ModelPart Hood13;
+    public ModelPart Hood6;
+    public ModelPart Hood61;
+    public ModelPart Hood9;
+    public ModelPart Hood3;
+    public ModelPart Hood31;
+    public ModelPart Hood10;
+    public ModelPart Hood2;
+    public ModelPart Hood21;
+    public ModelPart Hood22;
+    public ModelPart Hood23;
+    public ModelPart Hood7;
+    public ModelPart Hood8;
+    public ModelPart Hood5;
+    public ModelPart Hood51;
+    public ModelPart Ring41Base;
+    public ModelPart Ring44;
+    public ModelPart Ring4_2;
+    public ModelPart Ring43;
+    public ModelPart Ring42;
+    public ModelPart Ring45;
+    public ModelPart Ring46;
+    public ModelPart Ring12Base;
+    public ModelPart Ring110;
+    public ModelPart Ring17;
+    public ModelPart Ring111;
+    public ModelPart Ring112;
+    public ModelPart Ring18;
+    public ModelPart Ring19;
+    public ModelPart Ring51Base;
+    public ModelPart Ring5;
+    public ModelPart Ring54;
+    public ModelPart Ring52;
+    public ModelPart Ring53;
+    public ModelPart Ring56;
+    public ModelPart Ring55;
+    public ModelPart Ball8_9;
+    public ModelPart Ring61Base;
+    public ModelPart Ring66;
+    public ModelPart Ring64;
+    public ModelPart Ring62;
+    public ModelPart Ring63;
+    public ModelPart Ring65;
+    public ModelPart Ring6;
+    public ModelPart Ball3_11;
+    public ModelPart Ball5_9;
+    public ModelPart Ring11Base;
+    public ModelPart Ring13;
+    public ModelPart Ring15;
+    public ModelPart Ring14;
+    public ModelPart Ring12;
+    public ModelPart Ring16;
+    public ModelPart Ring1_2;
+    public ModelPart Ball9_9;
+    public ModelPart Ring22Base;
+    public ModelPart Ring29;
+    public ModelPart Ring27;
+    public ModelPart Ring210;
+    public ModelPart Ring211;
+    public ModelPart Ring212;
+    public ModelPart Ring28;
+    public ModelPart Ball1_11;
+    public ModelPart Ring32Base;
+    public ModelPart Ring39;
+    public ModelPart Ring311;
+    public ModelPart Ring310;
+    public ModelPart Ring37;
+    public ModelPart Ring38;
+    public ModelPart Ring312;
+    public ModelPart Ring81Base;
+    public ModelPart Ring8;
+    public ModelPart Ring84;
+    public ModelPart Ring82;
+    public ModelPart Ring85;
+    public ModelPart Ring86;
+    public ModelPart Ring83;
+    public ModelPart Ring71Base;
+    public ModelPart Ring73;
+    public ModelPart Ring72;
+    public ModelPart Ring74;
+    public ModelPart Ring75;
+    public ModelPart Ring7;
+    public ModelPart Ring76;
+    public ModelPart Ring92Base;
+    public ModelPart Ring97;
+    public ModelPart Ring99;
+    public ModelPart Ring912;
+    public ModelPart Ring911;
+    public ModelPart Ring910;
+    public ModelPart Ring98;
+    public ModelPart Ball7_9;
+    public ModelPart ChainBase_29;
+    public ModelPart Chain_29;
+    public ModelPart ChainBase_27;
+    public ModelPart Chain_27;
+    public ModelPart ChainBase_28;
+    public ModelPart Chain_28;
+    public ModelPart NecklaceBase2;
+    public ModelPart ChainBase_32;
+    public ModelPart Chain_32;
+    public ModelPart ChainBase_30;
+    public ModelPart Chain_30;
+    public ModelPart ChainBase_31;
+    public ModelPart Chain_31;
+    public ModelPart UpperArm4;
+    public ModelPart UpperArm5;
+    public ModelPart UpperArm3;
+    public ModelPart Elbow1;
+    public ModelPart RIGHTARMLOWERROTATION;
+    public ModelPart LowerArm6;
+    public ModelPart LowerArm9;
+    public ModelPart LowerArm9_1;
+    public ModelPart LowerArm7;
+    public ModelPart LowerArm8;
+    public ModelPart SCYTHEROTATION;
+    public ModelPart ScytheShaft1;
+    public ModelPart ScytheBottom;
+    public ModelPart CHAINROTATION1;
+    public ModelPart ChainBase;
+    public ModelPart Chain;
+    public ModelPart ChainBase_2;
+    public ModelPart Chain_2;
+    public ModelPart CHAINROTATION2;
+    public ModelPart CHAINROTATION3;
+    public ModelPart ChainBase_6;
+    public ModelPart Chain_6;
+    public ModelPart ChainBase_8;
+    public ModelPart Chain_8;
+    public ModelPart CHAINROTATION4;
+    public ModelPart ChainBase_11;
+    public ModelPart Chain_11;
+    public ModelPart ChainBase_9;
+    public ModelPart Chain_9;
+    public ModelPart CHAINROTATION5;
+    public ModelPart CHAINROTATION6;
+    public ModelPart ChainBase_17;
+    public ModelPart Chain_17;
+    public ModelPart CHAINROTATION7;
+    public ModelPart ChainBase_19;
+    public ModelPart Chain_19;
+    public ModelPart ChainBase_18;
+    public ModelPart Chain_18;
+    public ModelPart ChainBase_20;
+    public ModelPart Chain_20;
+    public ModelPart ChainBase_15;
+    public ModelPart Chain_15;
+    public ModelPart ChainBase_16;
+    public ModelPart Chain_16;
+    public ModelPart ChainBase_13;
+    public ModelPart Chain_13;
+    public ModelPart ChainBase_12;
+    public ModelPart Chain_12;
+    public ModelPart ChainBase_14;
+    public ModelPart Chain_14;
+    public ModelPart ChainBase_10;
+    public ModelPart Chain_10;
+    public ModelPart ChainBase_7;
+    public ModelPart Chain_7;
+    public ModelPart ChainBase_3;
+    public ModelPart Chain_3;
+    public ModelPart ChainBase_4;
+    public ModelPart Chain_4;
+    public ModelPart ChainBase_5;
+    public ModelPart Chain_5;
+    public ModelPart ChainBase_1;
+    public ModelPart Chain_1;
+    public ModelPart ScytheRing_1;
+    public ModelPart Ring1_1;
+    public ModelPart Ring3_1;
+    public ModelPart Ring2_1;
+    public ModelPart Ring4_1;
+    public ModelPart Blade1;
+    public ModelPart Blade2;
+    public ModelPart Blade3;
+    public ModelPart Blade4;
+    public ModelPart Blade5;
+    public ModelPart Blade6;
+    public ModelPart Blade7;
+    public ModelPart Blade8;
+    public ModelPart ScytheRing;
+    public ModelPart Ring4;
+    public ModelPart Ring2;
+    public ModelPart Ring1;
+    public ModelPart Ring3;
+    public ModelPart Blade15;
+    public ModelPart Blade16;
+    public ModelPart Blade17;
+    public ModelPart Blade18;
+    public ModelPart Blade19;
+    public ModelPart Blade20;
+    public ModelPart Blade21;
+    public ModelPart Blade9;
+    public ModelPart Blade10;
+    public ModelPart Blade11;
+    public ModelPart Blade12;
+    public ModelPart Blade13;
+    public ModelPart Blade14;
+    public ModelPart LowerArm1;
+    public ModelPart LowerArm4;
+    public ModelPart LowerArm5;
+    public ModelPart LowerArm2;
+    public ModelPart LowerArm3;
+    public ModelPart Elbow2;
+    public ModelPart Elbow3;
+    public ModelPart Elbow4;
+    public ModelPart Elbow5;
 
     /**
      * root must carry the same names under the same parents that createBodyLayer builds. Each
@@ -935,5 +1489,1366 @@ public class ModelPhantomon<T extends DigimonEntity> extends EntityModel<T> {
         map.put(name, newPart);
         return newPart;
     }
+
+    // Placeholder: the geometry of buildLayerPart1 is not in the files; it adds, with no boxes, the parts the constructor looks up.
+    private static void buildLayerPart1(PartDefinition root, Map<String, PartDefinition> parts) {
+        addPart(root, parts, null, "BODY", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "CAPERIGHTINSIDE", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CAPERIGHTINSIDE", "Cape1_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_3", "Cape11_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape11_3", "Cape12_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_3", "Cape2_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_3", "Cape21_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_3", "Cape211_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_3", "Cape22_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape22_3", "Cape221_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_3", "Cape3_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_3", "Cape31_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_3", "Cape311_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_3", "Cape32_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape32_3", "Cape321_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_3", "Cape4_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_3", "Cape5_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_3", "Cape51_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_3", "Cape511_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_3", "Cape52_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape52_3", "Cape521_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_3", "Cape6_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape6_3", "Cape61_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_3", "Cape62_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape62_3", "Cape621_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_3", "Cape611_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_3", "Cape41_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_3", "Cape42_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape42_3", "Cape421_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_3", "Cape411_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "Skirt1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1", "Skirt3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1", "Skirt2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1", "Skirt4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4", "Skirt5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4", "Skirt6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "CAPELEFTINSIDE", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CAPELEFTINSIDE", "Cape1_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_2", "Cape11_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape11_2", "Cape12_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_2", "Cape2_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_2", "Cape21_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_2", "Cape211_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_2", "Cape22_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape22_2", "Cape221_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_2", "Cape3_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_2", "Cape31_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_2", "Cape32_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape32_2", "Cape321_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_2", "Cape311_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_2", "Cape4_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_2", "Cape5_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_2", "Cape6_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape6_2", "Cape61_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_2", "Cape62_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape62_2", "Cape621_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_2", "Cape611_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_2", "Cape51_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_2", "Cape52_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape52_2", "Cape521_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_2", "Cape511_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_2", "Cape41_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_2", "Cape42_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape42_2", "Cape421_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_2", "Cape411_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "NecklaceBall", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "BallBase_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball7_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball1_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball6_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball12_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball8_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball3_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball2_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball4_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball11_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball9_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball5_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_7", "Ball10_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball12_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball6_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball3_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "EyeSettingBase_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSettingBase_1", "EyeSetting1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSetting1_1", "EyeSetting2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball11_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball7_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "BallBase_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball4_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball8_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball7_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball2_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball9_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball1_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball3_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball11_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball12_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball10_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball6_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_6", "Ball5_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball10_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "EyeSettingBase_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSettingBase_2", "EyeSetting1_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSetting1_2", "EyeSetting2_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball5_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "BallBase_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball5_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball3_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball11_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball12_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball4_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball1_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball7_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball9_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball6_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball2_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball8_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_9", "Ball10_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball4_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball1_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball8_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball9_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "Ball2_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "EyeSettingBase", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSettingBase", "EyeSetting1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "EyeSetting1", "EyeSetting2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBall", "BallBase_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_8", "Ball1_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_8", "Ball3_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_8", "Ball2_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "Skirt1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_1", "Skirt4_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_1", "Skirt5_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_1", "Skirt6_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_1", "Skirt2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_1", "Skirt3_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "Skirt1_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_2", "Skirt2_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_2", "Skirt3_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_2", "Skirt4_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_2", "Skirt6_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_2", "Skirt5_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "NecklaceBase1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1_1", "NecklaceBase2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2_1", "ChainBase_38", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_38", "Chain_38", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2_1", "ChainBase_37", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_37", "Chain_37", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2_1", "ChainBase_36", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_36", "Chain_36", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1_1", "ChainBase_33", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_33", "Chain_33", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1_1", "ChainBase_34", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_34", "Chain_34", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1_1", "ChainBase_35", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_35", "Chain_35", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "CAPELEFTSIDE", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CAPELEFTSIDE", "Cape1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1", "Cape2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2", "Cape21", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21", "Cape211", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21", "Cape22", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape22", "Cape221", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2", "Cape3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3", "Cape4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4", "Cape41", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41", "Cape42", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape42", "Cape421", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41", "Cape411", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4", "Cape5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5", "Cape51", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51", "Cape511", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51", "Cape52", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape52", "Cape521", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5", "Cape6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape6", "Cape61", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61", "Cape611", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61", "Cape62", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape62", "Cape621", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3", "Cape31", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "CAPERIGHTSIDE", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CAPERIGHTSIDE", "Cape1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_1", "Cape11_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape11_1", "Cape12_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape1_1", "Cape2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_1", "Cape3_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_1", "Cape31_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_1", "Cape32_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape32_1", "Cape321_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape31_1", "Cape311_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape3_1", "Cape4_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_1", "Cape41_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_1", "Cape42_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape42_1", "Cape421_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape41_1", "Cape411_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape4_1", "Cape5_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_1", "Cape6_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape6_1", "Cape61_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_1", "Cape611_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape61_1", "Cape62_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape62_1", "Cape621_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape5_1", "Cape51_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_1", "Cape511_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape51_1", "Cape52_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape52_1", "Cape521_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape2_1", "Cape21_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_1", "Cape22_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape22_1", "Cape221_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Cape21_1", "Cape211_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "SCARF", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCARF", "ScarfBase_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScarfBase_5", "Scarf1_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_5", "Scarf2_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf2_5", "Scarf3_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_5", "Scarf4_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf4_5", "Scarf5_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCARF", "ScarfBase", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScarfBase", "Scarf1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1", "Scarf2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf2", "Scarf3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1", "Scarf4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf4", "Scarf5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCARF", "ScarfBase_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScarfBase_3", "Scarf1_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_3", "Scarf2_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf2_3", "Scarf3_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_3", "Scarf4_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf4_3", "Scarf5_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCARF", "ScarfBase_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScarfBase_1", "Scarf1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_1", "Scarf4_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf4_1", "Scarf5_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_1", "Scarf2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf2_1", "Scarf3_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCARF", "ScarfBase_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScarfBase_10", "Scarf1_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf1_10", "Scarf4_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Scarf4_10", "Scarf5_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "Skirt1_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_4", "Skirt3_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_4", "Skirt4_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_4", "Skirt6_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt4_4", "Skirt5_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Skirt1_4", "Skirt2_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BODY", "RIGHTARMUPPERROTATION", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "RIGHTARMUPPERROTATION", "ArmBase", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ArmBase", "UpperArm1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "UpperArm1", "UpperArm4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "UpperArm4", "UpperArm5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "UpperArm1", "UpperArm2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "UpperArm2", "UpperArm3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "UpperArm1", "Elbow1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Elbow1", "RIGHTARMLOWERROTATION", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "RIGHTARMLOWERROTATION", "LowerArm6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "LowerArm6", "LowerArm9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "LowerArm9", "LowerArm9_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "LowerArm6", "LowerArm7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "LowerArm7", "LowerArm8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "RIGHTARMLOWERROTATION", "SCYTHEROTATION", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SCYTHEROTATION", "ScytheShaft1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheShaft1", "ScytheBottom", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheShaft1", "CHAINROTATION1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION1", "ChainBase", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase", "Chain", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION1", "ChainBase_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_2", "Chain_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION1", "CHAINROTATION2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION2", "CHAINROTATION3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION3", "ChainBase_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_6", "Chain_6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION3", "ChainBase_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_8", "Chain_8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION3", "CHAINROTATION4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION4", "ChainBase_11", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_11", "Chain_11", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION4", "ChainBase_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_9", "Chain_9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION4", "CHAINROTATION5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION5", "CHAINROTATION6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION6", "ChainBase_17", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_17", "Chain_17", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION6", "CHAINROTATION7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION7", "ChainBase_19", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_19", "Chain_19", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION7", "ChainBase_18", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_18", "Chain_18", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION7", "ChainBase_20", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_20", "Chain_20", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION6", "ChainBase_15", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_15", "Chain_15", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION6", "ChainBase_16", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_16", "Chain_16", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION5", "ChainBase_13", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_13", "Chain_13", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION5", "ChainBase_12", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_12", "Chain_12", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION5", "ChainBase_14", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_14", "Chain_14", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION4", "ChainBase_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_10", "Chain_10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION3", "ChainBase_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_7", "Chain_7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION2", "ChainBase_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_3", "Chain_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION2", "ChainBase_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_4", "Chain_4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION2", "ChainBase_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_5", "Chain_5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "CHAINROTATION1", "ChainBase_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_1", "Chain_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheShaft1", "ScytheRing_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheRing_1", "Ring1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheRing_1", "Ring3_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheRing_1", "Ring2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheRing_1", "Ring4_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ScytheShaft1", "Blade1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Blade1", "Blade2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+    }
+
+    // Placeholder: the geometry of buildLayerPart2 is not in the files; the parts the constructor looks up are all added by the other steps.
+    private static void buildLayerPart2(PartDefinition root, Map<String, PartDefinition> parts) {
+    }
+
+
+    // Lower cape pieces, the left arm and the ball-and-chain attached to it.
+    private static void buildLayerPart3(PartDefinition partdefinition, Map<String, PartDefinition> parts) {
+        // Within this method a part is never used as a parent before the call that adds it (Cape32
+        // is added here before Cape321 hangs from it). Keep that order when moving calls.
+        addPart(partdefinition, parts, "Cape31", "Cape311",
+                CubeListBuilder.m_171558_().m_171514_(88, 88).m_171481_(0.0F, 0.0F, -2.0F, 0.0F, 9.0F, 2.0F),
+                PartPose.m_171423_(0.0F, 0.0F, -1.5F, 0.0561996F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "Cape31", "Cape32",
+                CubeListBuilder.m_171558_().m_171514_(40, 84).m_171481_(0.0F, 0.0F, -1.5F, 0.0F, 8.0F, 5.0F),
+                PartPose.m_171423_(0.0F, 9.0F, 0.0F, 0.0F, 0.0F, 0.273144F));
+        addPart(partdefinition, parts, "Cape32", "Cape321",
+                CubeListBuilder.m_171558_().m_171514_(50, 87).m_171481_(0.0F, 0.0F, -2.0F, 0.0F, 8.0F, 2.0F),
+                PartPose.m_171423_(0.0F, -0.2F, -1.0F, 0.1366593F, 0.0F, 0.0F));
+        // Cape11 and Cape12 each add 0.273144 on the third angle, so Cape12 sits 0.546288 from
+        // Cape1 on that axis. Cape12's 9.0 offset matches the 9.0 value in Cape11's cube.
+        addPart(partdefinition, parts, "Cape1", "Cape11",
+                CubeListBuilder.m_171558_().m_171514_(86, 86).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 9.0F, 4.0F),
+                PartPose.m_171423_(0.0F, 10.0F, -2.5F, 0.0F, 0.0F, 0.273144F));
+        addPart(partdefinition, parts, "Cape11", "Cape12",
+                CubeListBuilder.m_171558_().m_171514_(64, 84).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 5.0F),
+                PartPose.m_171423_(0.0F, 9.0F, 0.0F, 0.0F, 0.0F, 0.273144F));
+        // All-zero cube values, so this part only carries a pose for its children. The same
+        // pattern is used for ArmBase_1, LEFTARMLOWERROTATION, the chain bases,
+        // BALLCHAINROTATION1/2, BALLROTATION, SpikeBase_2 and every BallBase.
+        addPart(partdefinition, parts, "BODY", "LEFTARMUPPERROTATION",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(6.5F, -5.0F, -4.4F, 0.0F, -0.1366593F, 0.0F));
+        addPart(partdefinition, parts, "LEFTARMUPPERROTATION", "ArmBase_1",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.268928F, 0.0F));
+        addPart(partdefinition, parts, "ArmBase_1", "UpperArm1_1",
+                CubeListBuilder.m_171558_().m_171514_(58, 20).m_171481_(-6.0F, 0.0F, -1.0F, 8.0F, 1.0F, 2.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.6373942F));
+        // UpperArm4_1 tilts -0.7853982 (-π/4) and its child UpperArm5_1 tilts +0.7853982 on the
+        // same axis. Angles about one axis add, so the child's net tilt relative to UpperArm1_1 is
+        // 0. Change both together.
+        addPart(partdefinition, parts, "UpperArm1_1", "UpperArm4_1",
+                CubeListBuilder.m_171558_().m_171514_(0, 21).m_171481_(0.0F, 0.0F, 0.0F, 7.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(-6.0F, 0.0F, 1.0F, -0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "UpperArm4_1", "UpperArm5_1",
+                CubeListBuilder.m_171558_().m_171514_(0, 108).m_171481_(0.0F, 0.0F, 0.0F, 8.0F, 4.0F, 0.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.7853982F, 0.0F, 0.0F));
+        // This is the mirror of the pair above with the signs swapped: UpperArm2_1 +π/4, then
+        // UpperArm3_1 -π/4, net 0.
+        addPart(partdefinition, parts, "UpperArm1_1", "UpperArm2_1",
+                CubeListBuilder.m_171558_().m_171514_(76, 20).m_171481_(-6.0F, 0.0F, -1.0F, 8.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "UpperArm2_1", "UpperArm3_1",
+                CubeListBuilder.m_171558_().m_171514_(64, 108).m_171481_(0.0F, 0.0F, 0.0F, 8.0F, 4.0F, 0.0F),
+                PartPose.m_171423_(-6.0F, 0.0F, -1.0F, -0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "UpperArm1_1", "Elbow1_1",
+                CubeListBuilder.m_171558_().m_171514_(35, 19).m_171481_(-1.0F, 0.0F, -1.0F, 1.0F, 1.0F, 2.0F),
+                PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3642502F));
+        // Every lower-arm piece and the whole ball-and-chain hang under this part. A pose change
+        // here moves all of them.
+        addPart(partdefinition, parts, "Elbow1_1", "LEFTARMLOWERROTATION",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.4098033F));
+        addPart(partdefinition, parts, "LEFTARMLOWERROTATION", "LowerArm1_1",
+                CubeListBuilder.m_171558_().m_171514_(14, 21).m_171481_(-6.0F, 0.0F, -1.0F, 6.0F, 1.0F, 2.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        // LowerArm4_1 (-π/4) and LowerArm5_1 (+π/4) cancel to a net 0 on the first angle.
+        // LowerArm2_1 and LowerArm3_1 below follow the same pattern.
+        addPart(partdefinition, parts, "LowerArm1_1", "LowerArm4_1",
+                CubeListBuilder.m_171558_().m_171514_(30, 22).m_171481_(-6.0F, 0.0F, 0.0F, 6.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, -1.0F, -0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LowerArm4_1", "LowerArm5_1",
+                CubeListBuilder.m_171558_().m_171514_(50, 108).m_171481_(-6.0F, 0.0F, 0.0F, 6.0F, 3.0F, 0.0F),
+                PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LowerArm1_1", "LowerArm2_1",
+                CubeListBuilder.m_171558_().m_171514_(93, 21).m_171481_(-6.0F, 0.0F, 0.0F, 6.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 1.0F, -0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LowerArm2_1", "LowerArm3_1",
+                CubeListBuilder.m_171558_().m_171514_(18, 108).m_171481_(-6.0F, 0.0F, 0.0F, 6.0F, 3.0F, 0.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LEFTARMLOWERROTATION", "LowerArm6_1",
+                CubeListBuilder.m_171558_().m_171514_(36, 108).m_171481_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F),
+                PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.5009095F));
+        // LowerArm9_2 (-π/4) and LowerArm9_3 (+π/4) also cancel to 0.
+        addPart(partdefinition, parts, "LowerArm6_1", "LowerArm9_2",
+                CubeListBuilder.m_171558_().m_171514_(33, 108).m_171481_(-2.0F, 0.0F, 0.0F, 2.0F, 0.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 1.0F, -0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LowerArm9_2", "LowerArm9_3",
+                CubeListBuilder.m_171558_().m_171514_(30, 108).m_171481_(-2.0F, 0.0F, 0.0F, 2.0F, 3.0F, 0.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.7853982F, 0.0F, 0.0F));
+        // Unlike the other pairs, LowerArm7_1 and LowerArm8_1 are both +0.7853982, so LowerArm8_1
+        // ends at +1.570796 (π/2) relative to LowerArm6_1.
+        addPart(partdefinition, parts, "LowerArm6_1", "LowerArm7_1",
+                CubeListBuilder.m_171558_().m_171514_(41, 108).m_171481_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.7853982F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "LowerArm7_1", "LowerArm8_1",
+                CubeListBuilder.m_171558_().m_171514_(43, 108).m_171481_(-2.0F, 0.0F, -3.0F, 2.0F, 0.0F, 3.0F),
+                PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.7853982F, 0.0F, 0.0F));
+        // The chain runs along this part's first axis. Links sit at 1.2 and 3.6.
+        // BALLCHAINROTATION2 is at 3.4 and BALLROTATION 4.0 beyond it, so BALLROTATION is at 7.4.
+        // BallBase adds 1.8, giving 9.2. These sums hold only while the in-between parts have no
+        // angles.
+        addPart(partdefinition, parts, "LEFTARMLOWERROTATION", "BALLCHAINROTATION1",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(-7.0F, 1.9F, 0.0F, 0.0F, 3.118729F, -0.129678F));
+        addPart(partdefinition, parts, "BALLCHAINROTATION1", "ChainBase_23",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(3.6F, 0.0F, 0.0F));
+        // Chain_21 and Chain_23 have identical cube and pose values. Only their bases' offsets
+        // (3.6 and 1.2) tell them apart.
+        addPart(partdefinition, parts, "ChainBase_23", "Chain_23",
+                CubeListBuilder.m_171558_().m_171514_(52, 21).m_171481_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7853982F, 0.7853982F));
+        addPart(partdefinition, parts, "BALLCHAINROTATION1", "ChainBase_21",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(1.2F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "ChainBase_21", "Chain_21",
+                CubeListBuilder.m_171558_().m_171514_(101, 19).m_171481_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7853982F, 0.7853982F));
+        addPart(partdefinition, parts, "BALLCHAINROTATION1", "BALLCHAINROTATION2",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(3.4F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BALLCHAINROTATION2", "BALLROTATION",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(4.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BALLROTATION", "BallLink2",
+                CubeListBuilder.m_171558_().m_171514_(89, 22).m_171481_(0.0F, -1.0F, -1.0F, 1.0F, 2.0F, 2.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7853982F, 0.0F, 0.0F));
+        // 2.879793 is 11π/12 (165°).
+        addPart(partdefinition, parts, "BALLROTATION", "SpikeBase_2",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(2.8F, 0.0F, 0.0F, 2.879793F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "SpikeBase_2", "Spike1_2",
+                CubeListBuilder.m_171558_().m_171514_(102, 27).m_171481_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 1.2F, 0.0F, 0.0F, 0.0F, 0.3186971F));
+        // BallBase turns -1.570796 (-π/2). Every ball ring below inherits this turn, so the rings'
+        // own angles are measured after it.
+        addPart(partdefinition, parts, "BALLROTATION", "BallBase",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171423_(1.8F, 0.0F, 0.0F, 0.0F, 0.0F, -1.570796F));
+        // All ball pieces share the same cube values and a zero offset, and differ only in their
+        // angles. The flat ring directly under BallBase uses the name index k for a second angle
+        // of (k-1)·30°. Values past 180° are written negative, e.g. Ball9: 8·30° = 240° = -120° =
+        // -2.094395. The angle steps are π/6 = 0.5235988, π/3 = 1.047198, π/2 = 1.570796, 2π/3 =
+        // 2.094395, 5π/6 = 2.617994 and π = 3.141593.
+        addPart(partdefinition, parts, "BallBase", "Ball1",
+                CubeListBuilder.m_171558_().m_171514_(87, 22).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball2",
+                CubeListBuilder.m_171558_().m_171514_(0, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.5235988F, 0.0F));
+        // BallBase_5 has no offset and no angle. It only groups a ring of twelve pieces tilted
+        // -1.047198 (-60°) on the first angle, using the same 30° steps on the second. The name
+        // suffix does not identify the ring: Ball1_5 to Ball3_5 sit beside Ball4_4 to Ball12_4.
+        // Find a ring's members by parent, not by suffix.
+        addPart(partdefinition, parts, "BallBase", "BallBase_5",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball1_5",
+                CubeListBuilder.m_171558_().m_171514_(105, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball6_4",
+                CubeListBuilder.m_171558_().m_171514_(52, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball4_4",
+                CubeListBuilder.m_171558_().m_171514_(8, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball3_5",
+                CubeListBuilder.m_171558_().m_171514_(4, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball5_4",
+                CubeListBuilder.m_171558_().m_171514_(48, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball2_5",
+                CubeListBuilder.m_171558_().m_171514_(0, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball8_4",
+                CubeListBuilder.m_171558_().m_171514_(62, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, -2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball11_4",
+                CubeListBuilder.m_171558_().m_171514_(74, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, -1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball7_4",
+                CubeListBuilder.m_171558_().m_171514_(58, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, 3.141593F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball9_4",
+                CubeListBuilder.m_171558_().m_171514_(66, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, -2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball12_4",
+                CubeListBuilder.m_171558_().m_171514_(80, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, -0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_5", "Ball10_4",
+                CubeListBuilder.m_171558_().m_171514_(70, 27).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.047198F, -1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball6",
+                CubeListBuilder.m_171558_().m_171514_(52, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball10",
+                CubeListBuilder.m_171558_().m_171514_(70, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball4",
+                CubeListBuilder.m_171558_().m_171514_(8, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.570796F, 0.0F));
+        // BallBase_3 holds only three pieces, tilted +1.570796 (90°) on the first angle, at second
+        // angles 0, 30° and 60°.
+        addPart(partdefinition, parts, "BallBase", "BallBase_3",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_3", "Ball1_3",
+                CubeListBuilder.m_171558_().m_171514_(98, 25).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.570796F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_3", "Ball3_3",
+                CubeListBuilder.m_171558_().m_171514_(11, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.570796F, 1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_3", "Ball2_3",
+                CubeListBuilder.m_171558_().m_171514_(102, 25).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.570796F, 0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball7",
+                CubeListBuilder.m_171558_().m_171514_(58, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.141593F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball8",
+                CubeListBuilder.m_171558_().m_171514_(62, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball12",
+                CubeListBuilder.m_171558_().m_171514_(95, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.5235988F, 0.0F));
+        // BallBase_4's ring is tilted -0.5235988 (-30°) and has twelve pieces. Its names mix
+        // Ball1_4 to Ball3_4 with Ball4_3 to Ball12_3, so Ball4_3 here belongs to a different ring
+        // from Ball1_3 under BallBase_3.
+        addPart(partdefinition, parts, "BallBase", "BallBase_4",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball9_3",
+                CubeListBuilder.m_171558_().m_171514_(77, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, -2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball7_3",
+                CubeListBuilder.m_171558_().m_171514_(39, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 3.141593F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball12_3",
+                CubeListBuilder.m_171558_().m_171514_(91, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, -0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball6_3",
+                CubeListBuilder.m_171558_().m_171514_(35, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball4_3",
+                CubeListBuilder.m_171558_().m_171514_(27, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball2_4",
+                CubeListBuilder.m_171558_().m_171514_(19, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball3_4",
+                CubeListBuilder.m_171558_().m_171514_(23, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball1_4",
+                CubeListBuilder.m_171558_().m_171514_(15, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball10_3",
+                CubeListBuilder.m_171558_().m_171514_(83, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, -1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball8_3",
+                CubeListBuilder.m_171558_().m_171514_(55, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, -2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball5_3",
+                CubeListBuilder.m_171558_().m_171514_(31, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, 2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_4", "Ball11_3",
+                CubeListBuilder.m_171558_().m_171514_(87, 26).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5235988F, -1.047198F, 0.0F));
+        // BallBase_1's ring is tilted +0.5235988 (+30°), with twelve pieces all named with the _1
+        // suffix. Together with the -60°, -30°, 0° and 90° rings, this makes the rows of pieces
+        // around the same pivot.
+        addPart(partdefinition, parts, "BallBase", "BallBase_1",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F),
+                PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball4_1",
+                CubeListBuilder.m_171558_().m_171514_(15, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball3_1",
+                CubeListBuilder.m_171558_().m_171514_(11, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball2_1",
+                CubeListBuilder.m_171558_().m_171514_(103, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball8_1",
+                CubeListBuilder.m_171558_().m_171514_(31, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, -2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball7_1",
+                CubeListBuilder.m_171558_().m_171514_(27, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 3.141593F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball9_1",
+                CubeListBuilder.m_171558_().m_171514_(35, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, -2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball1_1",
+                CubeListBuilder.m_171558_().m_171514_(99, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 0.0F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball6_1",
+                CubeListBuilder.m_171558_().m_171514_(23, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 2.617994F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball12_1",
+                CubeListBuilder.m_171558_().m_171514_(77, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, -0.5235988F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball11_1",
+                CubeListBuilder.m_171558_().m_171514_(55, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, -1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball10_1",
+                CubeListBuilder.m_171558_().m_171514_(39, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, -1.570796F, 0.0F));
+        addPart(partdefinition, parts, "BallBase_1", "Ball5_1",
+                CubeListBuilder.m_171558_().m_171514_(19, 24).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5235988F, 2.094395F, 0.0F));
+        // Ball3, Ball5, Ball9 and Ball11 complete the flat twelve-piece ring under BallBase. That
+        // ring is split across this method, so check every BallBase call when changing it.
+        addPart(partdefinition, parts, "BallBase", "Ball3",
+                CubeListBuilder.m_171558_().m_171514_(4, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.047198F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball5",
+                CubeListBuilder.m_171558_().m_171514_(48, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball9",
+                CubeListBuilder.m_171558_().m_171514_(66, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.094395F, 0.0F));
+        addPart(partdefinition, parts, "BallBase", "Ball11",
+                CubeListBuilder.m_171558_().m_171514_(74, 23).m_171481_(-0.5F, -0.5F, -1.8F, 1.0F, 1.0F, 1.0F),
+                PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.047198F, 0.0F));
+    }
+
+    // Placeholder: the geometry of buildLayerPart4 is not in the files; it adds, with no boxes, the parts the constructor looks up.
+    private static void buildLayerPart4(PartDefinition root, Map<String, PartDefinition> parts) {
+        addPart(root, parts, "BallBase", "BallBase_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball10_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball6_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball11_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball8_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball9_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball12_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball2_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball7_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball1_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball3_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball4_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BallBase_2", "Ball5_2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLROTATION", "SpikeBase", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SpikeBase", "Spike1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLROTATION", "SpikeBase_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SpikeBase_1", "Spike1_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLROTATION", "BallLink1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLROTATION", "SpikeBase_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "SpikeBase_3", "Spike1_3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLCHAINROTATION2", "ChainBase_24", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_24", "Chain_24", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLCHAINROTATION2", "ChainBase_26", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_26", "Chain_26", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLCHAINROTATION2", "ChainBase_25", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_25", "Chain_25", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "BALLCHAINROTATION1", "ChainBase_22", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_22", "Chain_22", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Elbow1_1", "Elbow4_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Elbow4_1", "Elbow5_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Elbow1_1", "Elbow2_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "Elbow2_1", "Elbow3_1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+    }
+
+
+    // Adds the scarf, skirt, head and hood parts to the model tree.
+    private static void buildLayerPart5(PartDefinition root, Map<String, PartDefinition> parts) {
+        /*Scarf1_10*/	  addPart(root, parts, "Scarf1_10", "Scarf2_10", CubeListBuilder.m_171558_().m_171514_(70, 8).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_10*/	  addPart(root, parts, "Scarf2_10", "Scarf3_10", CubeListBuilder.m_171558_().m_171514_(90, 8).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/  addPart(root, parts, "SCARF", "ScarfBase_4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, -2.094395F, 0.0F));
+        /*ScarfBase_4*/    addPart(root, parts, "ScarfBase_4", "Scarf1_4", CubeListBuilder.m_171558_().m_171514_(90, 2).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0F, -7.0F));
+        /*Scarf1_4*/    addPart(root, parts, "Scarf1_4", "Scarf2_4", CubeListBuilder.m_171558_().m_171514_(99, 3).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_4*/    addPart(root, parts, "Scarf2_4", "Scarf3_4", CubeListBuilder.m_171558_().m_171514_(10, 4).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_4*/    addPart(root, parts, "Scarf1_4", "Scarf4_4", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_4*/    addPart(root, parts, "Scarf4_4", "Scarf5_4", CubeListBuilder.m_171558_().m_171514_(20, 4).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/  addPart(root, parts, "SCARF", "ScarfBase_6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, -3.141593F, 0.0F));
+        /*ScarfBase_6*/    addPart(root, parts, "ScarfBase_6", "Scarf1_6", CubeListBuilder.m_171558_().m_171514_(80, 4).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0F, -7.0F));
+        /*Scarf1_6*/    addPart(root, parts, "Scarf1_6", "Scarf4_6", CubeListBuilder.m_171558_().m_171514_(99, 5).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_6*/    addPart(root, parts, "Scarf4_6", "Scarf5_6", CubeListBuilder.m_171558_().m_171514_(10, 6).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_6*/    addPart(root, parts, "Scarf1_6", "Scarf2_6", CubeListBuilder.m_171558_().m_171514_(90, 4).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_6*/    addPart(root, parts, "Scarf2_6", "Scarf3_6", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/  addPart(root, parts, "SCARF", "ScarfBase_11", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, 0.5235988F, 0.0F));
+        /*ScarfBase_11*/    addPart(root, parts, "ScarfBase_11", "Scarf1_11", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0F, -7.0F));
+        /*Scarf1_11*/    addPart(root, parts, "Scarf1_11", "Scarf2_11", CubeListBuilder.m_171558_().m_171514_(10, 10).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_11*/    addPart(root, parts, "Scarf2_11", "Scarf3_11", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_11*/    addPart(root, parts, "Scarf1_11", "Scarf4_11", CubeListBuilder.m_171558_().m_171514_(20, 10).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_11*/    addPart(root, parts, "Scarf4_11", "Scarf5_11", CubeListBuilder.m_171558_().m_171514_(40, 10).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/  addPart(root, parts, "SCARF", "ScarfBase_8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, 2.094395F, 0.0F));
+        /*ScarfBase_8*/    addPart(root, parts, "ScarfBase_8", "Scarf1_8", CubeListBuilder.m_171558_().m_171514_(70, 6).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0F, -7.0F));
+        /*Scarf1_8*/    addPart(root, parts, "Scarf1_8", "Scarf2_8", CubeListBuilder.m_171558_().m_171514_(80, 6).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_8*/    addPart(root, parts, "Scarf2_8", "Scarf3_8", CubeListBuilder.m_171558_().m_171514_(99, 7).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_8*/    addPart(root, parts, "Scarf1_8", "Scarf4_8", CubeListBuilder.m_171558_().m_171514_(90, 6).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_8*/    addPart(root, parts, "Scarf4_8", "Scarf5_8", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/    addPart(root, parts,"SCARF", "ScarfBase_7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, - 6.5F, 0.0F, 0.0F, 2.617994F, 0.0F));
+        /*ScarfBase_7*/    addPart(root, parts,"ScarfBase_7", "Scarf1_7", CubeListBuilder.m_171558_().m_171514_(20, 6).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0.0F, -7.0F));
+        /*Scarf1_7*/    addPart(root, parts,"Scarf1_7", "Scarf2_7", CubeListBuilder.m_171558_().m_171514_(30, 6).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_7*/    addPart(root, parts,"Scarf2_7", "Scarf3_7", CubeListBuilder.m_171558_().m_171514_(50, 6).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_7*/    addPart(root, parts,"Scarf1_7", "Scarf4_7", CubeListBuilder.m_171558_().m_171514_(40, 6).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_7*/    addPart(root, parts,"Scarf4_7", "Scarf5_7", CubeListBuilder.m_171558_().m_171514_(60, 6).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/    addPart(root, parts,"SCARF", "ScarfBase_9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, 1.570796F, 0.0F));
+        /*ScarfBase_9*/    addPart(root, parts,"ScarfBase_9", "Scarf1_9", CubeListBuilder.m_171558_().m_171514_(10, 8).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0.0F, -7.0F));
+        /*Scarf1_9*/    addPart(root, parts,"Scarf1_9", "Scarf4_9", CubeListBuilder.m_171558_().m_171514_(30, 8).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_9*/    addPart(root, parts,"Scarf4_9", "Scarf5_9", CubeListBuilder.m_171558_().m_171514_(50, 8).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_9*/    addPart(root, parts,"Scarf1_9", "Scarf2_9", CubeListBuilder.m_171558_().m_171514_(20, 8).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_9*/    addPart(root, parts,"Scarf2_9", "Scarf3_9", CubeListBuilder.m_171558_().m_171514_(40, 8).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*SCARF*/  addPart(root, parts, "SCARF", "ScarfBase_2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, -1.047198F, 0.0F));
+        /*ScarfBase_2*/    addPart(root, parts, "ScarfBase_2", "Scarf1_2", CubeListBuilder.m_171558_().m_171514_(99, 1).m_171481_(-2.0F, -0.5F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 0F, -7.0F));
+        /*Scarf1_2*/    addPart(root, parts, "Scarf1_2", "Scarf2_2", CubeListBuilder.m_171558_().m_171514_(0, 2).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -0.5F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf2_2*/    addPart(root, parts, "Scarf2_2", "Scarf3_2", CubeListBuilder.m_171558_().m_171514_(20, 2).m_171481_(-2.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, -1.0F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*Scarf1_2*/    addPart(root, parts, "Scarf1_2", "Scarf4_2", CubeListBuilder.m_171558_().m_171514_(10, 2).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+        /*Scarf4_2*/    addPart(root, parts, "Scarf4_2", "Scarf5_2", CubeListBuilder.m_171558_().m_171514_(30, 2).m_171481_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.3490659F, 0.0F, 0.0F));
+
+        /*BODY*/    addPart(root, parts,"BODY", "Skirt1_3", CubeListBuilder.m_171558_().m_171514_(54, 74).m_171481_(-1.5F, 0.0F, -7.9F, 3.0F, 15.0F, 0.0F), PartPose.m_171423_(0.0F, -0.8F, 0.0F, -0.05235988F, 3.141593F, 0.0F));
+        /*Skirt1_3*/    addPart(root, parts,"Skirt1_3", "Skirt4_3", CubeListBuilder.m_171558_().m_171514_(75, 90).m_171481_(-1.5F, -5.0F, -7.9F, 3.0F, 5.0F, 0.0F), PartPose.m_171423_(0.0F, 1.7F, -0.2F, -0.2094395F, 0.0F, 0.0F));
+        /*Skirt4_3*/    addPart(root, parts,"Skirt4_3", "Skirt6_3", CubeListBuilder.m_171558_().m_171514_(75, 90).m_171481_(-3.0F, -5.0F, 0.0F, 3.0F, 5.0F, 0.0F), PartPose.m_171423_(-1.5F, 0.0F, -7.9F, 0.0F, 0.4098033F, 0.0F));
+        /*Skirt4_3*/    addPart(root, parts,"Skirt4_3", "Skirt5_3", CubeListBuilder.m_171558_().m_171514_(75, 90).m_171481_(0.0F, -5.0F, 0.0F, 3.0F, 5.0F, 0.0F), PartPose.m_171423_(1.5F, 0.0F, -7.9F, 0.0F, -0.4098033F, 0.0F));
+        /*Skirt1_3*/    addPart(root, parts,"Skirt1_3", "Skirt3_3", CubeListBuilder.m_171558_().m_171514_(48, 74).m_171481_(-3.0F, 0.0F, 0.0F, 3.0F, 15.0F, 0.0F), PartPose.m_171423_(-1.5F, 0.0F, -7.9F, 0.0F, 0.4098033F, 0.0F));
+        /*Skirt1_3*/    addPart(root, parts,"Skirt1_3", "Skirt2_3", CubeListBuilder.m_171558_().m_171514_(60, 74).m_171481_(0.0F, 0.0F, 0.0F, 3.0F, 15.0F, 0.0F), PartPose.m_171423_(1.5F, 0.0F, -7.9F, 0.0F, -0.4098033F, 0.0F));
+        /*BODY*/    addPart(root, parts,"BODY", "HEADROTATION", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171419_(0F, -8.0F, 0.0F));
+        /*HEADROTATION*/    addPart(root, parts,"HEADROTATION", "Face1", CubeListBuilder.m_171558_().m_171514_(11, 34).m_171481_(-5.0F, -4.5F, 0.0F, 10.0F, 9.0F, 1.0F), PartPose.m_171419_(0.0F, -2.8F, -3.5F));
+        /*Face1*/    addPart(root, parts,"Face1", "Face4", CubeListBuilder.m_171558_().m_171514_(104, 63).m_171481_(-1.0F, -3.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.m_171419_(-5.0F, 0.0F, 0.0F));
+        /*Face1*/    addPart(root, parts,"Face1", "Face3", CubeListBuilder.m_171558_().m_171514_(105, 42).m_171481_(0.0F, -3.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.m_171419_(5.0F, 0.0F, 0.0F));
+        /*Face1*/    addPart(root, parts,"Face1", "Face2", CubeListBuilder.m_171558_().m_171514_(22, 69).m_171481_(-4.0F, -1.0F, 0.0F, 8.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, -4.5F, 0.0F));
+        /*HEADROTATION*/    addPart(root, parts,"HEADROTATION", "HeadBase", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171419_(0.0F, - 2.2F, -1.0F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ball2_11", CubeListBuilder.m_171558_().m_171514_(33, 34).m_171481_(-1.5F, -8.6F, -1.5F, 2.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.6F, 0.0F, 0.0F, 0.0F, 0.3490659F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ball4_9", CubeListBuilder.m_171558_().m_171514_(48, 35).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.6F, 0.0F, -0.3490659F, 0.0F, 0.0F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ring21Base", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171419_(-1.0F, 0F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring2_2", CubeListBuilder.m_171558_().m_171514_(86, 41).m_171481_(-1.0F, -8.5F, -1.5F, 2.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -0.6981317F, 1.396263F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring22", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.047198F, 1.396263F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring25", CubeListBuilder.m_171558_().m_171514_(58, 42).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -2.094395F, 1.396263F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring23", CubeListBuilder.m_171558_().m_171514_(31, 42).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.396263F, 1.396263F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring24", CubeListBuilder.m_171558_().m_171514_(48, 42).m_171481_(-1.5F, -8.5F, -0.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -1.745329F, 1.396263F, 0.0F));
+        /*Ring21Base*/    addPart(root, parts,"Ring21Base", "Ring26", CubeListBuilder.m_171558_().m_171514_(74, 42).m_171481_(-1.0F, -9.0F, -1.8F, 2.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -3.1F, 0F, -2.443461F, 1.396263F, 0.0F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ring31Base", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171419_(-1.0F, 0F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring32", CubeListBuilder.m_171558_().m_171514_(65, 43).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.047198F, 1.047198F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring3_2", CubeListBuilder.m_171558_().m_171514_(93, 42).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -0.6981317F, 1.047198F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring36", CubeListBuilder.m_171558_().m_171514_(48, 45).m_171481_(-1.5F, -9.0F, -1.8F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -3.0F, 0F, -2.443461F, 1.047198F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring34", CubeListBuilder.m_171558_().m_171514_(20, 44).m_171481_(-1.5F, -8.5F, -0.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -1.745329F, 1.047198F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring35", CubeListBuilder.m_171558_().m_171514_(28, 45).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -2.094395F, 1.047198F, 0.0F));
+        /*Ring31Base*/    addPart(root, parts,"Ring31Base", "Ring33", CubeListBuilder.m_171558_().m_171514_(10, 44).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.396263F, 1.047198F, 0.0F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ring91Base", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171419_(1.0F, 0F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring95", CubeListBuilder.m_171558_().m_171514_(32, 55).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -2.094395F, -1.047198F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring94", CubeListBuilder.m_171558_().m_171514_(22, 55).m_171481_(-1.5F, -8.5F, -0.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -2.0F, 0F, -1.745329F, -1.047198F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring9", CubeListBuilder.m_171558_().m_171514_(45, 53).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -0.6981317F, -1.047198F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring93", CubeListBuilder.m_171558_().m_171514_(95, 53).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.396263F, -1.047198F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring92", CubeListBuilder.m_171558_().m_171514_(86, 53).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0F, -1.047198F, -1.047198F, 0.0F));
+        /*Ring91Base*/    addPart(root, parts,"Ring91Base", "Ring96", CubeListBuilder.m_171558_().m_171514_(55, 55).m_171481_(-1.5F, -9.0F, -1.8F, 3.0F, 1.0F, 2.0F), PartPose.m_171423_(0.0F, -3.0F, 0F, -2.443461F, -1.047198F, 0.0F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "Ball6_9", CubeListBuilder.m_171558_().m_171514_(60, 35).m_171481_(-0.5F, -8.6F, -1.5F, 2.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.6F, 0.0F, 0.0F, 0.0F, -0.3490659F));
+        /*HeadBase*/    addPart(root, parts,"HeadBase", "HoodBase", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), PartPose.m_171423_(0.0F, -6.6F, 10.0F, 0.04555309F, 0.0F, 0.0F));
+        /*HoodBase*/    addPart(root, parts,"HoodBase", "Hood4", CubeListBuilder.m_171558_().m_171514_(65, 62).m_171481_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0.0F, -0.1820378F, -0.09110619F, 0.0F));
+        /*Hood4*/    addPart(root, parts,"Hood4", "Hood41", CubeListBuilder.m_171558_().m_171514_(87, 66).m_171481_(-1.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F), PartPose.m_171423_(0.0F, -0.5F, -3.0F, 0.1366593F, -0.09110619F, 0.0F));
+        /*HoodBase*/    addPart(root, parts,"HoodBase", "Hood1", CubeListBuilder.m_171558_().m_171514_(52, 61).m_171481_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0.0F, -0.1820378F, 0.4553564F, 0.0F));
+        /*Hood1*/    addPart(root, parts,"Hood1", "Hood11", CubeListBuilder.m_171558_().m_171514_(23, 64).m_171481_(-1.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F), PartPose.m_171423_(0.5F, -0.5F, -3.0F, 0.1366593F, 0.1820378F, 0.0F));
+        /*Hood11*/    addPart(root, parts,"Hood11", "Hood12", CubeListBuilder.m_171558_().m_171514_(33, 64).m_171481_(0.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F), PartPose.m_171423_(-1.0F, 0.0F, -3.0F, 0.1366593F, -0.2275909F, 0.0F));
+        /*Hood12*/    addPart(root, parts,"Hood12", "Hood13", CubeListBuilder.m_171558_().m_171514_(43, 64).m_171481_(0.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, -3.0F, 0.1366593F, -0.2275909F, 0.0F));
+        /*HoodBase*/    addPart(root, parts,"HoodBase", "Hood6", CubeListBuilder.m_171558_().m_171514_(0, 63).m_171481_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0.0F, 0.3642502F, -0.4553564F, 0.0F));
+        /*Hood6*/    addPart(root, parts,"Hood6", "Hood61", CubeListBuilder.m_171558_().m_171514_(97, 67).m_171481_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 3.0F), PartPose.m_171423_(-0.5F, -0.5F, -3.0F, 0.273144F, -0.1820378F, 0.0F));
+        /*HoodBase*/    addPart(root, parts,"HoodBase", "Hood9", CubeListBuilder.m_171558_().m_171514_(82, 63).m_171481_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0F, 0.0F, 0.09110619F, -0.4553564F, 0.0F));
+    }
+
+
+    // Attaches the hood, head ring and necklace parts to their parents.
+    private static void buildLayerPart6(PartDefinition root, Map<String, PartDefinition> partDefinitions){
+        // In every call the first name is the parent and the second is the new part. Every parent
+        // used here except HoodBase, HeadBase and BODY is created earlier in this same method, so
+        // keep each child's call below its parent's call when reordering. Those three names are
+        // never created here.
+        addPart(root, partDefinitions, "HoodBase", "Hood3",
+                CubeListBuilder.m_171558_().m_171514_(77, 61).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.1820378F, 0.09110619F, 0f)
+        );
+        // Hood31 sits at z = -3, the far end of Hood3's box (origin z -3, depth 3, so it spans -3
+        // to 0). That makes it continue the hood outward instead of overlapping its parent.
+        addPart(root, partDefinitions, "Hood3", "Hood31",
+                CubeListBuilder.m_171558_().m_171514_(63, 66).m_171481_(-1f, 0f, -3f, 2f, 2f, 3f),
+                PartPose.m_171423_(0f, -0.5f, -3f, 0.1366593F, 0.09110619F, 0f)
+        );
+        // HoodBase's six direct children fan out by their first two angles: first value
+        // -0.1820378, 0.09110619 or 0.3642502, second value ±0.09110619 near the middle or
+        // ±0.4553564 at the sides. Only Hood7 and Hood8 are exact mirrors, differing just in the
+        // sign of the second value.
+        addPart(root, partDefinitions, "HoodBase", "Hood10",
+                CubeListBuilder.m_171558_().m_171514_(95, 63).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.09110619F, 0.4553564F, 0f)
+        );
+        addPart(root, partDefinitions, "HoodBase", "Hood2",
+                CubeListBuilder.m_171558_().m_171514_(60, 61).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.1820378F, -0.4553564F, 0f)
+        );
+        // Hood2, Hood21, Hood22 and Hood23 form a chain. Each pivot sits at z = -3, the end of the
+        // previous box, with x moved to that box's edge. Hood2 spans x -0.5 to 0.5, so Hood21
+        // starts at -0.5. Hood21 spans -1 to 1, so Hood22 starts at 1. Hood22 spans -2 to 0, so
+        // Hood23 starts at 0. Resizing one link shifts every later link.
+        addPart(root, partDefinitions, "Hood2", "Hood21",
+                CubeListBuilder.m_171558_().m_171514_(13, 65).m_171481_(-1f, 0f, -3f, 2f, 2f, 3f),
+                PartPose.m_171423_(-0.5f, -0.5f, -3f, 0.1366593F, -0.1820378F, 0f)
+        );
+        addPart(root, partDefinitions, "Hood21", "Hood22",
+                CubeListBuilder.m_171558_().m_171514_(53, 65).m_171481_(-2f, 0f, -3f, 2f, 2f, 3f),
+                PartPose.m_171423_(1f, 0f, -3f, 0.1366593F, 0.2275909F, 0f)
+        );
+        addPart(root, partDefinitions, "Hood22", "Hood23",
+                CubeListBuilder.m_171558_().m_171514_(75, 65).m_171481_(-2f, 0f, -3f, 2f, 2f, 3f),
+                PartPose.m_171423_(0f, 0f, -3f, 0.1366593F, 0.2275909F, 0f)
+        );
+        addPart(root, partDefinitions, "HoodBase", "Hood7",
+                CubeListBuilder.m_171558_().m_171514_(8, 63).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.3642502F, 0.09110619F, 0f)
+        );
+        addPart(root, partDefinitions, "HoodBase", "Hood8",
+                CubeListBuilder.m_171558_().m_171514_(70, 63).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.3642502F, -0.09110619F, 0f)
+        );
+        addPart(root, partDefinitions, "HoodBase", "Hood5",
+                CubeListBuilder.m_171558_().m_171514_(90, 62).m_171481_(-0.5f, -0.5f, -3f, 1f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.3642502F, 0.4553564F, 0f)
+        );
+        // Hood51 is the only hood piece whose box reaches to both sides of its pivot in y (-2 to
+        // 1). The other outer links run from 0 to 2.
+        addPart(root, partDefinitions, "Hood5", "Hood51",
+                CubeListBuilder.m_171558_().m_171514_(0, 67).m_171481_(-1f, -2f, -3f, 2f, 3f, 3f),
+                PartPose.m_171423_(0.5f, -0.5f, -3f, 0.273144F, 0.1820378F, 0f)
+        );
+        // A box of size 0 by 0 by 0 draws nothing, so each RingNNBase part is only a shared pivot,
+        // and moving it moves its whole ring. Ring41Base (x -1, second angle 0.6981317) and
+        // Ring81Base (x 1, -0.6981317) mirror each other across x = 0; keep their values
+        // sign-flipped to stay symmetric.
+        addPart(root, partDefinitions, "HeadBase", "Ring41Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(-1f, 0f, 0f)
+        );
+        // Each ring is six segments under one base, with boxes set about 8.5 units from the pivot
+        // so the first angle swings them along an arc. Within a ring the first angle runs
+        // 0.6981317, 1.047198, 1.396263, 1.745329, 2.094395, 2.443461 in magnitude, a step of
+        // 0.3490659, and all six share one second angle. The three largest steps also use a pivot
+        // y of -2 to -3.1 and often a shifted box, so they are not a pure rotation of the first
+        // segment. Copy pivot and box together when adding a segment.
+        addPart(root, partDefinitions, "Ring41Base", "Ring44",
+                CubeListBuilder.m_171558_().m_171514_(75, 46).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, 0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring41Base", "Ring4_2",
+                CubeListBuilder.m_171558_().m_171514_(79, 42).m_171481_(-1f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, 0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring41Base", "Ring43",
+                CubeListBuilder.m_171558_().m_171514_(0, 46).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, 0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring41Base", "Ring42",
+                CubeListBuilder.m_171558_().m_171514_(55, 45).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, 0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring41Base", "Ring45",
+                CubeListBuilder.m_171558_().m_171514_(85, 46).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, 0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring41Base", "Ring46",
+                CubeListBuilder.m_171558_().m_171514_(36, 46).m_171481_(-1f, -9f, -1.8f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3.1f, 0f, -2.443461F, 0.6981317F, 0f)
+        );
+        // Ring12Base has no mirrored partner. Its segments share the second angle -1.396263 with
+        // Ring11Base, but their first angles are negative instead of positive.
+        addPart(root, partDefinitions, "HeadBase", "Ring12Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring110",
+                CubeListBuilder.m_171558_().m_171514_(71, 56).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring17",
+                CubeListBuilder.m_171558_().m_171514_(63, 53).m_171481_(-1f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring111",
+                CubeListBuilder.m_171558_().m_171514_(96, 56).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring112",
+                CubeListBuilder.m_171558_().m_171514_(80, 55).m_171481_(-1f, -9f, -1.8f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3.1f, 0f, -2.443461F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring18",
+                CubeListBuilder.m_171558_().m_171514_(0, 56).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring12Base", "Ring19",
+                CubeListBuilder.m_171558_().m_171514_(9, 56).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, -1.396263F, 0f)
+        );
+        // Ring51Base and Ring71Base are a mirrored pair at x ±0.5, z -0.3, with second angle
+        // ±0.3490659. Their segments are 2 wide, so they sit inside the 3-wide outer rings.
+        addPart(root, partDefinitions, "HeadBase", "Ring51Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(-0.5f, 0f, -0.3f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring5",
+                CubeListBuilder.m_171558_().m_171514_(92, 46).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, 0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring54",
+                CubeListBuilder.m_171558_().m_171514_(14, 47).m_171481_(-1f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, 0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring52",
+                CubeListBuilder.m_171558_().m_171514_(7, 47).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, 0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring53",
+                CubeListBuilder.m_171558_().m_171514_(99, 46).m_171481_(-1f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, 0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring56",
+                CubeListBuilder.m_171558_().m_171514_(65, 47).m_171481_(-1f, -9f, -1.8f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3f, 0f, -2.443461F, 0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring51Base", "Ring55",
+                CubeListBuilder.m_171558_().m_171514_(22, 47).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, 0.3490659F, 0f)
+        );
+        // Ball8_9 at x 0 is the centre of a row. Its outer pieces, Ball9_9 (x 2.8) and Ball7_9 (x
+        // -2.8), share y -7, z -2.8 and first angle 0.3490659, and take opposite third angles.
+        addPart(root, partDefinitions, "HeadBase", "Ball8_9",
+                CubeListBuilder.m_171558_().m_171514_(88, 37).m_171481_(-1.5f, 0f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, -7.5f, -2.8f, 0.3490659F, 0f, 0f)
+        );
+        // Ring61Base, at x 0 with second angle 0, is the one ring that mirrors onto itself. Its
+        // segments are centred boxes (x -1.5 to 1.5).
+        addPart(root, partDefinitions, "HeadBase", "Ring61Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(0f, 0f, -0.4f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring66",
+                CubeListBuilder.m_171558_().m_171514_(15, 50).m_171481_(-1.5f, -9f, -1.8f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -3f, 0f, -2.443461F, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring64",
+                CubeListBuilder.m_171558_().m_171514_(71, 49).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring62",
+                CubeListBuilder.m_171558_().m_171514_(48, 49).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring63",
+                CubeListBuilder.m_171558_().m_171514_(57, 49).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring65",
+                CubeListBuilder.m_171558_().m_171514_(81, 49).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring61Base", "Ring6",
+                CubeListBuilder.m_171558_().m_171514_(27, 48).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, 0f, 0f)
+        );
+        // Ball3_11 and Ball5_9 mirror each other. They share the pivot (0, 0.6, 0), their boxes
+        // span x -1.5 to 0.5 and -0.5 to 1.5, and their third angles are ±0.3490659.
+        addPart(root, partDefinitions, "HeadBase", "Ball3_11",
+                CubeListBuilder.m_171558_().m_171514_(81, 34).m_171481_(-1.5f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0.6f, 0f, -0.3490659F, 0f, 0.3490659F)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ball5_9",
+                CubeListBuilder.m_171558_().m_171514_(0, 35).m_171481_(-0.5f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0.6f, 0f, -0.3490659F, 0f, -0.3490659F)
+        );
+        // Ring11Base (x -1, second angle -1.396263) and Ring22Base (x 1, 1.396263) are a mirrored
+        // pair. Unlike most rings, their first angles are positive.
+        addPart(root, partDefinitions, "HeadBase", "Ring11Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(-1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring11Base", "Ring13",
+                CubeListBuilder.m_171558_().m_171514_(0, 39).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.396263F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring11Base", "Ring15",
+                CubeListBuilder.m_171558_().m_171514_(58, 39).m_171481_(-1.5f, -8.6f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 2.094395F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring11Base", "Ring14",
+                CubeListBuilder.m_171558_().m_171514_(48, 39).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 1.745329F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring11Base", "Ring12",
+                CubeListBuilder.m_171558_().m_171514_(97, 38).m_171481_(-1.5f, -8.6f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.047198F, -1.396263F, 0f)
+        );
+        // In the positive-angle rings the last segment's box starts at z -0.2, not -1.8 as in the
+        // negative-angle rings. That segment's shape therefore cannot be copied between the two
+        // kininds unchanged.
+        addPart(root, partDefinitions, "Ring11Base", "Ring16",
+                CubeListBuilder.m_171558_().m_171514_(66, 40).m_171481_(-1.5f, -9f, -0.2f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -3f, 0f, 2.443461F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring11Base", "Ring1_2",
+                CubeListBuilder.m_171558_().m_171514_(77, 38).m_171481_(-1.5f, -8.6f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.6981317F, -1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ball9_9",
+                CubeListBuilder.m_171558_().m_171514_(33, 38).m_171481_(-1.5f, 0f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(2.8f, -7f, -2.8f, 0.3490659F, 0f, 0.3490659F)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ring22Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring29",
+                CubeListBuilder.m_171558_().m_171514_(86, 57).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.396263F, 1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring27",
+                CubeListBuilder.m_171558_().m_171514_(39, 57).m_171481_(-1.5f, -8.6f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.6981317F, 1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring210",
+                CubeListBuilder.m_171558_().m_171514_(17, 58).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 1.745329F, 1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring211",
+                CubeListBuilder.m_171558_().m_171514_(27, 58).m_171481_(-1.5f, -8.6f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 2.094395F, 1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring212",
+                CubeListBuilder.m_171558_().m_171514_(51, 58).m_171481_(-1.5f, -9f, -0.2f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -3f, 0f, 2.443461F, 1.396263F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring22Base", "Ring28",
+                CubeListBuilder.m_171558_().m_171514_(62, 57).m_171481_(-1.5f, -8.6f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.047198F, 1.396263F, 0f)
+        );
+        // Ball1_11 has an offset but no rotation, so its box keeps the head's own axes.
+        addPart(root, partDefinitions, "HeadBase", "Ball1_11",
+                CubeListBuilder.m_171558_().m_171514_(95, 33).m_171481_(-1.5f, -8.6f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171419_(0f, 0.6f, 0f)
+        );
+        // Ring32Base (x 1, 1.047198) and Ring92Base (x -1, -1.047198) mirror each other. Their
+        // segments are 2 wide, and Ring32's boxes start at x -1.5 while Ring92's start at -0.5
+        // (spans -1.5 to 0.5 and -0.5 to 1.5), which keeps the narrow segments mirrored.
+        addPart(root, partDefinitions, "HeadBase", "Ring32Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring39",
+                CubeListBuilder.m_171558_().m_171514_(72, 59).m_171481_(-1.5f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.396263F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring311",
+                CubeListBuilder.m_171558_().m_171514_(0, 60).m_171481_(-1.5f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 2.094395F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring310",
+                CubeListBuilder.m_171558_().m_171514_(94, 59).m_171481_(-1.5f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 1.745329F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring37",
+                CubeListBuilder.m_171558_().m_171514_(79, 58).m_171481_(-1.5f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.6981317F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring38",
+                CubeListBuilder.m_171558_().m_171514_(9, 59).m_171481_(-1.5f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.047198F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring32Base", "Ring312",
+                CubeListBuilder.m_171558_().m_171514_(85, 60).m_171481_(-1.5f, -9f, -0.2f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3.1f, 0f, 2.443461F, 1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ring81Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring8",
+                CubeListBuilder.m_171558_().m_171514_(36, 51).m_171481_(-1f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring84",
+                CubeListBuilder.m_171558_().m_171514_(0, 53).m_171481_(-1.5f, -8.5f, -0.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring82",
+                CubeListBuilder.m_171558_().m_171514_(70, 52).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring85",
+                CubeListBuilder.m_171558_().m_171514_(14, 53).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring86",
+                CubeListBuilder.m_171558_().m_171514_(58, 52).m_171481_(-1f, -9f, -1.9f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3.1f, 0f, -2.443461F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring81Base", "Ring83",
+                CubeListBuilder.m_171558_().m_171514_(79, 52).m_171481_(-1.5f, -8.5f, -1.5f, 3f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, -0.6981317F, 0f)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ring71Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(0.5f, 0f, -0.3f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring73",
+                CubeListBuilder.m_171558_().m_171514_(65, 50).m_171481_(-1f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.396263F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring72",
+                CubeListBuilder.m_171558_().m_171514_(99, 49).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -1.047198F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring74",
+                CubeListBuilder.m_171558_().m_171514_(89, 50).m_171481_(-1f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -1.745329F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring75",
+                CubeListBuilder.m_171558_().m_171514_(8, 51).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, -2.094395F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring7",
+                CubeListBuilder.m_171558_().m_171514_(0, 49).m_171481_(-1f, -8.6f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, -0.6981317F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring71Base", "Ring76",
+                CubeListBuilder.m_171558_().m_171514_(23, 52).m_171481_(-1f, -9f, -1.8f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3f, 0f, -2.443461F, -0.3490659F, 0f)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ring92Base",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(-1f, 0f, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring97",
+                CubeListBuilder.m_171558_().m_171514_(100, 60).m_171481_(-0.5f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 0.6981317F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring99",
+                CubeListBuilder.m_171558_().m_171514_(23, 61).m_171481_(-0.5f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.396263F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring912",
+                CubeListBuilder.m_171558_().m_171514_(47, 61).m_171481_(-0.5f, -9f, -0.2f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -3.1f, 0f, 2.443461F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring911",
+                CubeListBuilder.m_171558_().m_171514_(39, 61).m_171481_(-0.5f, -8.5f, -0.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 2.094395F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring910",
+                CubeListBuilder.m_171558_().m_171514_(31, 61).m_171481_(-0.5f, -8.5f, -1.5f, 2f, 1f, 2f),
+                PartPose.m_171423_(0f, -2f, 0f, 1.745329F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "Ring92Base", "Ring98",
+                CubeListBuilder.m_171558_().m_171514_(16, 61).m_171481_(-0.5f, -8.5f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(0f, 0f, 0f, 1.047198F, -1.047198F, 0f)
+        );
+        addPart(root, partDefinitions, "HeadBase", "Ball7_9",
+                CubeListBuilder.m_171558_().m_171514_(70, 35).m_171481_(-0.5f, 0f, -1.5f, 2f, 1f, 3f),
+                PartPose.m_171423_(-2.8f, -7f, -2.8f, 0.3490659F, 0f, -0.3490659F)
+        );
+        // NecklaceBase1 is the only part here placed on BODY. Its zero-size box makes it a pivot
+        // only, and its offset and two angles set the frame the chain hangs in. ChainBase_29 then
+        // steps 3.6 along that rotated x axis.
+        addPart(root, partDefinitions, "BODY", "NecklaceBase1",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171423_(-5.5f, -6.2f, -4f, 0f, 0.5918411F, 0.9560914F)
+        );
+        addPart(root, partDefinitions, "NecklaceBase1", "ChainBase_29",
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(0f, 0f, 0f, 0f, 0f, 0f),
+                PartPose.m_171419_(3.6f, 0f, 0f)
+        );
+        // Chain_29 is a 1 by 1 by 1 box centred on its pivot (-0.5 to 0.5 on each axis). Turning
+        // it by 0.7853982, a quarter of 3.1415927, about two axes spins it in place without moving
+        // its centre.
+        addPart(root, partDefinitions, "ChainBase_29", "Chain_29",
+                CubeListBuilder.m_171558_().m_171514_(8, 33).m_171481_(-0.5f, -0.5f, -0.5f, 1f, 1f, 1f),
+                PartPose.m_171423_(0f, 0f, 0f, 0f, 0.7853982F, 0.7853982F)
+        );
+    }
+
+    // Placeholder: the geometry of buildLayerPart7 is not in the files; it adds, with no boxes, the parts the constructor looks up.
+    private static void buildLayerPart7(PartDefinition root, Map<String, PartDefinition> parts) {
+        addPart(root, parts, "NecklaceBase1", "ChainBase_27", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_27", "Chain_27", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1", "ChainBase_28", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_28", "Chain_28", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase1", "NecklaceBase2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2", "ChainBase_32", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_32", "Chain_32", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2", "ChainBase_30", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_30", "Chain_30", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "NecklaceBase2", "ChainBase_31", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        addPart(root, parts, "ChainBase_31", "Chain_31", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+    }
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		int state = resolveState(entity);
+		// Both fields get a base value on every call before any branch runs, so a branch that sets
+		// only one of them never keeps a value left from the previous call. The base offset is
+		// m_14089_ of ageInTicks * 0.1f, scaled by 5.
+		this.BODY.f_104201_ = (float) (0.0 + ((float) Mth.m_14089_(ageInTicks * 0.1f) * 5.0));
+		this.BODY.f_104203_ = (float) (0.0);
+		// States 0 and 4 replace the base offset with 0; every other state keeps it.
+		if (state == 0) {
+			this.BODY.f_104201_ = (float) (0.0);
+		} else if (state == 1) {
+			// States 1 to 4 share this tilt and differ only in whether the offset is zeroed. tanh
+			// keeps the result below 0.2 in size for any swing values: limbSwing * limbSwingAmount
+			// = 1 gives about 0.7616 * 0.2 ≈ 0.152, and a product of 0 gives 0.
+			this.BODY.f_104203_ = (float) (Math.tanh(limbSwing * limbSwingAmount) * 0.2f);
+		} else if (state == 2) {
+			this.BODY.f_104203_ = (float) (Math.tanh(limbSwing * limbSwingAmount) * 0.2f);
+		} else if (state == 3) {
+			this.BODY.f_104203_ = (float) (Math.tanh(limbSwing * limbSwingAmount) * 0.2f);
+		} else if (state == 4) {
+			this.BODY.f_104201_ = (float) (0.0);
+			this.BODY.f_104203_ = (float) (Math.tanh(limbSwing * limbSwingAmount) * 0.2f);
+		} else if (state == 5) {
+		} else if (state == 6) {
+			// A fixed tilt that does not depend on swing.
+			this.BODY.f_104203_ = (float) (-0.2f);
+		}
+	}
+
+	/**
+	 * The arguments are passed to BODY unchanged.
+	 */
+	public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		this.BODY.m_104306_(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+	}
+
+	/**
+	 * Each call passes an existing name, then a new one. In the chains Blade2 to Blade8, Blade9 to
+	 * Blade14 and Blade15 to Blade21, each new name is the first argument of the next call, so the
+	 * segments link one after another. Renaming or removing one segment breaks the link for every
+	 * segment after it.
+	 */
+	private static void buildLayerPart8(PartDefinition root, Map<String, PartDefinition> parts) {
+		addPart(root, parts, "Blade2", "Blade3", CubeListBuilder.m_171558_().m_171514_(48, 16)
+				.m_171481_(0.0f, -1.0f, 0.0f, 9.0f, 2.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, -0.273144f));
+		addPart(root, parts, "Blade3", "Blade4", CubeListBuilder.m_171558_().m_171514_(33, 14)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 2.0f, 1.0f), PartPose.m_171423_(9.0f, -1.0f, 0.0f, 0.0f, 0.0f, 0.3186971f));
+		addPart(root, parts, "Blade4", "Blade5", CubeListBuilder.m_171558_().m_171514_(95, 14)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 2.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "Blade5", "Blade6", CubeListBuilder.m_171558_().m_171514_(0, 15)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 2.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "Blade6", "Blade7", CubeListBuilder.m_171558_().m_171514_(8, 15)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "Blade7", "Blade8", CubeListBuilder.m_171558_().m_171514_(73, 15)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		// ScytheRing gets an all-zero box. Ring1 to Ring4 attach to it with ±0.2 in the first and
+		// third pose arguments, one part for each combination of signs.
+		addPart(root, parts, "ScytheShaft1", "ScytheRing", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171481_(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f), PartPose.m_171419_(0.0f, -26.0f, 0.0f));
+		addPart(root, parts, "ScytheRing", "Ring4", CubeListBuilder.m_171558_().m_171514_(52, 13)
+				.m_171481_(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f), PartPose.m_171419_(-0.2f, 0.0f, 0.2f));
+		addPart(root, parts, "ScytheRing", "Ring2", CubeListBuilder.m_171558_().m_171514_(105, 12)
+				.m_171481_(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f), PartPose.m_171419_(0.2f, 0.0f, -0.2f));
+		addPart(root, parts, "ScytheRing", "Ring1", CubeListBuilder.m_171558_().m_171514_(92, 12)
+				.m_171481_(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f), PartPose.m_171419_(0.2f, 0.0f, 0.2f));
+		addPart(root, parts, "ScytheRing", "Ring3", CubeListBuilder.m_171558_().m_171514_(48, 13)
+				.m_171481_(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f), PartPose.m_171419_(-0.2f, 0.0f, -0.2f));
+		addPart(root, parts, "ScytheShaft1", "Blade15", CubeListBuilder.m_171558_().m_171514_(85, 103)
+				.m_171481_(0.0f, -3.0f, 0.0f, 5.0f, 4.0f, 0.0f), PartPose.m_171423_(0.2f, -26.0f, 0.5f, 0.0f, 0.0f, 0.1820378f));
+		addPart(root, parts, "Blade15", "Blade16", CubeListBuilder.m_171558_().m_171514_(80, 102)
+				.m_171481_(0.0f, -4.0f, 0.0f, 10.0f, 4.0f, 0.0f), PartPose.m_171423_(5.0f, 1.0f, 0.0f, 0.0f, 0.0f, -0.5462881f));
+		addPart(root, parts, "Blade16", "Blade17", CubeListBuilder.m_171558_().m_171514_(87, 102)
+				.m_171481_(0.0f, -2.0f, 0.0f, 3.0f, 3.0f, 0.0f), PartPose.m_171423_(9.0f, -1.0f, 0.0f, 0.0f, 0.0f, 0.1820378f));
+		addPart(root, parts, "Blade17", "Blade18", CubeListBuilder.m_171558_().m_171514_(87, 102)
+				.m_171481_(0.0f, -2.0f, 0.0f, 3.0f, 3.0f, 0.0f), PartPose.m_171423_(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.4098033f));
+		addPart(root, parts, "Blade18", "Blade19", CubeListBuilder.m_171558_().m_171514_(88, 102)
+				.m_171481_(0.0f, -1.0f, 0.0f, 2.0f, 2.0f, 0.0f), PartPose.m_171423_(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "Blade19", "Blade20", CubeListBuilder.m_171558_().m_171514_(88, 102)
+				.m_171481_(0.0f, -1.0f, 0.0f, 2.0f, 2.0f, 0.0f), PartPose.m_171423_(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "Blade20", "Blade21", CubeListBuilder.m_171558_().m_171514_(88, 102)
+				.m_171481_(0.0f, 0.0f, 0.0f, 2.0f, 1.0f, 0.0f), PartPose.m_171423_(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5009095f));
+		addPart(root, parts, "ScytheShaft1", "Blade9", CubeListBuilder.m_171558_().m_171514_(80, 12)
+				.m_171481_(0.0f, -3.0f, 0.0f, 5.0f, 3.0f, 1.0f), PartPose.m_171423_(0.0f, -28.4f, 0.0f, 0.0f, 0.0f, 0.04555309f));
+		addPart(root, parts, "Blade9", "Blade10", CubeListBuilder.m_171558_().m_171514_(68, 17)
+				.m_171481_(0.0f, -2.0f, 0.0f, 9.0f, 2.0f, 1.0f), PartPose.m_171423_(5.0f, 0.0f, 0.0f, 0.0f, 0.0f, -0.273144f));
+		addPart(root, parts, "Blade10", "Blade11", CubeListBuilder.m_171558_().m_171514_(87, 16)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(9.0f, -1.0f, 0.0f, 0.0f, 0.0f, 0.3642502f));
+		addPart(root, parts, "Blade11", "Blade12", CubeListBuilder.m_171558_().m_171514_(7, 17)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5462881f));
+		addPart(root, parts, "Blade12", "Blade13", CubeListBuilder.m_171558_().m_171514_(15, 17)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5462881f));
+		addPart(root, parts, "Blade13", "Blade14", CubeListBuilder.m_171558_().m_171514_(32, 17)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 1.0f, 1.0f), PartPose.m_171423_(3.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.5462881f));
+		addPart(root, parts, "RIGHTARMLOWERROTATION", "LowerArm1", CubeListBuilder.m_171558_().m_171514_(2, 12)
+				.m_171481_(-6.0f, 0.0f, -1.0f, 6.0f, 1.0f, 2.0f), PartPose.m_171419_(0.0f, 0.0f, 0.0f));
+		addPart(root, parts, "LowerArm1", "LowerArm4", CubeListBuilder.m_171558_().m_171514_(30, 12)
+				.m_171481_(-6.0f, 0.0f, 0.0f, 6.0f, 1.0f, 1.0f), PartPose.m_171423_(0.0f, 0.0f, -1.0f, -0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "LowerArm4", "LowerArm5", CubeListBuilder.m_171558_().m_171514_(50, 108)
+				.m_171481_(-6.0f, 0.0f, 0.0f, 6.0f, 3.0f, 0.0f), PartPose.m_171423_(0.0f, 1.0f, 0.0f, 0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "LowerArm1", "LowerArm2", CubeListBuilder.m_171558_().m_171514_(16, 12)
+				.m_171481_(-6.0f, 0.0f, 0.0f, 6.0f, 1.0f, 1.0f), PartPose.m_171423_(0.0f, 0.0f, 1.0f, -0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "LowerArm2", "LowerArm3", CubeListBuilder.m_171558_().m_171514_(18, 108)
+				.m_171481_(-6.0f, 0.0f, 0.0f, 6.0f, 3.0f, 0.0f), PartPose.m_171423_(0.0f, 0.0f, 1.0f, 0.7853982f, 0.0f, 0.0f));
+		// Elbow2 and Elbow4 mirror each other: their third pose arguments are -1 and 1 and their
+		// first rotation values are opposite. LowerArm4 and LowerArm2 use the same -1 and 1
+		// offsets.
+		addPart(root, parts, "Elbow1", "Elbow2", CubeListBuilder.m_171558_().m_171514_(102, 11)
+				.m_171481_(-1.0f, 0.0f, -1.0f, 1.0f, 1.0f, 1.0f), PartPose.m_171423_(0.0f, 0.0f, -1.0f, 0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "Elbow2", "Elbow3", CubeListBuilder.m_171558_().m_171514_(60, 108)
+				.m_171481_(-1.0f, 0.0f, -2.0f, 1.0f, 0.0f, 2.0f), PartPose.m_171423_(0.0f, 0.0f, -1.0f, 0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "Elbow1", "Elbow4", CubeListBuilder.m_171558_().m_171514_(0, 12)
+				.m_171481_(-1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f), PartPose.m_171423_(0.0f, 0.0f, 1.0f, -0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "Elbow4", "Elbow5", CubeListBuilder.m_171558_().m_171514_(16, 108)
+				.m_171481_(-1.0f, 0.0f, 0.0f, 1.0f, 2.0f, 0.0f), PartPose.m_171423_(0.0f, 0.0f, 1.0f, 0.7853982f, 0.0f, 0.0f));
+		addPart(root, parts, "BODY", "Skirt1_5", CubeListBuilder.m_171558_().m_171514_(18, 74)
+				.m_171481_(-1.5f, 0.0f, -7.9f, 3.0f, 15.0f, 0.0f), PartPose.m_171423_(0.0f, -0.8f, 0.0f, -0.05235988f, -1.047198f, 0.0f));
+		// Skirt3_5 and Skirt2_5 are mirror pairs around Skirt1_5, with first pose arguments -1.5
+		// and 1.5 and rotation values 0.4098033 and -0.4098033. Skirt6_5 and Skirt5_5 repeat the
+		// same pattern under Skirt4_5.
+		addPart(root, parts, "Skirt1_5", "Skirt3_5", CubeListBuilder.m_171558_().m_171514_(12, 74)
+				.m_171481_(-3.0f, 0.0f, 0.0f, 3.0f, 15.0f, 0.0f), PartPose.m_171423_(-1.5f, 0.0f, -7.9f, 0.0f, 0.4098033f, 0.0f));
+		addPart(root, parts, "Skirt1_5", "Skirt4_5", CubeListBuilder.m_171558_().m_171514_(75, 90)
+				.m_171481_(-1.5f, -5.0f, -7.9f, 3.0f, 5.0f, 0.0f), PartPose.m_171423_(0.0f, 1.7f, -0.2f, -0.2094395f, 0.0f, 0.0f));
+		addPart(root, parts, "Skirt4_5", "Skirt5_5", CubeListBuilder.m_171558_().m_171514_(75, 90)
+				.m_171481_(0.0f, -5.0f, 0.0f, 3.0f, 5.0f, 0.0f), PartPose.m_171423_(1.5f, 0.0f, -7.9f, 0.0f, -0.4098033f, 0.0f));
+		addPart(root, parts, "Skirt4_5", "Skirt6_5", CubeListBuilder.m_171558_().m_171514_(75, 90)
+				.m_171481_(-3.0f, -5.0f, 0.0f, 3.0f, 5.0f, 0.0f), PartPose.m_171423_(-1.5f, 0.0f, -7.9f, 0.0f, 0.4098033f, 0.0f));
+		addPart(root, parts, "Skirt1_5", "Skirt2_5", CubeListBuilder.m_171558_().m_171514_(24, 74)
+				.m_171481_(0.0f, 0.0f, 0.0f, 3.0f, 15.0f, 0.0f), PartPose.m_171423_(1.5f, 0.0f, -7.9f, 0.0f, -0.4098033f, 0.0f));
+	}
+
+	/**
+	 * Picks the animation state used by m_6973_. The checks run in this order and the first true
+	 * one wins, so an entity for which m_21825_ is true gets 0 even when m_20069_ or the others
+	 * would also hold.
+	 */
+	private int resolveState(DigimonEntity entity) {
+		if (entity.m_21825_()) {
+			return 0;
+		} else if (entity.m_20069_()) {
+			return 3;
+		} else if (!entity.m_20096_()) {
+			return 4;
+		} else if (entity.m_20142_()) {
+			return 2;
+		} else {
+			return 1;
+		}
+	}
 
 }
