@@ -1,5 +1,7 @@
 // Stand-in for TerraBlender's RegionType: holds only what this mod calls.
 package terrablender.api;
 
-public class RegionType {
+public enum RegionType {
+    OVERWORLD,
+    NETHER
 }

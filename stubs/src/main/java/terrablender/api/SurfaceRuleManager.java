@@ -1,5 +1,20 @@
-// Stand-in for TerraBlender's SurfaceRuleManager: holds only what this mod calls.
+// Stand-in for TerraBlender's SurfaceRuleManager: surface rules added per category and mod, kept as data.
 package terrablender.api;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
 public class SurfaceRuleManager {
+    private static final Map<String, SurfaceRules.RuleSource> RULES = new LinkedHashMap<>();
+
+    public static void addSurfaceRules(RuleCategory category, String modId, SurfaceRules.RuleSource rules) {
+        RULES.put(category + "/" + modId, rules);
+    }
+
+    public enum RuleCategory {
+        OVERWORLD,
+        NETHER
+    }
 }

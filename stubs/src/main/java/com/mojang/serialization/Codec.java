@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Codec: holds only what this mod calls.
+// Stand-in for DataFixerUpper's Codec: only named as a constructor argument type here.
 package com.mojang.serialization;
 
-public interface Codec {
+public interface Codec<A> {
 }

@@ -1,5 +1,63 @@
-// Stand-in for Minecraft's KeyMapping: holds only what this mod calls.
+// Stand-in for Minecraft's KeyMapping: a named key binding with a category; clicks and held state come from the host.
 package net.minecraft.client;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraftforge.client.settings.KeyConflictContext;
+
 public class KeyMapping {
+    /** Every mapping by name, in creation order. */
+    public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
+
+    private final String name;
+    private final String category;
+    private final InputConstants.Key key;
+    private final KeyConflictContext context;
+    private boolean down;
+    private int clickCount;
+
+    public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+        this(name, null, type, keyCode, category);
+    }
+
+    public KeyMapping(String name, KeyConflictContext context, InputConstants.Type type, int keyCode, String category) {
+        this.name = name;
+        this.category = category;
+        this.key = type.m_84895_(keyCode);
+        this.context = context;
+        f_90809_.put(name, this);
+    }
+
+    /** Takes one pending press, if any. */
+    public boolean m_90857_() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
+
+    public boolean m_90859_() { return down; }
+
+    public boolean m_90832_(int keyCode, int scanCode) {
+        return key.m_84868_() == InputConstants.Type.KEYSYM ? key.m_84873_() == keyCode : key.m_84873_() == scanCode;
+    }
+
+    /** Host side: a press of the given key counts one click on every mapping bound to it. */
+    public static void m_90835_(InputConstants.Key key) {
+        for (KeyMapping m : f_90809_.values()) {
+            if (m.key.equals(key)) m.clickCount++;
+        }
+    }
+
+    /** Host side: sets the held state of every mapping bound to the key. */
+    public static void m_90837_(InputConstants.Key key, boolean down) {
+        for (KeyMapping m : f_90809_.values()) {
+            if (m.key.equals(key)) m.down = down;
+        }
+    }
+
+    @Override
+    public String toString() { return name; }
 }

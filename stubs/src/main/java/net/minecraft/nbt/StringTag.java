@@ -1,5 +1,64 @@
 // Stand-in for Minecraft's StringTag: holds only what this mod calls.
 package net.minecraft.nbt;
 
-public class StringTag {
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class StringTag implements Tag {
+    private final String data;
+
+    private StringTag(String data) {
+        this.data = data;
+    }
+
+    // valueOf
+    public static StringTag m_129297_(String data) {
+        return new StringTag(data);
+    }
+
+    @Override
+    public byte m_7060_() {
+        return TAG_STRING;
+    }
+
+    @Override
+    public StringTag m_6426_() {
+        return this;
+    }
+
+    @Override
+    public String m_7916_() {
+        return data;
+    }
+
+    @Override
+    public void write(DataOutput out) throws IOException {
+        out.writeUTF(data);
+    }
+
+    // quoteAndEscape
+    public static String m_129303_(String s) {
+        StringBuilder sb = new StringBuilder("\"");
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' || c == '"') sb.append('\\');
+            sb.append(c);
+        }
+        return sb.append('"').toString();
+    }
+
+    @Override
+    public String toString() {
+        return m_129303_(data);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StringTag other && other.data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
 }

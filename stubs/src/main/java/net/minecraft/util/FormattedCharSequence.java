@@ -2,4 +2,9 @@
 package net.minecraft.util;
 
 public class FormattedCharSequence {
+    private final String text;
+
+    public FormattedCharSequence(String text) { this.text = text; }
+
+    public String text() { return text; }
 }

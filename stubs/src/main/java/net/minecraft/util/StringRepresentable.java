@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's StringRepresentable: holds only what this mod calls.
 package net.minecraft.util;
 
-public class StringRepresentable {
+public interface StringRepresentable {
+    // getSerializedName
+    String m_7912_();
 }

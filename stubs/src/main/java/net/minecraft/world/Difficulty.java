@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's Difficulty: holds only what this mod calls.
+// Stand-in for Minecraft's Difficulty: the game difficulty levels.
 package net.minecraft.world;
 
 public enum Difficulty {
-    ;
+    PEACEFUL,
+    EASY,
+    NORMAL,
+    HARD;
 }

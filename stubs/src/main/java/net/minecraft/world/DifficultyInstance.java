@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's DifficultyInstance: holds only what this mod calls.
+// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob spawns.
 package net.minecraft.world;
 
 public class DifficultyInstance {
+    private final Difficulty base;
+
+    public DifficultyInstance(Difficulty base) {
+        this.base = base;
+    }
+
+    public Difficulty m_19048_() {
+        return base;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for Minecraft's InteractionResult: holds only what this mod calls.
+// Stand-in for Minecraft's InteractionResult: the outcome of a use/click.
 package net.minecraft.world;
 
 public enum InteractionResult {
-    ;
+    SUCCESS,
+    CONSUME,
+    CONSUME_PARTIAL,
+    PASS,
+    FAIL;
+
+    public boolean m_19077_() {
+        return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+    }
+
+    public static InteractionResult m_19078_(boolean clientSide) {
+        return clientSide ? SUCCESS : CONSUME;
+    }
 }

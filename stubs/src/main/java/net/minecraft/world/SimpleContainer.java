@@ -1,5 +1,130 @@
-// Stand-in for Minecraft's SimpleContainer: holds only what this mod calls.
+// Stand-in for Minecraft's SimpleContainer: a plain list of item stacks with change listeners.
 package net.minecraft.world;
 
-public class SimpleContainer {
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final int size;
+    private final List<ItemStack> f_19147_;
+    private List<ContainerListener> listeners;
+
+    public SimpleContainer(int size) {
+        this.size = size;
+        this.f_19147_ = new ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_));
+    }
+
+    public SimpleContainer(ItemStack... stacks) {
+        this.size = stacks.length;
+        this.f_19147_ = new ArrayList<>(java.util.Arrays.asList(stacks));
+    }
+
+    public void m_19164_(ContainerListener listener) {
+        if (listeners == null) {
+            listeners = new ArrayList<>();
+        }
+        listeners.add(listener);
+    }
+
+    public void m_19181_(ContainerListener listener) {
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
+    @Override
+    public int m_6643_() {
+        return size;
+    }
+
+    @Override
+    public boolean m_7983_() {
+        for (ItemStack s : f_19147_) {
+            if (!s.m_41619_()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8020_(int slot) {
+        return slot >= 0 && slot < size ? f_19147_.get(slot) : ItemStack.f_41583_;
+    }
+
+    @Override
+    public ItemStack m_7407_(int slot, int amount) {
+        if (slot < 0 || slot >= size || f_19147_.get(slot).m_41619_() || amount <= 0) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack taken = f_19147_.get(slot).m_41620_(amount);
+        m_6596_();
+        return taken;
+    }
+
+    @Override
+    public ItemStack m_8016_(int slot) {
+        if (slot < 0 || slot >= size) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack s = f_19147_.get(slot);
+        f_19147_.set(slot, ItemStack.f_41583_);
+        return s;
+    }
+
+    @Override
+    public void m_6836_(int slot, ItemStack stack) {
+        f_19147_.set(slot, stack);
+        if (!stack.m_41619_() && stack.m_41613_() > m_6893_()) {
+            stack.m_41764_(m_6893_());
+        }
+        m_6596_();
+    }
+
+    public ItemStack m_19173_(ItemStack stack) {
+        ItemStack rest = stack.m_41777_();
+        for (int i = 0; i < size && !rest.m_41619_(); i++) {
+            ItemStack here = f_19147_.get(i);
+            if (!here.m_41619_() && ItemStack.m_150942_(here, rest)) {
+                int move = Math.min(rest.m_41613_(), Math.min(m_6893_(), here.m_41741_()) - here.m_41613_());
+                if (move > 0) {
+                    here.m_41769_(move);
+                    rest.m_41774_(move);
+                }
+            }
+        }
+        for (int i = 0; i < size && !rest.m_41619_(); i++) {
+            if (f_19147_.get(i).m_41619_()) {
+                f_19147_.set(i, rest.m_41777_());
+                rest.m_41764_(0);
+            }
+        }
+        m_6596_();
+        return rest;
+    }
+
+    @Override
+    public void m_6596_() {
+        if (listeners != null) {
+            for (ContainerListener l : new ArrayList<>(listeners)) {
+                l.m_5757_(this);
+            }
+        }
+    }
+
+    @Override
+    public boolean m_6542_(Player player) {
+        return true;
+    }
+
+    @Override
+    public void m_6211_() {
+        for (int i = 0; i < size; i++) {
+            f_19147_.set(i, ItemStack.f_41583_);
+        }
+        m_6596_();
+    }
 }

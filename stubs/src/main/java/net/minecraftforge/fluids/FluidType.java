@@ -1,5 +1,15 @@
-// Stand-in for Forge's FluidType: holds only what this mod calls.
+// Stand-in for Forge's FluidType: a kind of fluid, by name.
 package net.minecraftforge.fluids;
 
 public class FluidType {
+    private final String name;
+
+    public FluidType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,67 @@
-// Stand-in for Forge's NetworkHooks: holds only what this mod calls.
+// Stand-in for Forge's NetworkHooks: opens menus on the server and, in this one process, on the client at once.
 package net.minecraftforge.network;
 
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public class NetworkHooks {
+    // Client side, set by the host: the client player's inventory, and what shows a client menu as a screen.
+    public static Supplier<Inventory> clientInventory = () -> null;
+    public static BiConsumer<AbstractContainerMenu, Component> clientScreenOpener = (menu, title) -> { };
+
+    private static int containerCounter;
+
+    public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+        openScreen(player, containerSupplier, buf -> { });
+    }
+
+    public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+        if (player.f_36096_ != player.f_36095_) {
+            player.m_6915_();
+        }
+        containerCounter = containerCounter % 100 + 1;
+        int windowId = containerCounter;
+        AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+        if (menu == null) {
+            return;
+        }
+        FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+        extraDataWriter.accept(extraData);
+        player.f_36096_ = menu;
+
+        // Client side: the menu type's factory reads the extra data back.
+        Inventory inventory = clientInventory.get();
+        if (inventory != null) {
+            AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, inventory, extraData);
+            clientScreenOpener.accept(clientMenu, containerSupplier.m_5446_());
+        }
+        extraData.release();
+    }
+
+    // Plain: a packet that carries the entity id; nothing is sent over a wire here.
+    public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+        int id = entity.m_19879_();
+        return new Packet<>() {
+            @Override
+            public void m_5779_(FriendlyByteBuf buf) {
+                buf.m_130130_(id);
+            }
+
+            @Override
+            public void m_5797_(ClientGamePacketListener listener) {
+            }
+        };
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib's GeckoLib: holds only what this mod calls.
+// Stand-in for GeckoLib's GeckoLib: the initialised flag the mod sets.
 package software.bernie.geckolib;
 
 public class GeckoLib {
+    public static volatile boolean hasInitialized;
 }

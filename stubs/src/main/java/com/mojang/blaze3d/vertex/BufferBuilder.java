@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's BufferBuilder: holds only what this mod calls.
+// Stand-in for Minecraft's BufferBuilder: takes vertices and drops them.
 package com.mojang.blaze3d.vertex;
 
-public class BufferBuilder {
+public class BufferBuilder implements VertexConsumer {
+    private boolean building;
+
+    public void m_166779_(VertexFormat.Mode mode, VertexFormat format) { building = true; }
+
+    @Override
+    public VertexConsumer m_5483_(double x, double y, double z) { return this; }
+
+    void end() { building = false; }
 }

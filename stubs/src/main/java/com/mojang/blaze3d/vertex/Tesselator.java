@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's Tesselator: holds only what this mod calls.
+// Stand-in for Minecraft's Tesselator: one shared builder; ending a batch draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {
+    private static final Tesselator INSTANCE = new Tesselator();
+    private final BufferBuilder builder = new BufferBuilder();
+
+    public static Tesselator m_85913_() { return INSTANCE; }
+
+    public BufferBuilder m_85915_() { return builder; }
+
+    public void m_85914_() { builder.end(); }
 }

@@ -1,5 +1,12 @@
 // Stand-in for Brigadier's SuggestionProvider: holds only what this mod calls.
 package com.mojang.brigadier.suggestion;
 
-public interface SuggestionProvider {
+import java.util.concurrent.CompletableFuture;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface SuggestionProvider<S> {
+    CompletableFuture<Suggestions> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException;
 }

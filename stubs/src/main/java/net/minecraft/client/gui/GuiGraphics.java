@@ -1,5 +1,73 @@
-// Stand-in for Minecraft's GuiGraphics: holds only what this mod calls.
+// Stand-in for Minecraft's GuiGraphics: drawing calls do nothing; the pose stack is real.
 package net.minecraft.client.gui;
 
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.FormattedCharSequence;
+import net.minecraft.world.item.ItemStack;
+
 public class GuiGraphics {
+    private final PoseStack pose = new PoseStack();
+    private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+
+    public PoseStack m_280168_() { return pose; }
+
+    public PoseStack pose() { return m_280168_(); }
+
+    public MultiBufferSource.BufferSource m_280091_() { return bufferSource; }
+
+    public void m_280262_() {}
+
+    public void m_280246_(float r, float g, float b, float a) {}
+
+    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {}
+
+    public void blit(ResourceLocation texture, int x, int y, int u, int v, int w, int h) { m_280218_(texture, x, y, u, v, w, h); }
+
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+
+    public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+        m_280163_(texture, x, y, u, v, w, h, texW, texH);
+    }
+
+    public void m_280509_(int x1, int y1, int x2, int y2, int color) {}
+
+    public void fill(int x1, int y1, int x2, int y2, int color) { m_280509_(x1, y1, x2, y2, color); }
+
+    public void m_280656_(int x1, int x2, int y, int color) {}
+
+    public void m_280315_(int x, int y1, int y2, int color) {}
+
+    public int m_280488_(Font font, String text, int x, int y, int color) { return m_280056_(font, text, x, y, color, true); }
+
+    public int drawString(Font font, String text, int x, int y, int color) { return m_280488_(font, text, x, y, color); }
+
+    public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return x + font.m_92895_(text); }
+
+    public int m_280430_(Font font, Component text, int x, int y, int color) { return m_280614_(font, text, x, y, color, true); }
+
+    public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x + font.m_92852_(text); }
+
+    public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean shadow) {
+        return x + font.m_92895_(text.text());
+    }
+
+    public void m_280137_(Font font, String text, int x, int y, int color) {}
+
+    public void m_280653_(Font font, Component text, int x, int y, int color) {}
+
+    public void m_280554_(Font font, Component text, int x, int y, int width, int color) {}
+
+    public void m_280557_(Font font, Component text, int x, int y) {}
+
+    public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {}
+
+    public void m_280480_(ItemStack stack, int x, int y) {}
+
+    public void m_280153_(Font font, ItemStack stack, int x, int y) {}
 }

@@ -1,5 +1,37 @@
-// Stand-in for Minecraft's LocalPlayer: holds only what this mod calls.
+// Stand-in for Minecraft's LocalPlayer: the client's player; closing its container also closes the open screen.
 package net.minecraft.client.player;
 
-public class LocalPlayer {
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+    private boolean creative;
+    private boolean spectator;
+
+    public LocalPlayer(ClientLevel level, BlockPos pos, GameProfile profile) {
+        super(level, pos, 0.0F, profile);
+    }
+
+    @Override
+    public boolean m_5833_() { return spectator; }
+
+    @Override
+    public boolean m_7500_() { return creative; }
+
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+        m_150110_().f_35937_ = creative;
+    }
+
+    public void setSpectator(boolean spectator) { this.spectator = spectator; }
+
+    @Override
+    public void m_6915_() {
+        super.m_6915_();
+        Minecraft.m_91087_().m_91152_(null);
+    }
 }

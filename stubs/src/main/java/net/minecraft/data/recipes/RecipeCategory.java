@@ -2,5 +2,9 @@
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
-    ;
+    BUILDING_BLOCKS,
+    REDSTONE,
+    COMBAT,
+    FOOD,
+    MISC
 }

@@ -1,5 +1,95 @@
-// Stand-in for Minecraft's ServerLevel: holds only what this mod calls.
+// Stand-in for Minecraft's ServerLevel: the server's level; ticks its entities and block entities and keeps SavedData.
 package net.minecraft.server.level;
 
-public class ServerLevel {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelResource;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+    private final MinecraftServer server;
+    private final DimensionDataStorage dataStorage;
+    private final ServerChunkCache chunkSource = new ServerChunkCache(this);
+    private final long seed;
+    private BlockPos sharedSpawn;
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
+        super(dimension, false);
+        this.server = server;
+        this.seed = seed;
+        this.dataStorage = new DimensionDataStorage(server == null ? null : server.m_129843_(new LevelResource("data")).toFile());
+    }
+
+    public MinecraftServer m_7654_() { return server; }
+    public ServerLevel m_6018_() { return this; }
+    public long m_7328_() { return seed; }
+    public DimensionDataStorage m_8895_() { return dataStorage; }
+    public ServerChunkCache m_7726_() { return chunkSource; }
+
+    public BlockPos m_220360_() {
+        if (sharedSpawn != null) return sharedSpawn;
+        return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+    }
+
+    public void m_8733_(BlockPos pos, float angle) { this.sharedSpawn = pos; }
+
+    public Entity m_8791_(UUID uuid) { return getEntityByUUID(uuid); }
+
+    public List<ServerPlayer> m_6907_() {
+        List<ServerPlayer> out = new ArrayList<>();
+        for (Entity e : entities()) if (e instanceof ServerPlayer p && !p.m_213877_()) out.add(p);
+        return out;
+    }
+
+    public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
+        List<ServerPlayer> out = new ArrayList<>();
+        for (ServerPlayer p : m_6907_()) if (filter.test(p)) out.add(p);
+        return out;
+    }
+
+    public Player m_46003_(UUID uuid) {
+        for (ServerPlayer p : m_6907_()) if (p.m_20148_().equals(uuid)) return p;
+        return null;
+    }
+
+    public boolean m_8872_(Entity entity) { return m_7967_(entity); }
+
+    public boolean m_8847_(Entity entity) { return m_7967_(entity); }
+
+    /** One game tick: time moves on, every entity not riding another ticks (riders after their vehicle), removed ones are dropped, block entities tick. */
+    public void m_8793_(BooleanSupplier hasTimeLeft) {
+        gameTime++;
+        dayTime++;
+        for (Entity e : entities()) {
+            if (e.m_213877_() || e.m_20159_()) continue;
+            tickWithPassengers(e);
+        }
+        purgeRemoved();
+        tickBlockEntities();
+    }
+
+    private void tickWithPassengers(Entity e) {
+        e.m_8119_();
+        for (Entity p : new ArrayList<>(e.m_20197_())) {
+            if (p.m_213877_()) continue;
+            p.m_8119_();
+            e.m_7332_(p);
+        }
+    }
+
+    /** Writes the dirty SavedData. */
+    public void m_8643_(Object progress, boolean flush, boolean skipSave) {
+        if (!skipSave) dataStorage.m_78151_();
+    }
 }

@@ -1,5 +1,38 @@
 // Stand-in for Minecraft's ServerPlayer: holds only what this mod calls.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import com.mojang.authlib.GameProfile;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public final MinecraftServer f_8924_;
+    public ServerGamePacketListenerImpl f_8906_;
+    private boolean creative;
+    private boolean spectator;
+
+    public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+        super(level, level.m_220360_(), 0.0F, profile);
+        this.f_8924_ = server;
+        this.f_8906_ = new ServerGamePacketListenerImpl(this);
+    }
+
+    public MinecraftServer m_20194_() { return f_8924_; }
+    public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
+
+    public boolean m_5833_() { return spectator; }
+    public boolean m_7500_() { return creative; }
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+        m_150110_().f_35937_ = creative;
+    }
+    public void setSpectator(boolean spectator) { this.spectator = spectator; }
+
+    public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+        if (level != m_9236_()) {
+            level.m_7967_(this);
+        }
+        m_7678_(x, y, z, yRot, xRot);
+    }
 }

@@ -1,5 +1,222 @@
 // Stand-in for Minecraft's LivingEntity: holds only what this mod calls.
 package net.minecraft.world.entity;
 
-public class LivingEntity {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class LivingEntity extends Entity {
+    private final AttributeMap attributes;
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private float health;
+    private float speed;
+    private float maxUpStep = 0.6F;
+    private int airSupply = 300;
+    private ItemStack mainHand = ItemStack.f_41583_;
+    private ItemStack offHand = ItemStack.f_41583_;
+    private LivingEntity lastHurtByMob;
+    private LivingEntity lastHurtMob;
+    protected boolean f_20890_;
+    public int f_20916_;
+    public int f_20919_;
+    public float f_20883_;
+    public float f_20884_;
+    public float f_20885_;
+    public float f_20886_;
+    public float f_20900_;
+    public float f_20901_;
+    public float f_20902_;
+    public boolean f_20899_;
+    public boolean f_20911_;
+    public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
+
+    @SuppressWarnings("unchecked")
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+        this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+        this.health = m_21233_();
+    }
+
+    public static AttributeSupplier.Builder m_21183_() {
+        return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+    }
+
+    protected void m_8097_() {
+    }
+
+    // ---- health ----
+    public float m_21223_() { return health; }
+    public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
+    public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+    public void m_5634_(float amount) { if (m_21223_() > 0.0F) m_21153_(m_21223_() + amount); }
+    public boolean m_21224_() { return m_21223_() <= 0.0F; }
+    public boolean m_6084_() { return !m_213877_() && m_21223_() > 0.0F; }
+
+    // ---- attributes ----
+    public AttributeMap m_21204_() { return attributes; }
+    public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+    public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+    public double m_21172_(Attribute attribute) { return attributes.m_22185_(attribute); }
+
+    // ---- effects ----
+    public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+    public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
+    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+    public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+    public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
+    public boolean m_147207_(MobEffectInstance effect, Entity source) {
+        MobEffectInstance old = activeEffects.get(effect.m_19544_());
+        if (old == null) {
+            activeEffects.put(effect.m_19544_(), effect);
+            return true;
+        }
+        return old.m_19558_(effect);
+    }
+    public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+    public boolean m_21219_() {
+        boolean any = !activeEffects.isEmpty();
+        activeEffects.clear();
+        return any;
+    }
+    protected void m_21217_() {
+        activeEffects.values().removeIf(e -> !e.tickDown(this));
+    }
+
+    // ---- items ----
+    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) mainHand = stack;
+        else offHand = stack;
+    }
+    public ItemStack m_21205_() { return mainHand; }
+    public ItemStack m_21206_() { return offHand; }
+    public void m_21190_(InteractionHand hand) { }
+    public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
+    public void m_21011_(InteractionHand hand, boolean update) {
+        this.f_20911_ = true;
+        this.f_20912_ = hand;
+    }
+
+    // ---- combat ----
+    public LivingEntity m_21188_() { return lastHurtByMob; }
+    public void m_6703_(LivingEntity mob) { this.lastHurtByMob = mob; }
+    public LivingEntity m_21214_() { return lastHurtMob; }
+    public void m_21335_(Entity target) { if (target instanceof LivingEntity l) this.lastHurtMob = l; }
+    public boolean m_6779_(LivingEntity target) { return true; }
+    public boolean m_21222_(LivingEntity target) { return target.m_6084_(); }
+    public boolean m_6673_(DamageSource source) { return super.m_6673_(source); }
+
+    /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (m_6673_(source) || m_9236_().f_46443_ || m_21224_()) return false;
+        if (amount <= 0.0F) return false;
+        if (source.m_7639_() instanceof LivingEntity attacker) {
+            m_6703_(attacker);
+            attacker.m_21335_(this);
+        }
+        m_6475_(source, amount);
+        this.f_20916_ = 10;
+        if (m_21224_()) m_6667_(source);
+        return true;
+    }
+
+    protected void m_6475_(DamageSource source, float amount) {
+        m_21153_(m_21223_() - amount);
+    }
+
+    public void m_6667_(DamageSource source) {
+        if (m_213877_() || f_20890_) return;
+        this.f_20890_ = true;
+        m_142687_(RemovalReason.KILLED);
+    }
+
+    public void m_6074_() { m_6469_(m_269291_().m_269341_(), Float.MAX_VALUE); }
+
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+        if (damage <= 0) return false;
+        m_6469_(source, damage);
+        return true;
+    }
+
+    // ---- movement ----
+    public float m_6113_() { return speed; }
+    public void m_7910_(float speed) { this.speed = speed; }
+    public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
+    public float m_274421_() { return maxUpStep; }
+    public void m_274367_(float step) { this.maxUpStep = step; }
+    public float m_6080_() { return f_20885_; }
+    public void m_5616_(float yHeadRot) { this.f_20885_ = yHeadRot; }
+    public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
+    public int m_20146_() { return airSupply; }
+    public void m_20301_(int air) { this.airSupply = air; }
+    public void m_267651_(boolean flying) { }
+    public float m_20098_() { return 1.0F; }
+    public float m_21324_(float partial) { return 0.0F; }
+    public boolean m_5803_() { return false; }
+    public boolean m_6040_() { return false; }
+    public boolean m_6147_() { return false; }
+
+    /** Turns an input (strafe, up, forward) into motion along the current yaw. */
+    public void m_19920_(float amount, Vec3 input) {
+        double len = input.m_82556_();
+        if (len < 1.0E-7) return;
+        Vec3 v = (len > 1.0 ? input.m_82541_() : input).m_82490_(amount);
+        double sin = Math.sin(m_146908_() * Math.PI / 180.0);
+        double cos = Math.cos(m_146908_() * Math.PI / 180.0);
+        m_20256_(m_20184_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+    }
+
+    /** Plain travel: input at the current speed, then the motion is applied and damped. No collisions or gravity. */
+    public void m_7023_(Vec3 input) {
+        m_19920_(m_6113_(), input);
+        m_6478_(MoverType.SELF, m_20184_());
+        m_20256_(m_20184_().m_82542_(0.546, 0.98, 0.546));
+    }
+
+    public void m_8107_() {
+        m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+    }
+
+    public void m_8119_() {
+        super.m_8119_();
+        if (!m_9236_().f_46443_) m_21217_();
+        if (f_20916_ > 0) f_20916_--;
+        m_8107_();
+        if (m_21224_() && !m_213877_()) m_6667_(m_269291_().m_269264_());
+    }
+
+    // ---- save / load ----
+    public void m_7380_(CompoundTag tag) {
+        tag.m_128350_("Health", m_21223_());
+        tag.m_128376_("HurtTime", (short) f_20916_);
+        CompoundTag bases = new CompoundTag();
+        for (AttributeInstance a : attributes.m_22145_()) bases.m_128347_(a.m_22099_().m_22087_(), a.m_22115_());
+        tag.m_128365_("Attributes", bases);
+    }
+
+    public void m_7378_(CompoundTag tag) {
+        CompoundTag bases = tag.m_128469_("Attributes");
+        for (Attribute a : new Attribute[]{Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22279_, Attributes.f_22280_, Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22283_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22286_}) {
+            AttributeInstance instance = m_21051_(a);
+            if (instance != null && bases.m_128441_(a.m_22087_())) instance.m_22100_(bases.m_128459_(a.m_22087_()));
+        }
+        if (tag.m_128441_("Health")) this.health = Math.min(tag.m_128457_("Health"), m_21233_());
+        this.f_20916_ = tag.m_128448_("HurtTime");
+    }
 }

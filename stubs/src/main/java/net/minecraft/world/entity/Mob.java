@@ -1,5 +1,187 @@
 // Stand-in for Minecraft's Mob: holds only what this mod calls.
 package net.minecraft.world.entity;
 
-public class Mob {
+import java.util.EnumMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.JumpControl;
+import net.minecraft.world.entity.ai.control.LookControl;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.sensing.Sensing;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public abstract class Mob extends LivingEntity {
+    public final GoalSelector f_21345_;
+    public final GoalSelector f_21346_;
+    protected PathNavigation f_21344_;
+    protected MoveControl f_21342_;
+    protected LookControl f_21365_;
+    protected JumpControl f_21343_;
+    private final Sensing sensing;
+    private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+    private LivingEntity target;
+    private boolean persistenceRequired;
+    private boolean noAi;
+    private boolean aggressive;
+    private boolean leftHanded;
+    private Entity leashHolder;
+    private BlockPos restrictCenter = BlockPos.f_121853_;
+    private float restrictRadius = -1.0F;
+    public int f_21364_;
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+        this.f_21345_ = new GoalSelector();
+        this.f_21346_ = new GoalSelector();
+        this.f_21342_ = new MoveControl(this);
+        this.f_21365_ = new LookControl(this);
+        this.f_21343_ = new JumpControl(this);
+        this.f_21344_ = m_6037_(level);
+        this.sensing = new Sensing(this);
+        if (level != null && !level.f_46443_) m_8099_();
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+    }
+
+    protected void m_8099_() {
+    }
+
+    protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
+
+    public PathNavigation m_21573_() { return f_21344_; }
+    public MoveControl m_21566_() { return f_21342_; }
+    public LookControl m_21563_() { return f_21365_; }
+    public JumpControl m_21569_() { return f_21343_; }
+    public Sensing m_21574_() { return sensing; }
+
+    public LivingEntity m_5448_() { return target; }
+    public void m_6710_(LivingEntity target) { this.target = target; }
+    public boolean m_6779_(LivingEntity target) { return target != null && target.m_6084_(); }
+
+    public boolean m_21532_() { return persistenceRequired; }
+    public void m_21530_() { this.persistenceRequired = true; }
+    public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+    public boolean m_8023_() { return m_20159_(); }
+    public boolean m_21525_() { return noAi; }
+    public void m_21557_(boolean noAi) { this.noAi = noAi; }
+    public boolean m_21515_() { return !m_9236_().f_46443_ && !noAi; }
+    public boolean m_5912_() { return aggressive; }
+    public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
+    public boolean m_21526_() { return leftHanded; }
+    public void m_21559_(boolean leftHanded) { this.leftHanded = leftHanded; }
+    public int m_8132_() { return 40; }
+    public int m_8085_() { return 75; }
+    public int m_8100_() { return 80; }
+    public void m_21564_(float zza) { this.f_20902_ = zza; }
+    public void m_21567_(float yya) { this.f_20901_ = yya; }
+    public void m_21570_(float xxa) { this.f_20900_ = xxa; }
+    public void m_7910_(float speed) {
+        super.m_7910_(speed);
+        m_21564_(speed);
+    }
+
+    // ---- leash / restriction ----
+    public boolean m_21523_() { return leashHolder != null; }
+    public Entity m_21524_() { return leashHolder; }
+    public void m_21463_(Entity holder, boolean broadcast) { this.leashHolder = holder; }
+    public void m_21455_(boolean broadcast, boolean drop) { this.leashHolder = null; }
+    public boolean m_6573_(Player player) { return !m_21523_(); }
+    public boolean m_21444_(BlockPos pos) {
+        return restrictRadius == -1.0F || restrictCenter.m_123331_(pos) < (double) (restrictRadius * restrictRadius);
+    }
+    public void m_21446_(BlockPos center, int radius) {
+        this.restrictCenter = center;
+        this.restrictRadius = (float) radius;
+    }
+    public BlockPos m_21534_() { return restrictCenter; }
+    public float m_21535_() { return restrictRadius; }
+    public boolean m_21536_() { return restrictRadius != -1.0F; }
+    public void m_21662_() { this.restrictRadius = -1.0F; }
+    public float m_21439_(BlockPathTypes type) { return pathfindingMalus.getOrDefault(type, type.m_77124_()); }
+    public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+
+    // ---- spawning ----
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+        return data;
+    }
+    public boolean m_5545_(LevelAccessor level, MobSpawnType reason) { return true; }
+    public int m_5792_() { return 4; }
+    public int m_213860_() { return f_21364_; }
+
+    // ---- sounds (none are played) ----
+    protected SoundEvent m_7515_() { return null; }
+    protected SoundEvent m_7975_(DamageSource source) { return null; }
+    protected SoundEvent m_5592_() { return null; }
+    public void m_8032_() { }
+    protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { }
+
+    // ---- interaction ----
+    public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+        if (!m_6084_()) return InteractionResult.PASS;
+        return m_6071_(player, hand);
+    }
+    protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+
+    public boolean m_7327_(Entity target) {
+        float damage = (float) m_21133_(Attributes.f_22281_);
+        boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
+        if (hurt) m_21335_(target);
+        return hurt;
+    }
+
+    // ---- tick ----
+    /** Server AI: full goal update every 2nd tick (else only goals that want every tick), then navigation and controls. */
+    protected void m_6140_() {
+        if ((f_19797_ + m_19879_()) % 2 == 0 || f_19797_ <= 1) {
+            f_21346_.m_25373_();
+            f_21345_.m_25373_();
+        } else {
+            f_21346_.m_186081_(false);
+            f_21345_.m_186081_(false);
+        }
+        f_21344_.m_7638_();
+        m_8024_();
+        f_21342_.m_8126_();
+        f_21365_.m_8128_();
+        f_21343_.m_8124_();
+    }
+
+    protected void m_8024_() { }
+
+    public void m_8107_() {
+        if (m_21515_()) m_6140_();
+        super.m_8107_();
+    }
+
+    // ---- save / load ----
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128379_("PersistenceRequired", persistenceRequired);
+        tag.m_128379_("LeftHanded", leftHanded);
+        if (noAi) tag.m_128379_("NoAI", true);
+    }
+
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        this.persistenceRequired = tag.m_128471_("PersistenceRequired");
+        this.leftHanded = tag.m_128471_("LeftHanded");
+        this.noAi = tag.m_128471_("NoAI");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's AxeItem: holds only what this mod calls.
+// Stand-in for Minecraft's AxeItem: a tiered axe.
 package net.minecraft.world.item;
 
-public class AxeItem {
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(attackDamage, attackSpeed, tier, properties);
+    }
 }

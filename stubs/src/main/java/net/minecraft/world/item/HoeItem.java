@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's HoeItem: holds only what this mod calls.
+// Stand-in for Minecraft's HoeItem: a tiered hoe.
 package net.minecraft.world.item;
 
-public class HoeItem {
+public class HoeItem extends DiggerItem {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(attackDamage, attackSpeed, tier, properties);
+    }
 }

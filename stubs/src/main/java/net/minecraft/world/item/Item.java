@@ -1,5 +1,161 @@
-// Stand-in for Minecraft's Item: holds only what this mod calls.
+// Stand-in for Minecraft's Item: an item type with its properties and the use hooks the mod overrides.
 package net.minecraft.world.item;
 
-public class Item {
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+    private final int maxStackSize;
+    private final int maxDamage;
+    @Nullable
+    private final Item craftingRemainingItem;
+    private final boolean fireResistant;
+    // Assigned by the registry when the item is registered (see descriptionIdFor)
+    @Nullable
+    private String descriptionId;
+
+    public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+        this.craftingRemainingItem = properties.craftingRemainingItem;
+        this.fireResistant = properties.isFireResistant;
+    }
+
+    public static Item m_41439_(Block block) {
+        return f_41373_.getOrDefault(block, Items.f_41852_);
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    public int m_41459_() {
+        return maxStackSize;
+    }
+
+    public int m_41462_() {
+        return maxDamage;
+    }
+
+    public boolean m_41465_() {
+        return maxDamage > 0;
+    }
+
+    public boolean m_41475_() {
+        return fireResistant;
+    }
+
+    @Nullable
+    public Item m_41469_() {
+        return craftingRemainingItem;
+    }
+
+    // Hooks
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    public InteractionResult m_6225_(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+    }
+
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    // Names
+
+    protected String m_41467_() {
+        if (descriptionId == null) {
+            descriptionId = descriptionIdFor(this);
+        }
+        return descriptionId;
+    }
+
+    public String m_5524_() {
+        return m_41467_();
+    }
+
+    public String m_5671_(ItemStack stack) {
+        return m_5524_();
+    }
+
+    public Component m_41466_() {
+        return Component.m_237115_(m_5524_());
+    }
+
+    public Component m_7626_(ItemStack stack) {
+        return Component.m_237115_(m_5671_(stack));
+    }
+
+    // "item.<namespace>.<path>" from the item's registry id, or "item.unregistered" before registration.
+    static String descriptionIdFor(Item item) {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+    }
+
+    // The registry path, e.g. "apple"
+    @Override
+    public String toString() {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+        return id == null ? getClass().getSimpleName() : id.m_135815_();
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        int maxDamage;
+        @Nullable
+        Item craftingRemainingItem;
+        boolean isFireResistant;
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        public Properties m_41499_(int maxDamage) {
+            return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+        }
+
+        public Properties m_41495_(Item remainder) {
+            this.craftingRemainingItem = remainder;
+            return this;
+        }
+
+        public Properties m_41486_() {
+            this.isFireResistant = true;
+            return this;
+        }
+    }
 }

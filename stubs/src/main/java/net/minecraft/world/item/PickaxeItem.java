@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: holds only what this mod calls.
+// Stand-in for Minecraft's PickaxeItem: a tiered pickaxe.
 package net.minecraft.world.item;
 
-public class PickaxeItem {
+public class PickaxeItem extends DiggerItem {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(attackDamage, attackSpeed, tier, properties);
+    }
 }

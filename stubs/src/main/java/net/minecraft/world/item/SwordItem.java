@@ -1,5 +1,15 @@
-// Stand-in for Minecraft's SwordItem: holds only what this mod calls.
+// Stand-in for Minecraft's SwordItem: a tiered weapon with attack damage and speed.
 package net.minecraft.world.item;
 
-public class SwordItem {
+public class SwordItem extends TieredItem {
+    private final float attackDamage;
+
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.m_6631_();
+    }
+
+    public float m_43299_() {
+        return attackDamage;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's TooltipFlag: holds only what this mod calls.
+// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are shown.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
+    TooltipFlag f_256752_ = () -> false;
+    TooltipFlag f_256730_ = () -> true;
+
+    boolean m_7050_();
 }

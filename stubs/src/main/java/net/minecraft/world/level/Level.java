@@ -1,5 +1,249 @@
-// Stand-in for Minecraft's Level: holds only what this mod calls.
+// Stand-in for Minecraft's Level: holds blocks, block entities, entities, players, time and random.
 package net.minecraft.world.level;
 
-public class Level {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.Direction;
+
+public class Level implements LevelAccessor {
+    public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
+    public static final ResourceKey<Level> f_46429_ = dimensionKey("the_nether");
+    public static final ResourceKey<Level> f_46430_ = dimensionKey("the_end");
+
+    public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216327_();
+    private final ResourceKey<Level> dimension;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+    private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+    private final DamageSources damageSources = new DamageSources();
+    protected long gameTime;
+    protected long dayTime;
+
+    protected Level() {
+        this(f_46428_, true);
+    }
+
+    protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+        this.dimension = dimension;
+        this.f_46443_ = isClientSide;
+    }
+
+    private static ResourceKey<Level> dimensionKey(String name) {
+        return ResourceKey.m_135785_(ResourceKey.m_135788_(ResourceLocation.fromNamespaceAndPath("minecraft", "dimension")), ResourceLocation.fromNamespaceAndPath("minecraft", name));
+    }
+
+    public boolean m_5776_() { return f_46443_; }
+    public ResourceKey<Level> m_46472_() { return dimension; }
+    public RandomSource m_213780_() { return f_46441_; }
+    public MinecraftServer m_7654_() { return null; }
+    public DamageSources m_269111_() { return damageSources; }
+    public long m_46467_() { return gameTime; }
+    public long m_46468_() { return dayTime; }
+    public void m_8615_(long dayTime) { this.dayTime = dayTime; }
+    public boolean m_46461_() { return dayTime % 24000L < 12300L || dayTime % 24000L > 23850L; }
+    public boolean m_46462_() { return !m_46461_(); }
+
+    // ---- blocks ----
+    public BlockState m_8055_(BlockPos pos) {
+        BlockState state = blocks.get(pos);
+        return state != null ? state : Blocks.f_50016_.m_49966_();
+    }
+
+    public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
+
+    /** Stores the state; a block entity is made for an entity block, and the old one dropped when the block changes. */
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockPos key = pos.m_7949_();
+        BlockState old = m_8055_(key);
+        if (state.m_60795_()) blocks.remove(key);
+        else blocks.put(key, state);
+        if (old.m_60734_() != state.m_60734_()) {
+            BlockEntity be = blockEntities.remove(key);
+            if (be != null) be.m_7651_();
+            if (state.m_60734_() instanceof EntityBlock entityBlock) {
+                BlockEntity created = entityBlock.m_142194_(key, state);
+                if (created != null) m_151523_(created);
+            }
+        } else {
+            BlockEntity be = blockEntities.get(key);
+            if (be != null) be.m_155250_(state);
+        }
+        return true;
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags, int recursion) { return m_7731_(pos, state, flags); }
+    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+    public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        if (m_8055_(pos).m_60795_()) return false;
+        return m_7471_(pos, false);
+    }
+    public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker) { return m_46961_(pos, drop); }
+    public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+    public Map<BlockPos, BlockState> blocks() { return blocks; }
+
+    public int m_141937_() { return -64; }
+    public int m_151558_() { return 320; }
+
+    /** One above the top non-air block of the column, or the minimum build height when the column is empty. */
+    public int m_6924_(Heightmap.Types type, int x, int z) {
+        int top = m_141937_() - 1;
+        for (BlockPos p : blocks.keySet()) if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() > top) top = p.m_123342_();
+        return top + 1;
+    }
+
+    public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()); }
+
+    // ---- block entities ----
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    public void m_151523_(BlockEntity be) {
+        be.m_142339_(this);
+        blockEntities.put(be.m_58899_(), be);
+    }
+    public void m_46747_(BlockPos pos) {
+        BlockEntity be = blockEntities.remove(pos);
+        if (be != null) be.m_7651_();
+    }
+    public List<BlockEntity> blockEntities() { return new ArrayList<>(blockEntities.values()); }
+
+    /** Runs the tickers that entity blocks give their block entities. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void tickBlockEntities() {
+        for (BlockEntity be : blockEntities()) {
+            if (be.m_58901_()) continue;
+            BlockState state = m_8055_(be.m_58899_());
+            if (state.m_60734_() instanceof EntityBlock eb) {
+                BlockEntityTicker ticker = eb.m_142354_(this, state, be.m_58903_());
+                if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+            }
+        }
+    }
+
+    // ---- entities ----
+    public boolean m_7967_(Entity entity) {
+        if (entity == null || entity.m_213877_()) return false;
+        entities.put(entity.m_19879_(), entity);
+        entity.m_284535_(this);
+        entity.onAddedToWorld();
+        return true;
+    }
+
+    public Entity m_6815_(int id) { return entities.get(id); }
+
+    public Entity getEntityByUUID(UUID uuid) {
+        for (Entity e : entities.values()) if (e.m_20148_().equals(uuid)) return e;
+        return null;
+    }
+
+    public List<Entity> entities() { return new ArrayList<>(entities.values()); }
+
+    /** Forgets entities that were removed. */
+    protected void purgeRemoved() {
+        entities.values().removeIf(e -> {
+            if (!e.m_213877_()) return false;
+            e.onRemovedFromWorld();
+            return true;
+        });
+    }
+
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+        List<T> out = new ArrayList<>();
+        for (Entity e : entities.values()) {
+            if (!e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) out.add(type.cast(e));
+        }
+        return out;
+    }
+
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
+
+    public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+        List<Entity> out = new ArrayList<>();
+        for (Entity e : m_6443_(Entity.class, box, filter)) if (e != except) out.add(e);
+        return out;
+    }
+
+    public List<? extends Player> m_6907_() { return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true); }
+
+    public Player m_46003_(UUID uuid) {
+        for (Player p : m_6907_()) if (p.m_20148_().equals(uuid)) return p;
+        return null;
+    }
+
+    public Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
+        Player best = null;
+        double bestDist = Double.MAX_VALUE;
+        for (Player p : m_6907_()) {
+            double d = p.m_20275_(x, y, z);
+            if ((distance < 0.0 || d < distance * distance) && d < bestDist) {
+                best = p;
+                bestDist = d;
+            }
+        }
+        return best;
+    }
+
+    public Player m_45930_(Entity entity, double distance) { return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false); }
+
+    /** Free of non-air blocks and of other entities' boxes. */
+    public boolean m_45756_(Entity entity, AABB box) {
+        for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+            for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+                for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++)
+                    if (!m_8055_(new BlockPos(x, y, z)).m_60795_()) return false;
+        return true;
+    }
+
+    /** Walks the segment in small steps; the first non-air block is hit, else a miss at the end. */
+    public BlockHitResult m_45547_(ClipContext ctx) {
+        Vec3 from = ctx.m_45702_(), to = ctx.m_45693_();
+        Vec3 d = to.m_82546_(from);
+        int steps = Math.max(1, (int) Math.ceil(d.m_82553_() * 8));
+        for (int i = 0; i <= steps; i++) {
+            Vec3 p = from.m_82549_(d.m_82490_((double) i / steps));
+            BlockPos pos = new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_));
+            if (!m_8055_(pos).m_60795_()) return new BlockHitResult(p, nearest(d.m_82548_()), pos, false);
+        }
+        return BlockHitResult.m_82426_(to, nearest(d), new BlockPos((int) Math.floor(to.f_82479_), (int) Math.floor(to.f_82480_), (int) Math.floor(to.f_82481_)));
+    }
+
+    private static Direction nearest(Vec3 v) {
+        double ax = Math.abs(v.f_82479_), ay = Math.abs(v.f_82480_), az = Math.abs(v.f_82481_);
+        if (ay >= ax && ay >= az) return v.f_82480_ >= 0 ? Direction.UP : Direction.DOWN;
+        if (ax >= az) return v.f_82479_ >= 0 ? Direction.EAST : Direction.WEST;
+        return v.f_82481_ >= 0 ? Direction.SOUTH : Direction.NORTH;
+    }
+
+    public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
+
+    // ---- effects that are not simulated ----
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
 }

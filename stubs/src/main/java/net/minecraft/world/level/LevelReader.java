@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's LevelReader: holds only what this mod calls.
 package net.minecraft.world.level;
 
-public interface LevelReader {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelReader extends BlockGetter {
+    boolean m_5776_();
+
+    boolean m_46859_(BlockPos pos);
+
+    boolean m_45756_(Entity entity, AABB box);
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's ServerLevelAccessor: holds only what this mod calls.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor {
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+    ServerLevel m_6018_();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's WorldGenLevel: holds only what this mod calls.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel {
+public interface WorldGenLevel extends ServerLevelAccessor {
+    long m_7328_();
 }

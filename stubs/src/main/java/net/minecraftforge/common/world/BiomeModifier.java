@@ -1,5 +1,5 @@
-// Stand-in for Forge's BiomeModifier: holds only what this mod calls.
+// Stand-in for Forge's BiomeModifier: a data-driven change to biomes.
 package net.minecraftforge.common.world;
 
-public class BiomeModifier {
+public interface BiomeModifier {
 }

@@ -1,5 +1,24 @@
-// Stand-in for Forge's PermissionAPI: holds only what this mod calls.
+// Stand-in for Forge's PermissionAPI: answers permission checks from the nodes gathered at server start.
 package net.minecraftforge.server.permission;
 
-public class PermissionAPI {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.permission.nodes.PermissionDynamicContext;
+import net.minecraftforge.server.permission.nodes.PermissionNode;
+
+public final class PermissionAPI {
+    private static final Map<String, PermissionNode<?>> NODES = new HashMap<>();
+
+    public static void registerNode(PermissionNode<?> node) {
+        NODES.put(node.getNodeName(), node);
+    }
+
+    public static <T> T getPermission(ServerPlayer player, PermissionNode<T> node, PermissionDynamicContext<?>... context) {
+        if (NODES.get(node.getNodeName()) != node) {
+            throw new IllegalStateException("Attempted to query PermissionNode '" + node.getNodeName() + "' which has not been registered");
+        }
+        return node.getDefaultResolver().resolve(player, player.m_20148_(), context);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for GeckoLib's GeoBlockEntity: holds only what this mod calls.
+// Stand-in for GeckoLib's GeoBlockEntity: an animated block entity.
 package software.bernie.geckolib.animatable;
 
-public interface GeoBlockEntity {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.util.RenderUtils;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+    @Override
+    default double getTick(Object blockEntity) {
+        return RenderUtils.getCurrentTick();
+    }
+
+    default void triggerAnim(String controllerName, String animName) {
+        getAnimatableInstanceCache().getManagerForId(0L).tryTriggerAnimation(controllerName, animName);
+    }
 }

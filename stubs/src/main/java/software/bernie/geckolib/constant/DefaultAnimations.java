@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib's DefaultAnimations: holds only what this mod calls.
+// Stand-in for GeckoLib's DefaultAnimations: only the idle animation this mod names.
 package software.bernie.geckolib.constant;
 
-public class DefaultAnimations {
+import software.bernie.geckolib.core.animation.RawAnimation;
+
+public final class DefaultAnimations {
+    public static final RawAnimation IDLE = RawAnimation.begin().thenLoop("misc.idle");
 }

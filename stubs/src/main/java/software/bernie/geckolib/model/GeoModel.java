@@ -1,5 +1,23 @@
-// Stand-in for GeckoLib's GeoModel: holds only what this mod calls.
+// Stand-in for GeckoLib's GeoModel: where an animatable's geo model, texture and animations live.
 package software.bernie.geckolib.model;
 
-public class GeoModel {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+    private final Map<ResourceLocation, BakedGeoModel> baked = new HashMap<>();
+
+    public abstract ResourceLocation getModelResource(T animatable);
+
+    public abstract ResourceLocation getTextureResource(T animatable);
+
+    public abstract ResourceLocation getAnimationResource(T animatable);
+
+    public BakedGeoModel getBakedModel(ResourceLocation location) {
+        return baked.computeIfAbsent(location, BakedGeoModel::new);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Chicken: holds only what this mod calls.
+// Stand-in for Minecraft's Chicken: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.animal;
 
-public class Chicken {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class Chicken extends Animal {
+    protected Chicken(EntityType<? extends Chicken> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Dolphin: holds only what this mod calls.
+// Stand-in for Minecraft's Dolphin: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.animal;
 
-public class Dolphin {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Dolphin extends PathfinderMob {
+    protected Dolphin(EntityType<? extends Dolphin> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Panda: holds only what this mod calls.
+// Stand-in for Minecraft's Panda: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.animal;
 
-public class Panda {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class Panda extends Animal {
+    protected Panda(EntityType<? extends Panda> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Turtle: holds only what this mod calls.
+// Stand-in for Minecraft's Turtle: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.animal;
 
-public class Turtle {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class Turtle extends Animal {
+    protected Turtle(EntityType<? extends Turtle> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,60 @@
 // Stand-in for Minecraft's ItemEntity: holds only what this mod calls.
 package net.minecraft.world.entity.item;
 
-public class ItemEntity {
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), "minecraft:item");
+
+    private ItemStack item = ItemStack.f_41583_;
+    private int pickupDelay;
+    private int age;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this(TYPE, level);
+        m_6034_(x, y, z);
+        this.item = stack;
+    }
+
+    protected void m_8097_() {
+    }
+
+    public ItemStack m_32055_() { return item; }
+    public void m_32045_(ItemStack stack) { this.item = stack; }
+    public void m_32010_(int ticks) { this.pickupDelay = ticks; }
+    public void m_32060_() { this.pickupDelay = 10; }
+    public boolean m_32063_() { return pickupDelay > 0; }
+
+    /** Counts down the pickup delay; an emptied stack or one older than 5 minutes goes away. */
+    public void m_8119_() {
+        super.m_8119_();
+        if (pickupDelay > 0) pickupDelay--;
+        age++;
+        m_6478_(net.minecraft.world.entity.MoverType.SELF, m_20184_());
+        m_20256_(m_20184_().m_82490_(0.98));
+        if (!m_9236_().f_46443_ && (item.m_41619_() || age >= 6000)) m_146870_();
+    }
+
+    public void m_7380_(CompoundTag tag) {
+        tag.m_128376_("Age", (short) age);
+        tag.m_128376_("PickupDelay", (short) pickupDelay);
+        if (!item.m_41619_()) tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+    }
+
+    public void m_7378_(CompoundTag tag) {
+        this.age = tag.m_128448_("Age");
+        this.pickupDelay = tag.m_128448_("PickupDelay");
+        this.item = ItemStack.m_41712_(tag.m_128469_("Item"));
+        if (item.m_41619_()) m_146870_();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Blaze: holds only what this mod calls.
+// Stand-in for Minecraft's Blaze: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.monster;
 
-public class Blaze {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Blaze extends PathfinderMob {
+    protected Blaze(EntityType<? extends Blaze> type, Level level) {
+        super(type, level);
+    }
 }

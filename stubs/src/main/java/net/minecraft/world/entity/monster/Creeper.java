@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Creeper: holds only what this mod calls.
+// Stand-in for Minecraft's Creeper: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.monster;
 
-public class Creeper {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Creeper extends PathfinderMob {
+    protected Creeper(EntityType<? extends Creeper> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Guardian: holds only what this mod calls.
+// Stand-in for Minecraft's Guardian: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.monster;
 
-public class Guardian {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Guardian extends PathfinderMob {
+    protected Guardian(EntityType<? extends Guardian> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Shulker: holds only what this mod calls.
+// Stand-in for Minecraft's Shulker: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.monster;
 
-public class Shulker {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Shulker extends PathfinderMob {
+    protected Shulker(EntityType<? extends Shulker> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's AbstractCookingRecipe: holds only what this mod calls.
+// Stand-in for Minecraft's AbstractCookingRecipe: a furnace-type recipe.
 package net.minecraft.world.item.crafting;
 
-public class AbstractCookingRecipe {
+import net.minecraft.world.Container;
+
+public abstract class AbstractCookingRecipe implements Recipe<Container> {
 }

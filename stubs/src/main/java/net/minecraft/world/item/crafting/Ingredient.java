@@ -1,5 +1,112 @@
-// Stand-in for Minecraft's Ingredient: holds only what this mod calls.
+// Stand-in for Minecraft's Ingredient (with Forge's hooks): a test for which item stacks fit a recipe slot.
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.crafting.IIngredientSerializer;
+
+public class Ingredient implements Predicate<ItemStack> {
+    public static final Ingredient f_43901_ = new Ingredient(Stream.empty());
+
+    public interface Value {
+        Collection<ItemStack> m_6223_();
+
+        JsonObject m_6544_();
+    }
+
+    public static class ItemValue implements Value {
+        private final ItemStack item;
+
+        public ItemValue(ItemStack item) {
+            this.item = item;
+        }
+
+        @Override
+        public Collection<ItemStack> m_6223_() {
+            return Collections.singleton(item);
+        }
+
+        @Override
+        public JsonObject m_6544_() {
+            JsonObject json = new JsonObject();
+            json.addProperty("item", net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item.m_41720_()).toString());
+            return json;
+        }
+    }
+
+    private final Value[] values;
+    @Nullable
+    private ItemStack[] itemStacks;
+
+    protected Ingredient(Stream<? extends Value> values) {
+        this.values = values.toArray(Value[]::new);
+    }
+
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(i -> new ItemValue(new ItemStack(i))));
+    }
+
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemValue::new));
+    }
+
+    public ItemStack[] m_43908_() {
+        if (itemStacks == null) {
+            itemStacks = Arrays.stream(values).flatMap(v -> v.m_6223_().stream()).distinct().toArray(ItemStack[]::new);
+        }
+        return itemStacks;
+    }
+
+    @Override
+    public boolean test(@Nullable ItemStack stack) {
+        if (stack == null) {
+            return false;
+        }
+        if (values.length == 0) {
+            return stack.m_41619_();
+        }
+        for (ItemStack s : m_43908_()) {
+            if (s.m_150930_(stack.m_41720_())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean m_43947_() {
+        return values.length == 0;
+    }
+
+    public boolean isSimple() {
+        return true;
+    }
+
+    public JsonElement m_43942_() {
+        if (values.length == 1) {
+            return values[0].m_6544_();
+        }
+        JsonArray array = new JsonArray();
+        for (Value v : values) {
+            array.add(v.m_6544_());
+        }
+        return array;
+    }
+
+    // Vanilla ingredients have no Forge serializer here.
+    @Nullable
+    public IIngredientSerializer<? extends Ingredient> getSerializer() {
+        return null;
+    }
 }

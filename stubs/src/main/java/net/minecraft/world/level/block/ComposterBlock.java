@@ -1,5 +1,16 @@
-// Stand-in for Minecraft's ComposterBlock: holds only what this mod calls.
+// Stand-in for Minecraft's ComposterBlock: holds the compostable items and their chances.
 package net.minecraft.world.level.block;
 
-public class ComposterBlock {
+import it.unimi.dsi.fastutil.objects.Object2FloatMap;
+import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ComposterBlock extends Block {
+    public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>();
+
+    public ComposterBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,44 @@
-// Stand-in for Minecraft's FlowerPotBlock: holds only what this mod calls.
+// Stand-in for Minecraft's FlowerPotBlock (with Forge's plant map): a pot that may hold a plant.
 package net.minecraft.world.level.block;
 
-public class FlowerPotBlock {
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerPotBlock extends Block {
+    private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
+    @Nullable
+    private final Supplier<FlowerPotBlock> emptyPot;
+    private final Supplier<? extends Block> plant;
+
+    public FlowerPotBlock(@Nullable Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.emptyPot = emptyPot;
+        this.plant = plant;
+        this.fullPots = emptyPot == null ? new HashMap<>() : Map.of();
+    }
+
+    public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) {
+        if (emptyPot != null) {
+            throw new IllegalStateException("Cannot add plant to non-empty pot");
+        }
+        fullPots.put(flower, fullPot);
+    }
+
+    public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
+        return java.util.Collections.unmodifiableMap(fullPots);
+    }
+
+    public FlowerPotBlock getEmptyPot() {
+        return emptyPot == null ? this : emptyPot.get();
+    }
+
+    public Block m_53560_() {
+        return plant.get();
+    }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+    public enum Decoration {
+        UNDERGROUND_ORES,
+        LOCAL_MODIFICATIONS,
+        VEGETAL_DECORATION
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
+    public enum Types {
+        WORLD_SURFACE_WG,
+        MOTION_BLOCKING_NO_LEAVES
+    }
 }

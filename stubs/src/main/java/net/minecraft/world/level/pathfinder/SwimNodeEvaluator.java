@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's SwimNodeEvaluator: holds only what this mod calls.
 package net.minecraft.world.level.pathfinder;
 
-public class SwimNodeEvaluator {
+public class SwimNodeEvaluator extends NodeEvaluator {
+    private final boolean allowBreaching;
+
+    public SwimNodeEvaluator(boolean allowBreaching) {
+        this.allowBreaching = allowBreaching;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge's IConditionBuilder: holds only what this mod calls.
+// Stand-in for Forge's IConditionBuilder: recipe-condition helpers; this mod uses none.
 package net.minecraftforge.common.crafting.conditions;
 
-public class IConditionBuilder {
+public interface IConditionBuilder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's FMLCommonSetupEvent: holds only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

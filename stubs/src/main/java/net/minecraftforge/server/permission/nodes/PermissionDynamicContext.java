@@ -1,5 +1,14 @@
-// Stand-in for Forge's PermissionDynamicContext: holds only what this mod calls.
+// Stand-in for Forge's PermissionDynamicContext: extra context handed to a permission check.
 package net.minecraftforge.server.permission.nodes;
 
-public interface PermissionDynamicContext {
+public class PermissionDynamicContext<T> {
+    private final T value;
+
+    public PermissionDynamicContext(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
 }

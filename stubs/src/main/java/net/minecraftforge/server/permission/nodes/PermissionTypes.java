@@ -1,5 +1,6 @@
 // Stand-in for Forge's PermissionTypes: holds only what this mod calls.
 package net.minecraftforge.server.permission.nodes;
 
-public class PermissionTypes {
+public final class PermissionTypes {
+    public static final PermissionType<Boolean> BOOLEAN = new PermissionType<>(Boolean.class);
 }

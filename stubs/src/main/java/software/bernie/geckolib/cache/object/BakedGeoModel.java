@@ -1,5 +1,7 @@
-// Stand-in for GeckoLib's BakedGeoModel: holds only what this mod calls.
+// Stand-in for GeckoLib's BakedGeoModel: names the geo model it stands for; no geometry is loaded.
 package software.bernie.geckolib.cache.object;
 
-public interface BakedGeoModel {
+import net.minecraft.resources.ResourceLocation;
+
+public record BakedGeoModel(ResourceLocation location) {
 }

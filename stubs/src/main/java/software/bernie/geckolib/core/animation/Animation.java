@@ -1,5 +1,10 @@
-// Stand-in for GeckoLib's Animation: holds only what this mod calls.
+// Stand-in for GeckoLib's Animation: only the loop types this mod names.
 package software.bernie.geckolib.core.animation;
 
 public class Animation {
+    public enum LoopType {
+        PLAY_ONCE,
+        HOLD_ON_LAST_FRAME,
+        LOOP
+    }
 }

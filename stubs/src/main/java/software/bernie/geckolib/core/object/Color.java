@@ -1,5 +1,14 @@
-// Stand-in for GeckoLib's Color: holds only what this mod calls.
+// Stand-in for GeckoLib's Color: an ARGB colour.
 package software.bernie.geckolib.core.object;
 
-public class Color {
+public final class Color {
+    private final int argb;
+
+    private Color(int argb) { this.argb = argb; }
+
+    public static Color ofRGBA(int r, int g, int b, int a) {
+        return new Color((a & 255) << 24 | (r & 255) << 16 | (g & 255) << 8 | (b & 255));
+    }
+
+    public int getColor() { return argb; }
 }

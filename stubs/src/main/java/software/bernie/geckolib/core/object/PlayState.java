@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib's PlayState: holds only what this mod calls.
+// Stand-in for GeckoLib's PlayState: whether a controller keeps playing.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
-    ;
+    CONTINUE,
+    STOP
 }

@@ -1,5 +1,29 @@
 // Stand-in for Minecraft's FlyingMoveControl: holds only what this mod calls.
 package net.minecraft.world.entity.ai.control;
 
-public class FlyingMoveControl {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class FlyingMoveControl extends MoveControl {
+    private final int maxTurn;
+    private final boolean hoversInPlace;
+
+    public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+        super(mob);
+        this.maxTurn = maxTurn;
+        this.hoversInPlace = hoversInPlace;
+    }
+
+    /** Flies straight toward the wanted position (vertical too) at the flying speed. */
+    public void m_8126_() {
+        if (f_24981_ == Operation.MOVE_TO) {
+            f_24981_ = Operation.WAIT;
+            f_24974_.m_20242_(true);
+            step(Attributes.f_22280_, true);
+        } else {
+            if (!hoversInPlace) f_24974_.m_20242_(false);
+            f_24974_.m_21567_(0.0F);
+            f_24974_.m_21564_(0.0F);
+        }
+    }
 }

@@ -1,5 +1,91 @@
 // Stand-in for Minecraft's MoveControl: holds only what this mod calls.
 package net.minecraft.world.entity.ai.control;
 
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
 public class MoveControl {
+    protected final Mob f_24974_;
+    protected double f_24975_;
+    protected double f_24976_;
+    protected double f_24977_;
+    protected double f_24978_;
+    protected float f_24979_;
+    protected float f_24980_;
+    protected Operation f_24981_ = Operation.WAIT;
+
+    public MoveControl(Mob mob) {
+        this.f_24974_ = mob;
+    }
+
+    public boolean m_24995_() { return f_24981_ == Operation.MOVE_TO; }
+    public double m_24999_() { return f_24978_; }
+    public double m_25000_() { return f_24975_; }
+    public double m_25001_() { return f_24976_; }
+    public double m_25002_() { return f_24977_; }
+
+    public void m_6849_(double x, double y, double z, double speed) {
+        this.f_24975_ = x;
+        this.f_24976_ = y;
+        this.f_24977_ = z;
+        this.f_24978_ = speed;
+        if (f_24981_ != Operation.JUMPING) f_24981_ = Operation.MOVE_TO;
+    }
+
+    public void m_24988_(float forward, float right) {
+        this.f_24981_ = Operation.STRAFE;
+        this.f_24979_ = forward;
+        this.f_24980_ = right;
+        this.f_24978_ = 0.25;
+    }
+
+    /** Steps the mob straight toward the wanted position by speed modifier x movement speed, turning to face it. */
+    public void m_8126_() {
+        if (f_24981_ == Operation.MOVE_TO) {
+            f_24981_ = Operation.WAIT;
+            step(Attributes.f_22279_, true);
+        } else if (f_24981_ == Operation.STRAFE) {
+            f_24981_ = Operation.WAIT;
+            f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
+            f_24974_.m_21564_(f_24979_);
+            f_24974_.m_21570_(f_24980_);
+        } else {
+            f_24974_.m_21564_(0.0F);
+        }
+    }
+
+    protected void step(net.minecraft.world.entity.ai.attributes.Attribute speedAttribute, boolean vertical) {
+        double dx = f_24975_ - f_24974_.m_20185_();
+        double dy = vertical ? f_24976_ - f_24974_.m_20186_() : 0.0;
+        double dz = f_24977_ - f_24974_.m_20189_();
+        double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        if (dist < 1.0E-4) {
+            f_24974_.m_21564_(0.0F);
+            return;
+        }
+        double attr = f_24974_.m_21204_().m_22171_(speedAttribute) ? f_24974_.m_21133_(speedAttribute) : f_24974_.m_21133_(Attributes.f_22279_);
+        double step = Math.min(dist, f_24978_ * attr);
+        f_24974_.m_7910_((float) (f_24978_ * attr));
+        if (dx != 0.0 || dz != 0.0) {
+            float yaw = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
+            f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90.0F));
+            f_24974_.f_20883_ = f_24974_.m_146908_();
+        }
+        f_24974_.m_6034_(f_24974_.m_20185_() + dx / dist * step, f_24974_.m_20186_() + dy / dist * step, f_24974_.m_20189_() + dz / dist * step);
+    }
+
+    protected float m_24991_(float from, float to, float maxTurn) {
+        float diff = to - from;
+        while (diff < -180.0F) diff += 360.0F;
+        while (diff >= 180.0F) diff -= 360.0F;
+        diff = Math.max(-maxTurn, Math.min(maxTurn, diff));
+        float result = from + diff;
+        while (result < 0.0F) result += 360.0F;
+        while (result >= 360.0F) result -= 360.0F;
+        return result;
+    }
+
+    public enum Operation {
+        WAIT, MOVE_TO, STRAFE, JUMPING;
+    }
 }

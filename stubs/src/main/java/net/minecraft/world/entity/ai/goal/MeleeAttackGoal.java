@@ -1,5 +1,67 @@
 // Stand-in for Minecraft's MeleeAttackGoal: holds only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class MeleeAttackGoal {
+import java.util.EnumSet;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+    protected final PathfinderMob f_25540_;
+    private final double speedModifier;
+    private final boolean followingTargetEvenIfNotSeen;
+    private int ticksUntilNextAttack;
+
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
+        this.f_25540_ = mob;
+        this.speedModifier = speed;
+        this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+        m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+    }
+
+    public boolean m_8036_() {
+        LivingEntity target = f_25540_.m_5448_();
+        return target != null && target.m_6084_();
+    }
+
+    public boolean m_8045_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target == null || !target.m_6084_()) return false;
+        if (!followingTargetEvenIfNotSeen) return !f_25540_.m_21573_().m_26571_();
+        return f_25540_.m_21444_(target.m_20183_());
+    }
+
+    public void m_8056_() {
+        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+        f_25540_.m_21561_(true);
+        ticksUntilNextAttack = 0;
+    }
+
+    public void m_8041_() {
+        f_25540_.m_21561_(false);
+        f_25540_.m_21573_().m_26573_();
+    }
+
+    public boolean m_183429_() { return true; }
+
+    public void m_8037_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target == null) return;
+        f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
+        f_25540_.m_21573_().m_5624_(target, speedModifier);
+        ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+        m_6739_(target, f_25540_.m_20280_(target));
+    }
+
+    protected void m_6739_(LivingEntity target, double distanceSqr) {
+        if (distanceSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+            m_25563_();
+            f_25540_.m_7327_(target);
+        }
+    }
+
+    protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
+    protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
+    protected int m_25565_() { return ticksUntilNextAttack; }
+    protected int m_25566_() { return m_183277_(20); }
+    protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

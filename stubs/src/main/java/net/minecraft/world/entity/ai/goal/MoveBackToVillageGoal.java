@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's MoveBackToVillageGoal: holds only what this mod calls.
+// Stand-in for Minecraft's MoveBackToVillageGoal: a random stroll (there are no villages here).
 package net.minecraft.world.entity.ai.goal;
 
-public class MoveBackToVillageGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveBackToVillageGoal extends RandomStrollGoal {
+    public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {
+        super(mob, speed, 10);
+    }
+
+    public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,24 @@
 // Stand-in for Minecraft's GroundPathNavigation: holds only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
-public class GroundPathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.PathFinder;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
+
+public class GroundPathNavigation extends PathNavigation {
+    public GroundPathNavigation(Mob mob, Level level) {
+        super(mob, level);
+    }
+
+    protected PathFinder m_5532_(int maxVisitedNodes) {
+        this.f_26508_ = new WalkNodeEvaluator();
+        return new PathFinder(this.f_26508_, maxVisitedNodes);
+    }
+
+    protected boolean m_7632_() { return true; }
+
+    public void m_26477_(boolean canOpenDoors) { f_26508_.m_77355_(canOpenDoors); }
+
+    public void m_148214_(boolean canPassDoors) { f_26508_.m_77351_(canPassDoors); }
 }

@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's WaterBoundPathNavigation: holds only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
-public class WaterBoundPathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.PathFinder;
+import net.minecraft.world.level.pathfinder.SwimNodeEvaluator;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+    public WaterBoundPathNavigation(Mob mob, Level level) {
+        super(mob, level);
+    }
+
+    protected PathFinder m_5532_(int maxVisitedNodes) {
+        this.f_26508_ = new SwimNodeEvaluator(false);
+        return new PathFinder(this.f_26508_, maxVisitedNodes);
+    }
+
+    protected boolean m_7632_() { return m_26574_(); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's Horse: holds only what this mod calls.
+// Stand-in for Minecraft's Horse: holds only what this mod calls (the mod only tests for it with instanceof).
 package net.minecraft.world.entity.animal.horse;
 
-public class Horse {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class Horse extends Animal {
+    protected Horse(EntityType<? extends Horse> type, Level level) {
+        super(type, level);
+    }
 }

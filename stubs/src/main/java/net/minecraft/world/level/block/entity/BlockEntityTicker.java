@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's BlockEntityTicker: holds only what this mod calls.
+// Stand-in for Minecraft's BlockEntityTicker: the per-tick callback of a block entity.
 package net.minecraft.world.level.block.entity;
 
-public interface BlockEntityTicker {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+    void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

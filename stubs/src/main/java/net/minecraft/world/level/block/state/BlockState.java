@@ -1,5 +1,121 @@
-// Stand-in for Minecraft's BlockState: holds only what this mod calls.
+// Stand-in for Minecraft's BlockState: one state of a block, knowing its block and its property values.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+        super(block, values);
+    }
+
+    public Block m_60734_() {
+        return f_61112_;
+    }
+
+    public boolean m_60713_(Block block) {
+        return f_61112_ == block;
+    }
+
+    public boolean m_60795_() {
+        return f_61112_.isAirBlock();
+    }
+
+    public BlockState m_60717_(Rotation rotation) {
+        return f_61112_.m_6843_(this, rotation);
+    }
+
+    public BlockState m_60715_(Mirror mirror) {
+        return f_61112_.m_6943_(this, mirror);
+    }
+
+    public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+        return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+    }
+
+    public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+        return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+    }
+
+    // In the tag when the block's registry holder carries it (tags are bound by whoever loads them).
+    public boolean m_204336_(TagKey<Block> tag) {
+        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(f_61112_);
+        return id != null && BuiltInRegistries.f_256975_.m_203636_(ResourceKey.m_135785_(Registries.f_256747_, id))
+                .map(h -> h.m_203656_(tag)).orElse(false);
+    }
+
+    public FluidState m_60819_() {
+        return f_61112_.m_5888_(this);
+    }
+
+    public boolean m_60710_(LevelReader level, BlockPos pos) {
+        return f_61112_.m_7898_(this, level, pos);
+    }
+
+    @Nullable
+    public MenuProvider m_60750_(Level level, BlockPos pos) {
+        return f_61112_.m_7246_(this, level, pos);
+    }
+
+    // Whether the collision shape covers the whole given face of the block.
+    public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+        VoxelShape s = m_60812_(level, pos);
+        if (s.m_83281_()) {
+            return false;
+        }
+        Direction.Axis axis = face.m_122434_();
+        for (Direction.Axis other : Direction.Axis.values()) {
+            if (other != axis && (s.m_83288_(other) > 0.0 || s.m_83297_(other) < 1.0)) {
+                return false;
+            }
+        }
+        return face.m_122429_() + face.m_122430_() + face.m_122431_() > 0 ? s.m_83297_(axis) >= 1.0 : s.m_83288_(axis) <= 0.0;
+    }
+
+    private boolean fullCube(BlockGetter level, BlockPos pos) {
+        VoxelShape s = m_60812_(level, pos);
+        for (Direction.Axis a : Direction.Axis.values()) {
+            if (s.m_83281_() || s.m_83288_(a) > 0.0 || s.m_83297_(a) < 1.0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // A solid full cube (what suffocates and conducts redstone)
+    public boolean m_60796_(BlockGetter level, BlockPos pos) {
+        return f_61112_.properties().canOcclude && fullCube(level, pos);
+    }
+
+    public int m_60739_(BlockGetter level, BlockPos pos) {
+        return f_61112_.m_7753_(this, level, pos);
+    }
+
+    public boolean m_280296_() {
+        return !m_60795_() && f_61112_.properties().hasCollision;
+    }
+
+    public boolean m_60823_() {
+        return f_61112_.m_6724_(this);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Minecraft's Feature: holds only what this mod calls.
+// Stand-in for Minecraft's Feature: a world-generation feature placed through place(context).
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+    private final Codec<FC> codec;
+
+    public Feature(Codec<FC> codec) {
+        this.codec = codec;
+    }
+
+    // place
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,5 +1,210 @@
-// Stand-in for Minecraft's LootTable: holds only what this mod calls.
+// Stand-in for Minecraft's LootTable: pools rolled into item stacks, e.g. to fill a chest.
 package net.minecraft.world.level.storage.loot;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
+import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
+import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
+import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class LootTable {
+    public static final LootTable f_79105_ = new LootTable(List.of(), List.of());
+    // Tables read so far, by id (data/<namespace>/loot_tables/<path>.json).
+    private static final Map<ResourceLocation, LootTable> LOADED = new HashMap<>();
+
+    private final List<LootPool> pools;
+    private final List<LootItemFunction> functions;
+
+    LootTable(List<LootPool> pools, List<LootItemFunction> functions) {
+        this.pools = pools;
+        this.functions = functions;
+    }
+
+    public void getRandomItems(LootContext context, Consumer<ItemStack> out) {
+        Consumer<ItemStack> withFunctions = stack -> {
+            for (LootItemFunction f : functions) {
+                stack = f.apply(stack, context);
+            }
+            if (!stack.m_41619_()) {
+                out.accept(stack);
+            }
+        };
+        for (LootPool pool : pools) {
+            pool.addRandomItems(withFunctions, context);
+        }
+    }
+
+    public List<ItemStack> getRandomItems(LootContext context) {
+        List<ItemStack> out = new ArrayList<>();
+        getRandomItems(context, out::add);
+        return out;
+    }
+
+    // Each rolled stack goes into a random empty slot; stacks beyond the free slots are lost.
+    public void fill(Container container, LootContext context) {
+        List<Integer> empty = new ArrayList<>();
+        for (int i = 0; i < container.m_6643_(); i++) {
+            if (container.m_8020_(i).m_41619_()) {
+                empty.add(i);
+            }
+        }
+        for (int i = empty.size() - 1; i > 0; i--) {
+            Collections.swap(empty, i, context.m_230907_().m_188503_(i + 1));
+        }
+        for (ItemStack stack : getRandomItems(context)) {
+            if (empty.isEmpty()) {
+                break;
+            }
+            container.m_6836_(empty.remove(empty.size() - 1), stack);
+        }
+    }
+
+    // The table with this id: registered, else read from data/<ns>/loot_tables/<path>.json, else empty.
+    public static LootTable get(ResourceLocation id) {
+        return LOADED.computeIfAbsent(id, LootTable::load);
+    }
+
+    public static void register(ResourceLocation id, LootTable table) {
+        LOADED.put(id, table);
+    }
+
+    private static LootTable load(ResourceLocation id) {
+        String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
+        try {
+            InputStream in = LootTable.class.getClassLoader().getResourceAsStream(path);
+            if (in == null) {
+                Path file = Path.of("src/main/resources", path);
+                if (!Files.exists(file)) {
+                    return f_79105_;
+                }
+                in = Files.newInputStream(file);
+            }
+            try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                return fromJson(JsonParser.parseReader(r).getAsJsonObject());
+            }
+        } catch (IOException e) {
+            return f_79105_;
+        }
+    }
+
+    // Pools of "minecraft:item" entries (name, weight, set_count functions) with number or uniform rolls;
+    // "random_chance" conditions are honoured, other conditions and functions are ignored.
+    public static LootTable fromJson(JsonObject json) {
+        Builder table = m_79147_();
+        if (json.has("pools")) {
+            for (JsonElement pe : json.getAsJsonArray("pools")) {
+                JsonObject p = pe.getAsJsonObject();
+                LootPool.Builder pool = LootPool.m_79043_();
+                if (p.has("rolls")) {
+                    pool.m_165133_(NumberProvider.fromJson(p.get("rolls")));
+                }
+                conditions(p, pool::m_79080_);
+                functions(p, pool::m_79078_);
+                if (p.has("entries")) {
+                    for (JsonElement ee : p.getAsJsonArray("entries")) {
+                        JsonObject e = ee.getAsJsonObject();
+                        String type = e.has("type") ? e.get("type").getAsString() : "";
+                        if (!type.endsWith("item") || !e.has("name")) {
+                            continue;
+                        }
+                        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(e.get("name").getAsString()));
+                        if (item == null) {
+                            continue;
+                        }
+                        LootPoolSingletonContainer.Builder<?> entry = LootItem.m_79579_(item);
+                        if (e.has("weight")) {
+                            entry.m_79707_(e.get("weight").getAsInt());
+                        }
+                        conditions(e, entry::m_79080_);
+                        functions(e, entry::m_79078_);
+                        pool.m_79076_(entry);
+                    }
+                }
+                table.m_79161_(pool);
+            }
+        }
+        functions(json, table::m_79078_);
+        return table.m_79167_();
+    }
+
+    private static void conditions(JsonObject owner, Consumer<LootItemCondition.Builder> add) {
+        if (!owner.has("conditions")) {
+            return;
+        }
+        for (JsonElement ce : owner.getAsJsonArray("conditions")) {
+            JsonObject c = ce.getAsJsonObject();
+            String type = c.has("condition") ? c.get("condition").getAsString() : "";
+            if (type.endsWith("random_chance") && c.has("chance")) {
+                float chance = c.get("chance").getAsFloat();
+                add.accept(() -> ctx -> ctx.m_230907_().m_188501_() < chance);
+            }
+        }
+    }
+
+    private static void functions(JsonObject owner, Consumer<LootItemFunction.Builder> add) {
+        if (!owner.has("functions")) {
+            return;
+        }
+        for (JsonElement fe : owner.getAsJsonArray("functions")) {
+            JsonObject f = fe.getAsJsonObject();
+            String type = f.has("function") ? f.get("function").getAsString() : "";
+            if (type.endsWith("set_count") && f.has("count")) {
+                add.accept(SetItemCountFunction.m_165412_(NumberProvider.fromJson(f.get("count"))));
+            }
+        }
+    }
+
+    public static Builder m_79147_() {
+        return new Builder();
+    }
+
+    public static class Builder implements FunctionUserBuilder<Builder> {
+        private final List<LootPool> pools = new ArrayList<>();
+        private final List<LootItemFunction> functions = new ArrayList<>();
+
+        public Builder m_79161_(LootPool.Builder pool) {
+            pools.add(pool.m_79082_());
+            return this;
+        }
+
+        @Override
+        public Builder m_79078_(LootItemFunction.Builder function) {
+            functions.add(function.m_7453_());
+            return this;
+        }
+
+        @Override
+        public Builder m_79073_() {
+            return this;
+        }
+
+        public LootTable m_79167_() {
+            return new LootTable(List.copyOf(pools), List.copyOf(functions));
+        }
+    }
 }

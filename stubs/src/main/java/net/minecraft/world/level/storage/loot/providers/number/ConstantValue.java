@@ -1,5 +1,21 @@
-// Stand-in for Minecraft's ConstantValue: holds only what this mod calls.
+// Stand-in for Minecraft's ConstantValue: a fixed number.
 package net.minecraft.world.level.storage.loot.providers.number;
 
-public class ConstantValue {
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public final class ConstantValue implements NumberProvider {
+    private final float value;
+
+    ConstantValue(float value) {
+        this.value = value;
+    }
+
+    public static ConstantValue m_165692_(float value) {
+        return new ConstantValue(value);
+    }
+
+    @Override
+    public float m_142688_(LootContext context) {
+        return value;
+    }
 }

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's AbstractWidget: a box with a message that can be active, visible, focused and clicked.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+    protected int f_93620_;
+    protected int f_93621_;
+    protected int f_93618_;
+    protected int f_93619_;
+    private Component message;
+    public boolean f_93623_ = true;
+    public boolean f_93624_ = true;
+    private boolean focused;
+
+    public AbstractWidget(int x, int y, int width, int height, Component message) {
+        this.f_93620_ = x;
+        this.f_93621_ = y;
+        this.f_93618_ = width;
+        this.f_93619_ = height;
+        this.message = message;
+    }
+
+    public int m_252754_() { return f_93620_; }
+
+    public int m_252907_() { return f_93621_; }
+
+    public Component m_6035_() { return message; }
+
+    public boolean m_5953_(double mouseX, double mouseY) {
+        return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_
+                && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+    }
+
+    @Override
+    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+
+    @Override
+    public boolean m_6375_(double mouseX, double mouseY, int button) {
+        if (button == 0 && m_5953_(mouseX, mouseY)) {
+            m_5716_(mouseX, mouseY);
+            return true;
+        }
+        return false;
+    }
+
+    /** Called when a left click lands on the widget. */
+    public void m_5716_(double mouseX, double mouseY) {}
+
+    @Override
+    public void m_93692_(boolean focused) { this.focused = focused; }
+
+    @Override
+    public boolean m_93696_() { return focused; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's DataGenerator (with Forge's addProvider): holds the providers of one data run.
+package net.minecraft.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput vanillaPackOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(PackOutput output) {
+        this.vanillaPackOutput = output;
+    }
+
+    // getPackOutput
+    public PackOutput m_252916_() {
+        return vanillaPackOutput;
+    }
+
+    // Providers whose side is not being generated are left out.
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+}

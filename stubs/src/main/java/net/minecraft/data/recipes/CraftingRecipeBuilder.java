@@ -1,0 +1,69 @@
+// Stand-in for the shared part of Minecraft's crafting recipe builders: result, category, group, criteria, JSON.
+package net.minecraft.data.recipes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+abstract class CraftingRecipeBuilder<B extends CraftingRecipeBuilder<B>> implements RecipeBuilder {
+    protected final RecipeCategory category;
+    protected final Item result;
+    protected final int count;
+    protected final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
+    protected String group;
+
+    CraftingRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
+        this.category = category;
+        this.result = result.m_5456_();
+        this.count = count;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public B m_126132_(String name, CriterionTriggerInstance criterion) {
+        criteria.put(name, criterion);
+        return (B) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public B m_126145_(String group) {
+        this.group = group;
+        return (B) this;
+    }
+
+    @Override
+    public Item m_142372_() {
+        return result;
+    }
+
+    protected abstract void writeBody(JsonObject json);
+
+    @Override
+    public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
+        if (criteria.isEmpty()) {
+            throw new IllegalStateException("No way of obtaining recipe " + id);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("category", category.name().toLowerCase(java.util.Locale.ROOT));
+        if (group != null && !group.isEmpty()) {
+            json.addProperty("group", group);
+        }
+        writeBody(json);
+        JsonObject res = new JsonObject();
+        res.addProperty("item", String.valueOf(ForgeRegistries.ITEMS.getKey(result)));
+        if (count > 1) {
+            res.addProperty("count", count);
+        }
+        json.add("result", res);
+        writer.accept(FinishedRecipe.of(id, json));
+    }
+}

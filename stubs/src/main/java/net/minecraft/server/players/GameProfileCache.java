@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's GameProfileCache: profiles of known players by UUID.
+package net.minecraft.server.players;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+public class GameProfileCache {
+    private final Map<UUID, GameProfile> byId = new HashMap<>();
+
+    public void add(UUID id, GameProfile profile) {
+        byId.put(id, profile);
+    }
+
+    // get
+    public Optional<GameProfile> m_11002_(UUID id) {
+        return Optional.ofNullable(byId.get(id));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DefaultAttributes: the attribute set of each living entity type (filled from EntityAttributeCreationEvent).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+        SUPPLIERS.put(type, supplier);
+    }
+
+    public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+        AttributeSupplier s = SUPPLIERS.get(type);
+        return s != null ? s : LivingEntity.m_21183_().m_22265_();
+    }
+
+    public static boolean m_22301_(EntityType<?> type) {
+        return SUPPLIERS.containsKey(type);
+    }
+}

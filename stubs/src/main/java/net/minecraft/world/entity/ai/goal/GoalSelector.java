@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's GoalSelector: runs goals by priority and flags each tick.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+    private static final WrappedGoal NO_GOAL = new WrappedGoal(Integer.MAX_VALUE, new Goal() {
+        public boolean m_8036_() { return false; }
+    }) {
+        public boolean m_7620_() { return false; }
+    };
+
+    private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
+    private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+    private final EnumSet<Goal.Flag> disabledFlags = EnumSet.noneOf(Goal.Flag.class);
+
+    public GoalSelector(Object profiler) {
+    }
+
+    public GoalSelector() {
+    }
+
+    public void m_25352_(int priority, Goal goal) {
+        availableGoals.add(new WrappedGoal(priority, goal));
+    }
+
+    public void m_25363_(Goal goal) {
+        availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
+        availableGoals.removeIf(w -> w.m_26015_() == goal);
+        lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
+    }
+
+    public void m_262460_(Predicate<Goal> filter) {
+        availableGoals.stream().filter(w -> filter.test(w.m_26015_())).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
+        availableGoals.removeIf(w -> filter.test(w.m_26015_()));
+        lockedFlags.values().removeIf(w -> filter.test(w.m_26015_()));
+    }
+
+    public void m_148105_() {
+        m_262460_(g -> true);
+    }
+
+    private boolean flagsFree(WrappedGoal goal) {
+        for (Goal.Flag f : goal.m_7684_()) if (disabledFlags.contains(f)) return false;
+        for (Goal.Flag f : goal.m_7684_()) {
+            WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
+            if (holder.m_7620_() && !goal.m_26135_(holder)) return false;
+        }
+        return true;
+    }
+
+    /** Full update: stops goals that may not go on, starts usable goals whose flags are free or held by lower-priority interruptible goals, then ticks the running goals. */
+    public void m_25373_() {
+        for (WrappedGoal goal : availableGoals) {
+            if (goal.m_7620_() && (goal.m_7684_().stream().anyMatch(disabledFlags::contains) || !goal.m_8045_())) goal.m_8041_();
+        }
+        lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
+        for (WrappedGoal goal : availableGoals) {
+            if (!goal.m_7620_() && flagsFree(goal) && goal.m_8036_()) {
+                for (Goal.Flag f : goal.m_7684_()) {
+                    WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
+                    holder.m_8041_();
+                    lockedFlags.put(f, goal);
+                }
+                goal.m_8056_();
+            }
+        }
+        m_186081_(true);
+    }
+
+    /** Ticks running goals; unless forced, only those that want an update every tick. */
+    public void m_186081_(boolean all) {
+        for (WrappedGoal goal : availableGoals) {
+            if (goal.m_7620_() && (all || goal.m_183429_())) goal.m_8037_();
+        }
+    }
+
+    public Set<WrappedGoal> m_148154_() { return availableGoals; }
+
+    public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
+
+    public void m_25355_(Goal.Flag flag) { disabledFlags.add(flag); }
+
+    public void m_25374_(Goal.Flag flag) { disabledFlags.remove(flag); }
+
+    public void m_25360_(Goal.Flag flag, boolean enabled) {
+        if (enabled) m_25374_(flag);
+        else m_25355_(flag);
+    }
+}

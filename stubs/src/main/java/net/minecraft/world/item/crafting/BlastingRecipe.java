@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlastingRecipe: a blast furnace recipe.
+package net.minecraft.world.item.crafting;
+
+public class BlastingRecipe extends AbstractCookingRecipe {
+}

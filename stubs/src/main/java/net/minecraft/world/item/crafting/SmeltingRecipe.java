@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SmeltingRecipe: a furnace recipe.
+package net.minecraft.world.item.crafting;
+
+public class SmeltingRecipe extends AbstractCookingRecipe {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WallBlock: a wall post; this stand-in has no connections.
+package net.minecraft.world.level.block;
+
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's StateHolder: one combination of property values of an owner (a block).
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S extends StateHolder<O, S>> {
+    protected final O f_61112_;
+    private final Map<Property<?>, Comparable<?>> values;
+    StateDefinition<O, S> definition;
+
+    protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+        this.f_61112_ = owner;
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public Map<Property<?>, Comparable<?>> m_61148_() {
+        return values;
+    }
+
+    public Collection<Property<?>> m_61147_() {
+        return values.keySet();
+    }
+
+    public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+        return values.containsKey(property);
+    }
+
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+        Comparable<?> v = values.get(property);
+        if (v == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+        }
+        return property.m_61709_().cast(v);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+        }
+        if (!property.m_6908_().contains(value)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+        }
+        if (value.equals(values.get(property))) {
+            return (S) this;
+        }
+        Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+        copy.put(property, value);
+        return definition.lookup(copy);
+    }
+
+    public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+        T current = m_61143_(property);
+        java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
+        T next = all.get((all.indexOf(current) + 1) % all.size());
+        return m_61124_(property, next);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
+        if (!values.isEmpty()) {
+            sb.append('[');
+            boolean first = true;
+            for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
+                if (!first) sb.append(',');
+                first = false;
+                Property p = e.getKey();
+                sb.append(p.m_61708_()).append('=').append(p.m_6940_((Comparable) e.getValue()));
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+}
