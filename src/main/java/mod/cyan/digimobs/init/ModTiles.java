@@ -27,6 +27,7 @@ import mod.cyan.digimobs.block.spirit.LightHTile;
 import mod.cyan.digimobs.block.spirit.LightZTile;
 import mod.cyan.digimobs.block.trader.TraderTile;
 import mod.cyan.digimobs.block.trophy.TrophyBlockEntity;
+import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -77,6 +78,9 @@ public class ModTiles {
 					.m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigitapBlockEntity>> DIGITAPTILE = ModTiles.TILES
 			.register("digitaptile", () -> BlockEntityType.Builder.m_155273_(DigitapBlockEntity::new, new Block[]{(Block) ModBlocks.DIGITAP.get()})
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<VendingMachineTile>> VENDINGMACHINETILE = ModTiles.TILES
+			.register("vendingmachinetile", () -> BlockEntityType.Builder.m_155273_(VendingMachineTile::new, new Block[]{(Block) ModBlocks.VENDINGMACHINE.get()})
 					.m_58966_(null));
 
 	/**

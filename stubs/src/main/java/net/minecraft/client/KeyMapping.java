@@ -15,7 +15,6 @@ public class KeyMapping {
     private final String name;
     private final String category;
     private final InputConstants.Key key;
-    private final KeyConflictContext context;
     private boolean down;
     private int clickCount;
 
@@ -27,9 +26,12 @@ public class KeyMapping {
         this.name = name;
         this.category = category;
         this.key = type.m_84895_(keyCode);
-        this.context = context;
         f_90809_.put(name, this);
     }
+
+    public String m_90860_() { return name; }
+
+    public String m_90858_() { return category; }
 
     /** Takes one pending press, if any. */
     public boolean m_90857_() {

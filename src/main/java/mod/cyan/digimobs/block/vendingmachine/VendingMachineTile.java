@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import mod.cyan.digimobs.client.ChestContents;
 import mod.cyan.digimobs.client.ContainerVendingMachine;
+import mod.cyan.digimobs.init.ModTiles;
 import mod.cyan.digimobs.util.TComponent;
 
 import net.minecraft.core.BlockPos;
@@ -30,7 +31,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class VendingMachineTile extends BlockEntity implements GeoAnimatable, MenuProvider {
     public VendingMachineTile( BlockPos pos, BlockState blockState) {
-        super(null, pos, blockState);
+        super(ModTiles.VENDINGMACHINETILE.get(), pos, blockState);
         // The inventory calls back here for access checks and whenever it changes.
         chestContents = ChestContents.createForTileEntity(NUMBER_OF_SLOTS, this::canPlayerAccessInventory, this::m_6596_);
     }

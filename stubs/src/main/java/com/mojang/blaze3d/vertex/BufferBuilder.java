@@ -2,12 +2,8 @@
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
-    private boolean building;
-
-    public void m_166779_(VertexFormat.Mode mode, VertexFormat format) { building = true; }
+    public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {}
 
     @Override
     public VertexConsumer m_5483_(double x, double y, double z) { return this; }
-
-    void end() { building = false; }
 }

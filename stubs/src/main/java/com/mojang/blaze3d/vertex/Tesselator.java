@@ -9,5 +9,5 @@ public class Tesselator {
 
     public BufferBuilder m_85915_() { return builder; }
 
-    public void m_85914_() { builder.end(); }
+    public void m_85914_() {}
 }

@@ -22,7 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final DimensionDataStorage dataStorage;
     private final ServerChunkCache chunkSource = new ServerChunkCache(this);
     private final long seed;
-    private BlockPos sharedSpawn;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
         super(dimension, false);
@@ -36,13 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public long m_7328_() { return seed; }
     public DimensionDataStorage m_8895_() { return dataStorage; }
     public ServerChunkCache m_7726_() { return chunkSource; }
-
-    public BlockPos m_220360_() {
-        if (sharedSpawn != null) return sharedSpawn;
-        return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
-    }
-
-    public void m_8733_(BlockPos pos, float angle) { this.sharedSpawn = pos; }
 
     public Entity m_8791_(UUID uuid) { return getEntityByUUID(uuid); }
 

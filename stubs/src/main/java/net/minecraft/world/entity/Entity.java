@@ -46,6 +46,9 @@ public abstract class Entity {
     public boolean f_19863_;
     public float f_19793_ = 0.6F;
     private boolean noGravity;
+    public boolean f_19794_;
+    private boolean invisible;
+    private boolean glowing;
     private boolean silent;
     private boolean invulnerable;
     private boolean inWater;
@@ -78,12 +81,14 @@ public abstract class Entity {
     // ---- identity ----
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
+    public int getId() { return m_19879_(); }
     public void m_20234_(int id) { this.id = id; }
     public UUID m_20148_() { return f_19820_; }
     public void m_20084_(UUID uuid) { this.f_19820_ = uuid; }
     public String m_20149_() { return f_19820_.toString(); }
     public Level m_9236_() { return level; }
     public Level level() { return level; }
+    public Level m_20193_() { return level; }
     public void m_284535_(Level level) { this.level = level; }
     public SynchedEntityData m_20088_() { return f_19804_; }
     public RandomSource m_217043_() { return f_19796_; }
@@ -114,6 +119,7 @@ public abstract class Entity {
     public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
     public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
     public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
+    public void m_6027_(double x, double y, double z) { m_6021_(x, y, z); }
     public void m_20324_(double x, double y, double z) { m_6021_(x, y, z); }
     public boolean m_20984_(double x, double y, double z, boolean particles) { m_6021_(x, y, z); return true; }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -174,6 +180,13 @@ public abstract class Entity {
     public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
     public void m_20095_() { remainingFireTicks = 0; }
     public boolean m_6144_() { return false; }
+    public boolean m_5833_() { return false; }
+    public boolean m_20145_() { return invisible; }
+    public void m_6842_(boolean invisible) { this.invisible = invisible; }
+    public boolean m_20177_(Player player) { return m_20145_(); }
+    public boolean m_142038_() { return glowing; }
+    public void m_146915_(boolean glowing) { this.glowing = glowing; }
+    public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) { return level.m_6425_(m_20183_()).m_205070_(fluid) ? 1.0 : 0.0; }
     public boolean m_20142_() { return false; }
     // Forge: whether this entity can drown in the given fluid
     public boolean canDrownInFluidType(net.minecraftforge.fluids.FluidType type) { return true; }
@@ -188,6 +201,9 @@ public abstract class Entity {
     }
     public float m_20205_() { return dimensions.f_20377_; }
     public float m_20206_() { return dimensions.f_20378_; }
+    public float getBbWidth() { return m_20205_(); }
+    public float getBbHeight() { return m_20206_(); }
+    public net.minecraft.world.level.ChunkPos m_146902_() { return new net.minecraft.world.level.ChunkPos(m_20183_()); }
     public float m_213870_() { return m_20206_(); }
     public AABB m_20191_() { return bb; }
     public void m_20011_(AABB bb) { this.bb = bb; }
@@ -259,6 +275,17 @@ public abstract class Entity {
     public void m_6593_(Component name) { this.customName = name; }
     public void m_20340_(boolean visible) { this.customNameVisible = visible; }
     public boolean m_20151_() { return customNameVisible; }
+    public void setCustomNameVisible(boolean visible) { m_20340_(visible); }
+    public boolean isCustomNameVisible() { return m_20151_(); }
+
+    /** Drops the stack as an item entity at this entity, raised by the offset. */
+    public net.minecraft.world.entity.item.ItemEntity m_5552_(net.minecraft.world.item.ItemStack stack, float yOffset) {
+        if (stack.m_41619_() || level.f_46443_) return null;
+        net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y + yOffset, z, stack);
+        item.m_32060_();
+        level.m_7967_(item);
+        return item;
+    }
     public boolean m_7306_(Entity other) { return this == other; }
     public boolean m_7307_(Entity other) { return false; }
     public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }

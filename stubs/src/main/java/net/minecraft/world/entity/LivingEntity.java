@@ -63,6 +63,8 @@ public abstract class LivingEntity extends Entity {
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+    public float getHealth() { return m_21223_(); }
+    public float getMaxHealth() { return m_21233_(); }
     public void m_5634_(float amount) { if (m_21223_() > 0.0F) m_21153_(m_21223_() + amount); }
     public boolean m_21224_() { return m_21223_() <= 0.0F; }
     public boolean m_6084_() { return !m_213877_() && m_21223_() > 0.0F; }

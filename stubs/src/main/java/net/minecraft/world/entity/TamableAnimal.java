@@ -18,6 +18,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     }
 
     public boolean m_21824_() { return tame; }
+    public boolean isTame() { return m_21824_(); }
     public void m_7105_(boolean tame) { this.tame = tame; }
     public UUID m_21805_() { return ownerUUID; }
     public void m_21816_(UUID uuid) { this.ownerUUID = uuid; }
@@ -34,6 +35,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     }
 
     public boolean m_21830_(LivingEntity entity) { return entity != null && entity.m_20148_().equals(m_21805_()); }
+    public boolean isOwnedBy(LivingEntity entity) { return m_21830_(entity); }
 
     public boolean m_21827_() { return orderedToSit; }
     public void m_21839_(boolean sit) { this.orderedToSit = sit; }

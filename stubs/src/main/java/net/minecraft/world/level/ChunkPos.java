@@ -28,6 +28,7 @@ public class ChunkPos {
     public int m_45605_() { return f_45579_ << 4; }
     public int m_45608_() { return (f_45578_ << 4) + 15; }
     public int m_45609_() { return (f_45579_ << 4) + 15; }
+    public BlockPos m_151394_(int y) { return new BlockPos(m_45604_() + 7, y, m_45605_() + 7); }
     public BlockPos m_45615_() { return new BlockPos(m_45604_(), 0, m_45605_()); }
 
     public boolean equals(Object o) { return this == o || o instanceof ChunkPos c && c.f_45578_ == f_45578_ && c.f_45579_ == f_45579_; }

@@ -9,6 +9,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.village.poi.PoiManager;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +55,13 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final DamageSources damageSources = new DamageSources();
+    private final WorldBorder worldBorder = new WorldBorder();
+    private final DimensionType dimensionType = new DimensionType(-64, 384);
+    private final StructureManager structureManager = new StructureManager();
+    private final PoiManager poiManager = new PoiManager();
+    private Holder<Biome> biome = Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
+    private Difficulty difficulty = Difficulty.NORMAL;
+    private BlockPos sharedSpawn;
     protected long gameTime;
     protected long dayTime;
 
@@ -65,6 +84,37 @@ public class Level implements LevelAccessor {
     public MinecraftServer m_7654_() { return null; }
     public DamageSources m_269111_() { return damageSources; }
     public long m_46467_() { return gameTime; }
+    public BlockPos m_220360_() {
+        if (sharedSpawn != null) return sharedSpawn;
+        return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+    }
+
+    public void m_8733_(BlockPos pos, float angle) { this.sharedSpawn = pos; }
+
+    public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
+    public DimensionType m_6042_() { return dimensionType; }
+    public WorldBorder m_6857_() { return worldBorder; }
+    public StructureManager m_215010_() { return structureManager; }
+    public PoiManager m_8904_() { return poiManager; }
+    public Difficulty m_46791_() { return difficulty; }
+    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
+    public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
+
+    /** Every position lies in the one biome the host gives the level. */
+    public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
+    public void setBiome(Holder<Biome> biome) { this.biome = biome; }
+
+    // every chunk is loaded
+    public boolean m_7232_(int chunkX, int chunkZ) { return true; }
+    public boolean m_46749_(BlockPos pos) { return true; }
+    public boolean m_46739_(BlockPos pos) { return true; }
+
+    // no redstone and no scheduled ticks or game event listeners
+    public int m_277086_(BlockPos pos) { return 0; }
+    public void m_186460_(BlockPos pos, Block block, int delay) { }
+    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) { }
+    public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { }
     public long m_46468_() { return dayTime; }
     public void m_8615_(long dayTime) { this.dayTime = dayTime; }
     public boolean m_46461_() { return dayTime % 24000L < 12300L || dayTime % 24000L > 23850L; }
@@ -107,6 +157,15 @@ public class Level implements LevelAccessor {
     }
     public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker) { return m_46961_(pos, drop); }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+    public boolean m_46801_(BlockPos pos) { return m_6425_(pos).m_205070_(FluidTags.f_13131_); }
+
+    public boolean m_46855_(AABB box) {
+        for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+            for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+                for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++)
+                    if (!m_6425_(new BlockPos(x, y, z)).m_76178_()) return true;
+        return false;
+    }
     public Map<BlockPos, BlockState> blocks() { return blocks; }
 
     public int m_141937_() { return -64; }

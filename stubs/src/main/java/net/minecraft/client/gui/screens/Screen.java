@@ -9,14 +9,13 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-public class Screen implements Renderable, GuiEventListener {
+public abstract class Screen implements Renderable, GuiEventListener {
     protected final Component f_96539_;
     protected final Component title;
     protected Minecraft f_96541_;
@@ -65,13 +64,13 @@ public class Screen implements Renderable, GuiEventListener {
 
     public List<GuiEventListener> m_6702_() { return children; }
 
-    public <T extends AbstractWidget> T m_142416_(T widget) {
+    public <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
         f_169369_.add(widget);
         children.add(widget);
         return widget;
     }
 
-    protected <T extends AbstractWidget> T addRenderableWidget(T widget) { return m_142416_(widget); }
+    protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) { return m_142416_(widget); }
 
     protected void m_169413_() {
         f_169369_.clear();

@@ -13,10 +13,12 @@ public class Inventory implements Container {
     public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
     public int f_35977_;
     public final Player f_35978_;
+    public final Player player;
     private int timesChanged;
 
     public Inventory(Player player) {
         this.f_35978_ = player;
+        this.player = player;
     }
 
     public static int m_36059_() { return 9; }

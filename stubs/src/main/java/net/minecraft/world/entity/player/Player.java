@@ -57,6 +57,7 @@ public abstract class Player extends LivingEntity {
     public Component m_5446_() { return m_7755_(); }
     public String m_6302_() { return gameProfile.getName(); }
     public Inventory m_150109_() { return inventory; }
+    public Inventory getInventory() { return m_150109_(); }
     public Abilities m_150110_() { return abilities; }
 
     public abstract boolean m_5833_();

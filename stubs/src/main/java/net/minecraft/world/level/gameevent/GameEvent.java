@@ -1,5 +1,23 @@
-// Stand-in for Minecraft's GameEvent: holds only what this mod calls.
+// Stand-in for Minecraft's GameEvent: holds only what this mod calls (game events are not listened to here).
 package net.minecraft.world.level.gameevent;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class GameEvent {
+    public static final GameEvent f_157794_ = new GameEvent("block_change");
+
+    private final String name;
+
+    public GameEvent(String name) {
+        this.name = name;
+    }
+
+    public String m_157821_() { return name; }
+
+    public record Context(Entity f_223711_, BlockState f_223712_) {
+        public static Context m_223719_(Entity source, BlockState state) {
+            return new Context(source, state);
+        }
+    }
 }

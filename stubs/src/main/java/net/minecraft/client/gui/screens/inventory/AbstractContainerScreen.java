@@ -8,13 +8,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     private static final int DEFAULT_W = 176;
     private static final int DEFAULT_H = 166;
 
     protected final T f_97732_;
     protected final T menu;
-    protected final Inventory playerInventory;
     protected int f_97726_ = DEFAULT_W;
     protected int f_97727_ = DEFAULT_H;
     protected int imageWidth = DEFAULT_W;
@@ -28,7 +27,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
         super(title);
         this.f_97732_ = menu;
         this.menu = menu;
-        this.playerInventory = playerInventory;
     }
 
     /** The image size may be set under either name; the one changed from the default wins. */

@@ -1,0 +1,54 @@
+package mod.cyan.digimobs.network;
+
+import mod.cyan.digimobs.Digimobs;
+import mod.cyan.digimobs.entities.DigimonEntity;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDegeneration extends Packet {
+	int digiid;
+	int level;
+	int age;
+	String prevform;
+
+	public static void sendPacket(int id, int lvl, int age, String prevform) {
+		PacketDegeneration packet = new PacketDegeneration();
+		packet.digiid = id;
+		packet.level = lvl;
+		packet.age = age;
+		packet.prevform = prevform;
+		Digimobs.packets.sendToServer(packet);
+	}
+
+	public PacketDegeneration() {}
+
+	public PacketDegeneration(FriendlyByteBuf buf) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(buf);
+		this.digiid = buffer.readInt();
+		this.level = buffer.readInt();
+		this.age = buffer.readInt();
+		this.prevform = buffer.m_130277_();
+	}
+
+	/**
+	 * A jogress result splits into its parts; any other Digimon turns back into prevform. Level
+	 * and age travel with the packet but degenerate does not use them.
+	 */
+	@Override
+	public void handleServer(ServerPlayer player) {
+		if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) {
+			return;
+		}
+		digi.digivolutions.degenerate(digi, this.prevform);
+	}
+
+	@Override
+	public void write(FriendlyByteBuf buf) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(buf);
+		buffer.writeInt(this.digiid);
+		buffer.writeInt(this.level);
+		buffer.writeInt(this.age);
+		buffer.m_130070_(this.prevform);
+	}
+}
