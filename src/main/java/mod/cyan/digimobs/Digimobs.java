@@ -50,6 +50,7 @@ import mod.cyan.digimobs.network.PacketSyncSpecials;
 import mod.cyan.digimobs.network.PacketSyncStats;
 import mod.cyan.digimobs.network.PacketTameDigimon;
 import mod.cyan.digimobs.network.PacketTradeDigimon;
+import mod.cyan.digimobs.network.PacketTutorialStep;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 import mod.cyan.digimobs.player.PlayerDigimobCache;
@@ -228,6 +229,7 @@ public class Digimobs {
         packets.registerMessage(PacketMatchDigimon.class, b -> new PacketMatchDigimon(b));
         packets.registerMessage(PacketSelectEvolution.class, b -> new PacketSelectEvolution(b));
         packets.registerMessage(PacketLoadServerData.class, b -> new PacketLoadServerData(b));
+        packets.registerMessage(PacketTutorialStep.class, b -> new PacketTutorialStep(b));
     }
 
     /**

@@ -136,6 +136,7 @@ public class BitsCommand {
         int after = clampBits(tmp);
 
         cap.setBits(after);
+        cap.sync(target);
 
         notifyAdminChange(ctx.getSource(), target, "Added", amount, after);
         notifyTargetBalance(target, after);
@@ -154,6 +155,7 @@ public class BitsCommand {
         int after = clampBits(tmp);
 
         cap.setBits(after);
+        cap.sync(target);
 
         notifyAdminChange(ctx.getSource(), target, "Removed", amount, after);
         notifyTargetBalance(target, after);
@@ -168,6 +170,7 @@ public class BitsCommand {
         // The parser already guarantees 0 or more, so this only repeats the upper bound.
         int after = clampBits(amount);
         cap.setBits(after);
+        cap.sync(target);
 
         notifyAdminChange(ctx.getSource(), target, "Set", after, after);
         notifyTargetBalance(target, after);

@@ -4,6 +4,8 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import mod.cyan.digimobs.commands.BitsCommand;
 import mod.cyan.digimobs.commands.DigiEditCommand;
+import mod.cyan.digimobs.commands.DigiFarmAreaDebugCommand;
+import mod.cyan.digimobs.commands.DigiFarmDebugCommands;
 import mod.cyan.digimobs.commands.NPCStockCommand;
 import mod.cyan.digimobs.commands.QuestCommand;
 import mod.cyan.digimobs.commands.RealizeCommand;
@@ -35,5 +37,7 @@ public class ModCommands {
         RealizeCommand.register(commandDispatcher);
         DigiEditCommand.register(commandDispatcher);
         NPCStockCommand.register(commandDispatcher);
+        DigiFarmAreaDebugCommand.register(commandDispatcher);
+        DigiFarmDebugCommands.register(commandDispatcher);
     }
 }

@@ -3,16 +3,18 @@ package mod.cyan.digimobs.network;
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.block.digibank.BankContainer;
 import mod.cyan.digimobs.block.digibank.BankInventory;
-import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.block.digibank.VpetManager;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Bank moves. Mode 0 deposits the filled V-Pet in the player's inventory slot into the bank.
- * Mode 1 withdraws the V-Pet in slot of the open bank menu into the player's inventory.
+ * Bank moves, sent by DigiBankScreen. Mode 0 deposits the filled V-Pet in the given inventory
+ * slot into the bank. Mode 1 withdraws the V-Pet in the given slot of the open bank menu into the
+ * player's inventory.
  */
 public class PacketDigiBank extends Packet {
 	int mode;
@@ -40,30 +42,29 @@ public class PacketDigiBank extends Packet {
 				return;
 			}
 			ItemStack stack = player.m_150109_().m_8020_(this.slot);
-			if (!isFilledVPet(stack)) {
+			if (!VpetManager.isFilled(stack)) {
 				return;
 			}
-			BankInventory.addVPetToBank(stack.m_41777_(), player.m_9236_());
-			player.m_150109_().m_6836_(this.slot, ItemStack.f_41583_);
+			// Stays in the inventory when the bank is full.
+			if (BankInventory.addVPetToBank(stack.m_41777_(), player.m_9236_())) {
+				player.m_150109_().m_6836_(this.slot, ItemStack.f_41583_);
+				player.f_36096_.m_38946_();
+			}
 		}
 		if (this.mode == 1) {
 			if (!(player.f_36096_ instanceof BankContainer bank) || this.slot < 0 || this.slot >= bank.f_38839_.size()) {
 				return;
 			}
 			Slot s = bank.f_38839_.get(this.slot);
-			ItemStack stack = s.m_7993_();
-			if (!isFilledVPet(stack)) {
+			if (s.f_40218_ instanceof Inventory || !VpetManager.isFilled(s.m_7993_())) {
 				return;
 			}
-			if (player.m_150109_().m_36054_(stack.m_41777_())) {
-				stack.m_41764_(0);
+			// Stays in the bank when the inventory is full.
+			if (player.m_150109_().m_36054_(s.m_7993_().m_41777_())) {
+				s.f_40218_.m_6836_(s.m_150661_(), ItemStack.f_41583_);
 				bank.m_38946_();
 			}
 		}
-	}
-
-	private static boolean isFilledVPet(ItemStack stack) {
-		return !stack.m_41619_() && stack.m_41720_() == ModItems.VPET.get() && stack.m_41782_() && stack.m_41783_().m_128441_("digimon");
 	}
 
 	@Override

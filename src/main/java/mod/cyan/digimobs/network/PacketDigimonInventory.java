@@ -50,7 +50,6 @@ public class PacketDigimonInventory extends Packet {
 
                 // Open vendor interface
                 container = new VendorProvider(digi, player);
-                NetworkHooks.openScreen(player, container, extraBuf -> extraBuf.writeInt(digiid));
             } else {
                 // Open default Digimon container
                 container = new DigimonContainerProvider(digi);

@@ -94,6 +94,7 @@ public final class ModSpawnEventSubscriber {
         event.addListener(NPCVendorDatabase.INSTANCE);
         event.addListener(NPCPriceDatabase.INSTANCE);
         event.addListener(new BossReloadListener());
+        mod.cyan.digimobs.client.gui.fieldguide.TutorialRegistry.onReload(event);
 	}
 	
 	/**

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import mod.cyan.digimobs.Digimobs;
+import mod.cyan.digimobs.commands.RealizeCommand;
+import mod.cyan.digimobs.datagen.FractalDropRegistry;
 import mod.cyan.digimobs.entities.FieldGuideDatabase;
 
 import net.minecraft.resources.ResourceLocation;
@@ -40,5 +42,7 @@ public class ReloadListener extends SimpleJsonResourceReloadListener {
         }
 
         Digimobs.LOGGER.info("Loaded {} field guide entries.", FieldGuideDatabase.getData().size());
+        RealizeCommand.setDigimonIds(FieldGuideDatabase.getAllIds());
+        FractalDropRegistry.loadDropsFromJson(resourceManager);
     }
 }

@@ -15,6 +15,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
+import net.minecraft.world.item.ItemStack;
 
 public class NetworkHooks {
     // Client side, set by the host: the client player's inventory, and what shows a client menu as a screen.
@@ -45,6 +47,18 @@ public class NetworkHooks {
         Inventory inventory = clientInventory.get();
         if (inventory != null) {
             AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, inventory, extraData);
+            // As the server player's menu does: its slots (now and whenever they change) go to the client's menu.
+            menu.m_150416_(new ContainerSynchronizer() {
+                @Override
+                public void m_142074_(AbstractContainerMenu m, int slot, ItemStack stack) {
+                    clientMenu.m_182414_(slot, stack.m_41777_());
+                }
+
+                @Override
+                public void m_142529_(AbstractContainerMenu m, ItemStack carried) {
+                    clientMenu.m_142503_(carried.m_41777_());
+                }
+            });
             clientScreenOpener.accept(clientMenu, containerSupplier.m_5446_());
         }
         extraData.release();

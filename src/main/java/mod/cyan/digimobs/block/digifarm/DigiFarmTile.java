@@ -774,7 +774,7 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable {
         // name below.
         if (internal == null || internal.isEmpty()) internal = tag.m_128461_("internalname");
 
-        String nick = tag.m_128461_("Name");
+        String nick = tag.m_128461_("name");
         if (nick == null || nick.isEmpty()) nick = tag.m_128461_("Nickname");
 
         String extra = "";
@@ -784,7 +784,7 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable {
             // when no UUID is present.
             if (d.m_128403_("UUID")) extra = d.m_128342_("UUID").toString();
             else {
-                String s = d.m_128461_("Digimon");
+                String s = d.m_128469_("Digimon").m_128461_("Digimon");
                 if (s != null && !s.isEmpty()) extra = s;
             }
         }
@@ -818,7 +818,7 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable {
     }
 
     /**
-     * An egg is a VPet whose Internal string tag ends in "_egg", ignoring case.
+     * An egg is a VPet whose internalname string tag ends in "_egg", ignoring case.
      */
     private static boolean isEggVPet(ItemStack stack) {
         if (stack.m_41619_()) return false;
@@ -827,9 +827,9 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable {
         if (tag == null) return false;
 
         // The number 8 is the NBT type id for a string tag.
-        if (!tag.m_128425_("Internal", 8)) return false;
+        if (!tag.m_128425_("internalname", 8)) return false;
 
-        String internal = tag.m_128461_("Internal");
+        String internal = tag.m_128461_("internalname");
         if (internal.isEmpty()) return false;
 
         int len = internal.length();

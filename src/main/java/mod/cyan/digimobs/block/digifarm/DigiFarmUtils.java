@@ -97,9 +97,9 @@ public class DigiFarmUtils {
                 ItemStack stack = storage.getStackInSlot(i);
                 if (!stack.m_41619_()) {
                     CompoundTag tag = stack.m_41784_();
-                    String id = tag.m_128461_("digimon");
+                    String id = tag.m_128461_("internalname");
                     String form = tag.m_128461_("form");
-                    String skin = tag.m_128461_("skin");
+                    String skin = tag.m_128469_("digimon").m_128469_("Digimon").m_128461_("Skin");
                     // The uuid prints as null when the tag has no "digimon_uuid" entry.
                     UUID uuid = tag.m_128403_("digimon_uuid") ? tag.m_128342_("digimon_uuid") : null;
                     System.out.println(" - Slot " + i + ": " + id +

@@ -58,7 +58,7 @@ public class NPCSpawnerTile extends BlockEntity implements ITickTile, GeoAnimata
         if (!type.isEmpty() && !f_58857_.f_46443_) {
 
             if (!Digimobs.DEBUG) {
-
+                spawnNPC();
             }
         }
     }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Background migration scheduler.
@@ -22,6 +23,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * - Retargeting with retry backoff when targets remain unloaded.
  * - Hard caps for TPS safety.
  */
+@Mod.EventBusSubscriber(modid = "digimobs", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class MigrationScheduler {
 
     private MigrationScheduler() {}

@@ -55,6 +55,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return null;
     }
 
+    /** Adds the entity; players and the other entities then start seeing each other (m_6457_). */
+    public boolean m_7967_(Entity entity) {
+        if (!super.m_7967_(entity)) return false;
+        if (entity instanceof ServerPlayer player) {
+            for (Entity e : entities()) if (e != player) e.m_6457_(player);
+        } else {
+            for (ServerPlayer p : m_6907_()) entity.m_6457_(p);
+        }
+        return true;
+    }
+
     public boolean m_8872_(Entity entity) { return m_7967_(entity); }
 
     public boolean m_8847_(Entity entity) { return m_7967_(entity); }

@@ -29,6 +29,13 @@ public class ServerPlayer extends Player {
     }
     public void setSpectator(boolean spectator) { this.spectator = spectator; }
 
+    // Each tick the open menu sends its changed slots to the client's copy.
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        f_36096_.m_38946_();
+    }
+
     public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
         if (level != m_9236_()) {
             level.m_7967_(this);

@@ -230,6 +230,7 @@ public abstract class Entity {
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;
         if (remainingFireTicks > 0) remainingFireTicks--;
+        this.inWater = level.m_6425_(m_20183_()).m_205070_(net.minecraft.tags.FluidTags.f_13131_);
         this.f_19797_++;
     }
 
@@ -370,13 +371,13 @@ public abstract class Entity {
     }
 
     public boolean m_20223_(CompoundTag tag) {
-        if (m_213877_() || type == null) return false;
+        if (m_213877_() || type == null || type.m_20613_() == null) return false;
         tag.m_128359_("id", type.m_20613_());
         m_20240_(tag);
         return true;
     }
 
-    public boolean m_20086_(CompoundTag tag) { return vehicle == null && m_20223_(tag) || vehicle != null && m_20223_(tag); }
+    public boolean m_20086_(CompoundTag tag) { return m_20223_(tag); }
 
     private static CompoundTag vecTag(double x, double y, double z) {
         CompoundTag t = new CompoundTag();

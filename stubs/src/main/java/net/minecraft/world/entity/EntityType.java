@@ -52,7 +52,15 @@ public class EntityType<T extends Entity> {
         Entity entity = type.get().m_20615_(level);
         if (entity == null) return null;
         entity.m_20258_(tag);
-        return after.apply(entity);
+        Entity result = after.apply(entity);
+        if (result != null && tag.m_128425_("Passengers", 9)) {
+            net.minecraft.nbt.ListTag list = tag.m_128437_("Passengers", 10);
+            for (int i = 0; i < list.size(); i++) {
+                Entity passenger = m_20645_(list.m_128728_(i), level, after);
+                if (passenger != null) passenger.m_7998_(result, true);
+            }
+        }
+        return result;
     }
 
     public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {

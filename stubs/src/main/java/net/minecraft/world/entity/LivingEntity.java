@@ -19,6 +19,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
@@ -31,6 +34,8 @@ public abstract class LivingEntity extends Entity {
     private ItemStack offHand = ItemStack.f_41583_;
     private LivingEntity lastHurtByMob;
     private LivingEntity lastHurtMob;
+    private int lastHurtByMobTimestamp;
+    private int lastHurtMobTimestamp;
     protected boolean f_20890_;
     public int f_20916_;
     public int f_20919_;
@@ -68,6 +73,8 @@ public abstract class LivingEntity extends Entity {
     public void m_5634_(float amount) { if (m_21223_() > 0.0F) m_21153_(m_21223_() + amount); }
     public boolean m_21224_() { return m_21223_() <= 0.0F; }
     public boolean m_6084_() { return !m_213877_() && m_21223_() > 0.0F; }
+    public boolean m_6087_() { return !m_213877_(); }
+    public boolean m_6097_() { return m_6084_() && !m_5833_(); }
 
     // ---- attributes ----
     public AttributeMap m_21204_() { return attributes; }
@@ -116,9 +123,17 @@ public abstract class LivingEntity extends Entity {
 
     // ---- combat ----
     public LivingEntity m_21188_() { return lastHurtByMob; }
-    public void m_6703_(LivingEntity mob) { this.lastHurtByMob = mob; }
+    public int m_21213_() { return lastHurtByMobTimestamp; }
+    public void m_6703_(LivingEntity mob) {
+        this.lastHurtByMob = mob;
+        this.lastHurtByMobTimestamp = f_19797_;
+    }
     public LivingEntity m_21214_() { return lastHurtMob; }
-    public void m_21335_(Entity target) { if (target instanceof LivingEntity l) this.lastHurtMob = l; }
+    public int m_21215_() { return lastHurtMobTimestamp; }
+    public void m_21335_(Entity target) {
+        if (target instanceof LivingEntity l) this.lastHurtMob = l;
+        this.lastHurtMobTimestamp = f_19797_;
+    }
     public boolean m_6779_(LivingEntity target) { return true; }
     public boolean m_21222_(LivingEntity target) { return target.m_6084_(); }
     public boolean m_6673_(DamageSource source) { return super.m_6673_(source); }
@@ -137,12 +152,18 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    /** Forge's LivingHurtEvent may change the amount or cancel the damage. */
     protected void m_6475_(DamageSource source, float amount) {
-        m_21153_(m_21223_() - amount);
+        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+        if (MinecraftForge.EVENT_BUS.post(event)) return;
+        if (event.getAmount() <= 0.0F) return;
+        m_21153_(m_21223_() - event.getAmount());
     }
 
+    /** Forge's LivingDeathEvent may cancel the death; otherwise the entity is removed as killed. */
     public void m_6667_(DamageSource source) {
         if (m_213877_() || f_20890_) return;
+        if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
         this.f_20890_ = true;
         m_142687_(RemovalReason.KILLED);
     }
@@ -184,11 +205,39 @@ public abstract class LivingEntity extends Entity {
         m_20256_(m_20184_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
     }
 
-    /** Plain travel: input at the current speed, then the motion is applied and damped. No collisions or gravity. */
+    /** Plain travel: input at the current speed, then the motion is applied and damped; no collisions. */
     public void m_7023_(Vec3 input) {
         m_19920_(m_6113_(), input);
         m_6478_(MoverType.SELF, m_20184_());
         m_20256_(m_20184_().m_82542_(0.546, 0.98, 0.546));
+        settle();
+    }
+
+    /**
+     * Plain gravity: without no-gravity (and out of water) the entity sinks at most half a block a tick onto the
+     * top of the nearest non-air block below (within 64 blocks); with nothing below it stays where it is, standing.
+     */
+    private void settle() {
+        int bx = (int) Math.floor(m_20185_()), bz = (int) Math.floor(m_20189_());
+        int by = (int) Math.floor(m_20186_() - 1.0E-3);
+        if (m_20068_() || m_20069_()) {
+            m_6853_(!m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_60795_() && m_20186_() - (by + 1) < 0.05);
+            return;
+        }
+        for (int d = 0; d < 64; d++) {
+            if (m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by - d, bz)).m_60795_()) continue;
+            double top = by - d + 1;
+            if (m_20186_() - top <= 0.5) {
+                m_6034_(m_20185_(), top, m_20189_());
+                m_20256_(m_20184_().m_82542_(1.0, 0.0, 1.0));
+                m_6853_(true);
+            } else {
+                m_6034_(m_20185_(), m_20186_() - 0.5, m_20189_());
+                m_6853_(false);
+            }
+            return;
+        }
+        m_6853_(true);
     }
 
     public void m_8107_() {
@@ -200,7 +249,8 @@ public abstract class LivingEntity extends Entity {
         if (!m_9236_().f_46443_) m_21217_();
         if (f_20916_ > 0) f_20916_--;
         m_8107_();
-        if (m_21224_() && !m_213877_()) m_6667_(m_269291_().m_269264_());
+        // health at zero without a death (set directly, or the death was cancelled): gone after 20 ticks
+        if (m_21224_() && !m_213877_() && ++f_20919_ >= 20) m_142687_(RemovalReason.KILLED);
     }
 
     // ---- save / load ----

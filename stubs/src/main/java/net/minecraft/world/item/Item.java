@@ -27,9 +27,6 @@ public class Item implements ItemLike {
     @Nullable
     private final Item craftingRemainingItem;
     private final boolean fireResistant;
-    // Assigned by the registry when the item is registered (see descriptionIdFor)
-    @Nullable
-    private String descriptionId;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
@@ -91,10 +88,7 @@ public class Item implements ItemLike {
     // Names
 
     protected String m_41467_() {
-        if (descriptionId == null) {
-            descriptionId = descriptionIdFor(this);
-        }
-        return descriptionId;
+        return descriptionIdFor(this);
     }
 
     public String m_5524_() {
@@ -116,7 +110,8 @@ public class Item implements ItemLike {
     // "item.<namespace>.<path>" from the item's registry id, or "item.unregistered" before registration.
     static String descriptionIdFor(Item item) {
         net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
-        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+        return id == null || !net.minecraftforge.registries.ForgeRegistries.ITEMS.containsValue(item) ? "item.unregistered"
+                : "item." + id.m_135827_() + "." + id.m_135815_();
     }
 
     // The registry path, e.g. "apple"

@@ -86,7 +86,8 @@ public class Level implements LevelAccessor {
     public long m_46467_() { return gameTime; }
     public BlockPos m_220360_() {
         if (sharedSpawn != null) return sharedSpawn;
-        return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+        int y = m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
+        return new BlockPos(0, y > m_141937_() ? y : 0, 0);
     }
 
     public void m_8733_(BlockPos pos, float angle) { this.sharedSpawn = pos; }
@@ -128,22 +129,28 @@ public class Level implements LevelAccessor {
 
     public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 
-    /** Stores the state; a block entity is made for an entity block, and the old one dropped when the block changes. */
+    /**
+     * Stores the state. On the server the old state's onRemove hook runs (its block entity still there), then
+     * the new state's onPlace hook. The old block entity goes when the block changes; an entity block gets one.
+     */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockPos key = pos.m_7949_();
         BlockState old = m_8055_(key);
+        if (old == state) return false;
         if (state.m_60795_()) blocks.remove(key);
         else blocks.put(key, state);
+        if (!f_46443_) old.onRemove(this, key, state, false);
         if (old.m_60734_() != state.m_60734_()) {
             BlockEntity be = blockEntities.remove(key);
             if (be != null) be.m_7651_();
-            if (state.m_60734_() instanceof EntityBlock entityBlock) {
-                BlockEntity created = entityBlock.m_142194_(key, state);
-                if (created != null) m_151523_(created);
-            }
-        } else {
-            BlockEntity be = blockEntities.get(key);
-            if (be != null) be.m_155250_(state);
+        }
+        if (!f_46443_) state.onPlace(this, key, old, false);
+        BlockEntity be = blockEntities.get(key);
+        if (be != null) {
+            be.m_155250_(state);
+        } else if (state.m_60734_() instanceof EntityBlock entityBlock && m_8055_(key) == state) {
+            BlockEntity created = entityBlock.m_142194_(key, state);
+            if (created != null) m_151523_(created);
         }
         return true;
     }
@@ -185,6 +192,8 @@ public class Level implements LevelAccessor {
     public void m_151523_(BlockEntity be) {
         be.m_142339_(this);
         blockEntities.put(be.m_58899_(), be);
+        // Forge's hook: the block entity is now in its level.
+        be.onLoad();
     }
     public void m_46747_(BlockPos pos) {
         BlockEntity be = blockEntities.remove(pos);

@@ -31,9 +31,4 @@ public class LazyOptional<T> {
         }
         return supplier.get();
     }
-
-    @SuppressWarnings("unchecked")
-    public <X> LazyOptional<X> cast() {
-        return (LazyOptional<X>) this;
-    }
 }

@@ -1,5 +1,6 @@
 package mod.cyan.digimobs.client.gui.fieldguide;
 
+import mod.cyan.digimobs.network.PacketTutorialStep;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
@@ -7,7 +8,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -45,10 +45,9 @@ public class DTerminalTutorialTab extends Screen {
                 boolean read = cap.isStepRead(tid, sid);
                 String label = (read ? "✓ " : "• ") + step.title();
 
-                // The cast to ServerPlayer fails when player is of another Player type, so this
-                // button assumes a ServerPlayer.
+                // The server marks the step read and syncs the player data back.
                 Button stepBtn = Button.m_253074_(Component.m_237113_(label),
-                        b -> cap.markStepRead((ServerPlayer) player, tid, sid)
+                        b -> PacketTutorialStep.sendPacket(tid, sid)
                 ).m_252794_(PAD + 12, y).m_253046_(380, 20).m_253136_();
 
                 m_142416_(stepBtn);

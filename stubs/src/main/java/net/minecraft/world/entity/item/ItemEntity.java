@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -35,13 +36,19 @@ public class ItemEntity extends Entity {
     public void m_32060_() { this.pickupDelay = 10; }
     public boolean m_32063_() { return pickupDelay > 0; }
 
-    /** Counts down the pickup delay; an emptied stack or one older than 5 minutes goes away. */
+    /** Counts down the pickup delay, then a player within a block picks it up; an emptied stack or one older than 5 minutes goes away. */
     public void m_8119_() {
         super.m_8119_();
         if (pickupDelay > 0) pickupDelay--;
         age++;
         m_6478_(net.minecraft.world.entity.MoverType.SELF, m_20184_());
         m_20256_(m_20184_().m_82490_(0.98));
+        if (!m_9236_().f_46443_ && pickupDelay == 0 && !item.m_41619_()) {
+            for (Player player : m_9236_().m_6443_(Player.class, m_20191_().m_82400_(1.0), p -> !p.m_5833_())) {
+                player.m_150109_().m_36054_(item);
+                if (item.m_41619_()) break;
+            }
+        }
         if (!m_9236_().f_46443_ && (item.m_41619_() || age >= 6000)) m_146870_();
     }
 

@@ -15,16 +15,23 @@ import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     public static final EntityType<Player> PLAYER_TYPE = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), null);
+
+    static {
+        DefaultAttributes.put(PLAYER_TYPE, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22265_());
+    }
 
     private final GameProfile gameProfile;
     private final Inventory inventory = new Inventory(this);
@@ -109,6 +116,21 @@ public abstract class Player extends LivingEntity {
     public void m_36220_(net.minecraft.resources.ResourceLocation stat) { }
 
     public boolean m_6047_() { return m_6144_(); }
+
+    /** Right-click on an entity: the entity's own interaction first, then the held item's (for living targets). */
+    public InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, InteractionHand hand) {
+        InteractionResult result = entity.m_6096_(this, hand);
+        if (result.m_19077_()) return result;
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && entity instanceof LivingEntity living) return stack.m_41647_(this, living, hand);
+        return InteractionResult.PASS;
+    }
+
+    /** A melee hit with the attack damage attribute (plus the held item's nothing: items add no damage here). */
+    public void m_5706_(net.minecraft.world.entity.Entity target) {
+        if (target == this || !target.m_6097_() && !target.m_6087_()) return;
+        if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) m_21335_(target);
+    }
 
     // ---- menus ----
     public OptionalInt m_5893_(MenuProvider provider) {

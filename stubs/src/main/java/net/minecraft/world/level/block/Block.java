@@ -118,6 +118,11 @@ public class Block extends BlockBehaviour implements ItemLike {
         }
     }
 
+    @Override
+    public String toString() {
+        return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+    }
+
     // Forge's IForgeBlock hooks the mod overrides
     public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return false;

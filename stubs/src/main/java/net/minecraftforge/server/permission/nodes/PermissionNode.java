@@ -12,11 +12,7 @@ public final class PermissionNode<T> {
     private final PermissionResolver<T> defaultResolver;
 
     public PermissionNode(ResourceLocation name, PermissionType<T> type, PermissionResolver<T> defaultResolver) {
-        this(name.m_135827_(), name.m_135815_(), type, defaultResolver);
-    }
-
-    public PermissionNode(String modId, String nodeName, PermissionType<T> type, PermissionResolver<T> defaultResolver) {
-        this.nodeName = modId + "." + nodeName;
+        this.nodeName = name.m_135827_() + "." + name.m_135815_();
         this.type = type;
         this.defaultResolver = defaultResolver;
     }

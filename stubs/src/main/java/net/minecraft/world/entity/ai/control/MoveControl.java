@@ -43,7 +43,7 @@ public class MoveControl {
     public void m_8126_() {
         if (f_24981_ == Operation.MOVE_TO) {
             f_24981_ = Operation.WAIT;
-            step(Attributes.f_22279_, true);
+            step(Attributes.f_22279_, f_24974_.m_20068_() || f_24974_.m_20069_());
         } else if (f_24981_ == Operation.STRAFE) {
             f_24981_ = Operation.WAIT;
             f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
@@ -65,13 +65,19 @@ public class MoveControl {
         }
         double attr = f_24974_.m_21204_().m_22171_(speedAttribute) ? f_24974_.m_21133_(speedAttribute) : f_24974_.m_21133_(Attributes.f_22279_);
         double step = Math.min(dist, f_24978_ * attr);
-        f_24974_.m_7910_((float) (f_24978_ * attr));
+        f_24974_.m_21564_(0.0F);
         if (dx != 0.0 || dz != 0.0) {
             float yaw = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
             f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90.0F));
             f_24974_.f_20883_ = f_24974_.m_146908_();
         }
-        f_24974_.m_6034_(f_24974_.m_20185_() + dx / dist * step, f_24974_.m_20186_() + dy / dist * step, f_24974_.m_20189_() + dz / dist * step);
+        double nx = f_24974_.m_20185_() + dx / dist * step, ny = f_24974_.m_20186_() + dy / dist * step, nz = f_24974_.m_20189_() + dz / dist * step;
+        if (!vertical) {
+            // walking: step up onto a block in the way if it is no higher than the mob's step height
+            net.minecraft.core.BlockPos feet = new net.minecraft.core.BlockPos((int) Math.floor(nx), (int) Math.floor(ny), (int) Math.floor(nz));
+            if (!f_24974_.m_9236_().m_8055_(feet).m_60795_() && feet.m_123342_() + 1 - ny <= Math.max(f_24974_.m_274421_(), 0.6F)) ny = feet.m_123342_() + 1;
+        }
+        f_24974_.m_6034_(nx, ny, nz);
     }
 
     protected float m_24991_(float from, float to, float maxTurn) {

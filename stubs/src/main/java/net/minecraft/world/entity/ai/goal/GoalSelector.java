@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's GoalSelector: runs goals by priority and flags each tick.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
@@ -50,19 +51,19 @@ public class GoalSelector {
         for (Goal.Flag f : goal.m_7684_()) if (disabledFlags.contains(f)) return false;
         for (Goal.Flag f : goal.m_7684_()) {
             WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
-            if (holder.m_7620_() && !goal.m_26135_(holder)) return false;
+            if (holder.m_7620_() && !holder.m_26135_(goal)) return false;
         }
         return true;
     }
 
     /** Full update: stops goals that may not go on, starts usable goals whose flags are free or held by lower-priority interruptible goals, then ticks the running goals. */
     public void m_25373_() {
-        for (WrappedGoal goal : availableGoals) {
+        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
             if (goal.m_7620_() && (goal.m_7684_().stream().anyMatch(disabledFlags::contains) || !goal.m_8045_())) goal.m_8041_();
         }
         lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
-        for (WrappedGoal goal : availableGoals) {
-            if (!goal.m_7620_() && flagsFree(goal) && goal.m_8036_()) {
+        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
+            if (!goal.m_7620_() && availableGoals.contains(goal) && flagsFree(goal) && goal.m_8036_()) {
                 for (Goal.Flag f : goal.m_7684_()) {
                     WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
                     holder.m_8041_();
@@ -76,8 +77,8 @@ public class GoalSelector {
 
     /** Ticks running goals; unless forced, only those that want an update every tick. */
     public void m_186081_(boolean all) {
-        for (WrappedGoal goal : availableGoals) {
-            if (goal.m_7620_() && (all || goal.m_183429_())) goal.m_8037_();
+        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
+            if (goal.m_7620_() && availableGoals.contains(goal) && (all || goal.m_183429_())) goal.m_8037_();
         }
     }
 

@@ -83,7 +83,8 @@ public abstract class PathNavigation {
         double dy = target.f_82480_ - f_26494_.m_20186_();
         double dz = target.f_82481_ - f_26494_.m_20189_();
         double r = reach();
-        if (dx * dx + dz * dz < r * r && Math.abs(dy) < 1.0 + r) {
+        boolean walks = !f_26494_.m_20068_() && !f_26494_.m_20069_();
+        if (dx * dx + dz * dz < r * r && (walks || Math.abs(dy) < 1.0 + r)) {
             m_26573_();
             return;
         }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -123,13 +124,13 @@ public class BlockEntity {
     }
 
     @Nullable
-    public Packet m_58483_() {
+    public Packet<ClientGamePacketListener> m_58483_() {
         return null;
     }
 
     // Forge's name for m_58483_; the host calls this one.
     @Nullable
-    public Packet getUpdatePacket() {
+    public Packet<ClientGamePacketListener> getUpdatePacket() {
         return m_58483_();
     }
 

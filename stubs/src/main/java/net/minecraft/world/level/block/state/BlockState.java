@@ -11,7 +11,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -113,6 +119,32 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public boolean m_280296_() {
         return !m_60795_() && f_61112_.properties().hasCollision;
+    }
+
+    // The block hooks, as the level and the player's actions call them
+
+    public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+        return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+    }
+
+    public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+        f_61112_.m_6807_(this, level, pos, oldState, isMoving);
+    }
+
+    public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        f_61112_.m_6810_(this, level, pos, newState, isMoving);
+    }
+
+    public void neighborChanged(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+        f_61112_.m_6861_(this, level, pos, block, fromPos, isMoving);
+    }
+
+    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+        f_61112_.m_213898_(this, level, pos, random);
+    }
+
+    public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+        f_61112_.m_213897_(this, level, pos, random);
     }
 
     public boolean m_60823_() {

@@ -1,0 +1,17 @@
+package mod.cyan.digimobs.block.digimental;
+
+import mod.cyan.digimobs.block.spirit.SpiritTile;
+import mod.cyan.digimobs.init.ModTiles;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Digimental block entity bound to the DIGIMENTALDESTINYTILE type.
+ */
+public class DigimentalDestinyTile extends SpiritTile {
+
+	public DigimentalDestinyTile(BlockPos pos, BlockState state) {
+		super(ModTiles.DIGIMENTALDESTINYTILE.get(), pos, state);
+	}
+}

@@ -1,0 +1,36 @@
+package mod.cyan.digimobs.client.gui.overlay;
+
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.network.PacketDigimonSelection;
+import mod.cyan.digimobs.network.PacketTameDigimon;
+import mod.cyan.digimobs.util.TComponent;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The Digivice's command ring for any Digimon that is not the player's partner: set it as the
+ * partner's target, or tame it once it is willing to join (CanBeRecruited).
+ */
+public class RadialMenuEnemy extends RadialMenu {
+
+    public RadialMenuEnemy(int entityId, ItemStack stack) {
+        super(entityId, stack);
+    }
+
+    @Override
+    protected void m_7856_() {
+        this.m_169413_();
+        Entity entity = this.f_96541_.f_91073_ == null ? null : this.f_96541_.f_91073_.m_6815_(entityId);
+        if (!(entity instanceof DigimonEntity)) {
+            this.f_96541_.m_91152_(null);
+            return;
+        }
+        this.digimon = (DigimonEntity) entity;
+
+        addOption(0, 2, TComponent.translatable("Target"), () -> PacketDigimonSelection.sendPacket(entityId, 23));
+        if (!digimon.m_21824_() && !digimon.isNPC() && digimon.setup.canBeRecruited()) {
+            addOption(1, 2, TComponent.translatable("Tame"), () -> PacketTameDigimon.sendPacket(entityId));
+        }
+    }
+}
