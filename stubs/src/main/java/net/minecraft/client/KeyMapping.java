@@ -33,6 +33,9 @@ public class KeyMapping {
 
     public String m_90858_() { return category; }
 
+    /** Forge's getKey: the key this mapping is bound to. */
+    public InputConstants.Key getKey() { return key; }
+
     /** Takes one pending press, if any. */
     public boolean m_90857_() {
         if (clickCount == 0) return false;

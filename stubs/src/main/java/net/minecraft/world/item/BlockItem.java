@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's BlockItem: the item that places a block.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -49,6 +52,12 @@ public class BlockItem extends Item {
             stack.m_41774_(1);
         }
         return InteractionResult.m_19078_(level.f_46443_);
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+        super.m_7373_(stack, level, tooltip, flag);
+        block.m_5871_(stack, level, tooltip, flag);
     }
 
     @Override

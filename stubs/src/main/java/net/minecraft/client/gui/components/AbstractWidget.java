@@ -27,6 +27,11 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
     public int m_252907_() { return f_93621_; }
 
+    // getWidth, getHeight
+    public int m_5711_() { return f_93618_; }
+
+    public int m_93694_() { return f_93619_; }
+
     public Component m_6035_() { return message; }
 
     public boolean m_5953_(double mouseX, double mouseY) {

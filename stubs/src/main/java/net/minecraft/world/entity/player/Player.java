@@ -68,6 +68,16 @@ public abstract class Player extends LivingEntity {
     public Abilities m_150110_() { return abilities; }
 
     public abstract boolean m_5833_();
+
+    /** One process: the client's player and the server's player are one player seen from two sides (same UUID, other side). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof Player p && p.m_9236_() != null && m_9236_() != null
+                && p.m_9236_().f_46443_ != m_9236_().f_46443_ && p.m_20148_().equals(m_20148_());
+    }
+
+    @Override
+    public int hashCode() { return m_20148_().hashCode(); }
     public abstract boolean m_7500_();
 
     // ---- permissions ----

@@ -111,6 +111,27 @@ public class Block extends BlockBehaviour implements ItemLike {
                 pos.m_123343_() + 0.5 + face.m_122431_() * 0.6, stack);
     }
 
+    // What breaking the block drops: its loot table "<namespace>:blocks/<path>" rolled for this state and block entity.
+    public static java.util.List<ItemStack> m_49874_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
+            @Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        if (id == null || state.m_60734_().f_60439_.noLootTable) {
+            return java.util.List.of();
+        }
+        net.minecraft.world.level.storage.loot.LootTable table = net.minecraft.world.level.storage.loot.LootTable.get(
+                new net.minecraft.resources.ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
+        return table.getRandomItems(new net.minecraft.world.level.storage.loot.LootContext(level.f_46441_, state, blockEntity));
+    }
+
+    // Drops what breaking the block gives, as item entities (server side only).
+    public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+        if (level instanceof net.minecraft.server.level.ServerLevel server) {
+            for (ItemStack stack : m_49874_(state, server, pos, blockEntity)) {
+                m_49840_(level, pos, stack);
+            }
+        }
+    }
+
     private static void popAt(Level level, double x, double y, double z, ItemStack stack) {
         if (!level.f_46443_ && !stack.m_41619_()) {
             net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y, z, stack);

@@ -25,10 +25,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.functions.CopyNbtFunction;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraft.world.level.storage.loot.providers.nbt.ContextNbtProvider;
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -112,8 +116,8 @@ public class LootTable {
         }
     }
 
-    // Pools of "minecraft:item" entries (name, weight, set_count functions) with number or uniform rolls;
-    // "random_chance" conditions are honoured, other conditions and functions are ignored.
+    // Pools of "minecraft:item" entries (name, weight) with number or uniform rolls. Functions: set_count, copy_nbt
+    // (from the block entity); conditions: random_chance, block_state_property. Other functions and conditions are ignored.
     public static LootTable fromJson(JsonObject json) {
         Builder table = m_79147_();
         if (json.has("pools")) {
@@ -162,8 +166,29 @@ public class LootTable {
             if (type.endsWith("random_chance") && c.has("chance")) {
                 float chance = c.get("chance").getAsFloat();
                 add.accept(() -> ctx -> ctx.m_230907_().m_188501_() < chance);
+            } else if (type.endsWith("block_state_property") && c.has("block")) {
+                ResourceLocation block = ResourceLocation.parse(c.get("block").getAsString());
+                Map<String, String> props = new HashMap<>();
+                if (c.has("properties")) {
+                    c.getAsJsonObject("properties").entrySet().forEach(e -> props.put(e.getKey(), e.getValue().getAsString()));
+                }
+                add.accept(() -> ctx -> stateMatches(ctx.getBlockState(), block, props));
             }
         }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean stateMatches(BlockState state, ResourceLocation block, Map<String, String> props) {
+        if (state == null || !block.equals(ForgeRegistries.BLOCKS.getKey(state.m_60734_()))) {
+            return false;
+        }
+        for (Map.Entry<String, String> e : props.entrySet()) {
+            Property p = state.m_60734_().m_49965_().m_61081_(e.getKey());
+            if (p == null || !p.m_6940_(state.m_61143_(p)).equals(e.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void functions(JsonObject owner, Consumer<LootItemFunction.Builder> add) {
@@ -175,6 +200,15 @@ public class LootTable {
             String type = f.has("function") ? f.get("function").getAsString() : "";
             if (type.endsWith("set_count") && f.has("count")) {
                 add.accept(SetItemCountFunction.m_165412_(NumberProvider.fromJson(f.get("count"))));
+            } else if (type.endsWith("copy_nbt") && f.has("ops")) {
+                CopyNbtFunction.Builder copy = CopyNbtFunction.m_165180_(ContextNbtProvider.f_165562_);
+                for (JsonElement oe : f.getAsJsonArray("ops")) {
+                    JsonObject o = oe.getAsJsonObject();
+                    String op = o.has("op") ? o.get("op").getAsString() : "replace";
+                    copy.m_80282_(o.get("source").getAsString(), o.get("target").getAsString(),
+                            CopyNbtFunction.MergeStrategy.valueOf(op.toUpperCase(java.util.Locale.ROOT)));
+                }
+                add.accept(copy);
             }
         }
     }

@@ -1,0 +1,854 @@
+// Host example standing in for Forge/Minecraft's loading and game loop: builds the game, loads the mod, fires the events, runs player actions.
+package example;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.language.I18n;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.TagParser;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
+import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.FolderResourceManager;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.event.OnDatapackSyncEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerStartedEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.permission.events.PermissionGatherEvent;
+
+public class Host {
+    public static final String MODID = "digimobs";
+    public static final String MOD_CLASS = "mod.cyan.digimobs.Digimobs";
+    private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
+    private final Path runDir;
+    private final Path resources;
+    private final StringBuilder out = new StringBuilder();
+
+    private IEventBus modBus;
+    private IEventBus forgeBus;
+    private MinecraftServer server;
+    private ServerLevel level;
+    private final Commands commands = new Commands();
+    private ServerPlayer player;
+    private Minecraft mc;
+    private ClientLevel clientLevel;
+    private LocalPlayer client;
+    private final List<KeyMapping> keys = new ArrayList<>();
+    private Entity lookEntity;
+    private BlockPos lookBlock;
+    private int seenChat, seenOverlay, seenClientChat, seenClientOverlay, seenPackets;
+    private Screen seenScreen;
+    private boolean stopped;
+
+    /** World in run/world, config in run/config, data and assets from src/main/resources (paths from the working directory). */
+    public Host() {
+        this(Path.of("run"), Path.of("src", "main", "resources"));
+    }
+
+    public Host(Path runDir, Path resources) {
+        this.runDir = runDir;
+        this.resources = resources;
+    }
+
+    public static boolean modPresent() {
+        try {
+            Class.forName(MOD_CLASS, false, Host.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    public ServerPlayer player() { return player; }
+    public LocalPlayer clientPlayer() { return client; }
+    public ServerLevel level() { return level; }
+    public MinecraftServer server() { return server; }
+    public Minecraft minecraft() { return mc; }
+
+    // ---------------------------------------------------------------- start (steps 1-3)
+
+    /** Builds the game, loads the mod, fires the loading and server start events and logs the player in; returns what the player sees. */
+    public String start() throws Exception {
+        if (!modPresent()) {
+            throw new IllegalStateException("The mod class " + MOD_CLASS + " is not on the classpath (it does not compile yet?)");
+        }
+        // 1. The game: vanilla entries, the server with its overworld, the client.
+        Files.createDirectories(runDir.resolve("world"));
+        Files.createDirectories(runDir.resolve("config"));
+        FMLEnvironment.dist = Dist.CLIENT;
+        registerVanilla();
+        server = new MinecraftServer();
+        server.setWorldPath(runDir.resolve("world"));
+        server.setResourceManager(new FolderResourceManager(resources.resolve("data")));
+        level = new ServerLevel(server, Level.f_46428_, 0L);
+        level.setBiome(Holder.m_205709_(BuiltInRegistries.registry(Registries.f_256952_).m_7745_(new ResourceLocation("minecraft", "plains"))));
+        server.addLevel(level);
+        mc = new Minecraft();
+        mc.setResourceManager(new FolderResourceManager(resources.resolve("assets")));
+        loadLanguage();
+        NetworkRegistry.localPlayer = () -> player;
+        NetworkHooks.clientInventory = () -> client == null ? null : client.m_150109_();
+        NetworkHooks.clientScreenOpener = (menu, title) -> {
+            client.f_36096_ = menu;
+            MenuScreens.open(menu.m_6772_(), menu, client.m_150109_(), title);
+        };
+
+        // 2. The mod, as Forge loads it.
+        ModLoadingContext.get().setActiveNamespace(MODID);
+        modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        forgeBus = MinecraftForge.EVENT_BUS;
+        try {
+            Class.forName(MOD_CLASS).getConstructor().newInstance();
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ex ? ex : new RuntimeException(e.getCause());
+        }
+        registerSubscribers();
+
+        // 3. Forge's events, in order.
+        RegisterEvent.postAll(modBus);
+        EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+        modBus.post(attributes);
+        attributes.getAttributes().forEach(DefaultAttributes::put);
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+            config.load(runDir.resolve("config"));
+            modBus.post(new ModConfigEvent.Loading(config));
+        }
+        FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+        modBus.post(common);
+        common.runEnqueuedWork();
+        FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+        modBus.post(clientSetup);
+        clientSetup.runEnqueuedWork();
+        modBus.post(new EntityRenderersEvent.RegisterRenderers());
+        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+        RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+        modBus.post(keyEvent);
+        keys.addAll(keyEvent.getMappings());
+
+        AddReloadListenerEvent reload = new AddReloadListenerEvent();
+        forgeBus.post(reload);
+        for (PreparableReloadListener listener : reload.getListeners()) {
+            listener.reload(server.m_177941_());
+        }
+        forgeBus.post(new RegisterCommandsEvent(commands.m_82094_()));
+        forgeBus.post(new PermissionGatherEvent.Nodes());
+        forgeBus.post(new ServerStartingEvent(server));
+        loadEntities();
+        forgeBus.post(new ServerStartedEvent(server));
+        login();
+        return flush();
+    }
+
+    /** The vanilla blocks, items, entity types, effects and the one biome the mod names, under minecraft: ids. */
+    private void registerVanilla() throws IllegalAccessException {
+        Blocks.VANILLA.forEach((id, block) -> register(ForgeRegistries.BLOCKS, id, block));
+        Items.VANILLA.forEach((id, item) -> register(ForgeRegistries.ITEMS, id, item));
+        register(ForgeRegistries.ENTITY_TYPES, "player", Player.PLAYER_TYPE);
+        register(ForgeRegistries.ENTITY_TYPES, "item", ItemEntity.TYPE);
+        register(ForgeRegistries.ENTITY_TYPES, "fishing_bobber", FishingHook.TYPE);
+        for (Field f : MobEffects.class.getFields()) {
+            if (f.get(null) instanceof MobEffect effect) {
+                // "effect.minecraft.jump_boost" -> minecraft:jump_boost
+                register(ForgeRegistries.MOB_EFFECTS, effect.m_19481_().substring("effect.minecraft.".length()), effect);
+            }
+        }
+        var biomes = BuiltInRegistries.registry(Registries.f_256952_);
+        ResourceLocation plains = new ResourceLocation("minecraft", "plains");
+        if (!biomes.m_7804_(plains)) {
+            biomes.register(plains, new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
+        }
+    }
+
+    private static <V> void register(net.minecraftforge.registries.IForgeRegistry<V> registry, String path, V value) {
+        ResourceLocation id = new ResourceLocation("minecraft", path);
+        if (!registry.containsKey(id)) {
+            registry.register(id, value);
+        }
+    }
+
+    /** assets/<ns>/lang/en_us.json into the translation tables. */
+    private void loadLanguage() throws IOException {
+        Path assets = resources.resolve("assets");
+        if (!Files.isDirectory(assets)) {
+            return;
+        }
+        Map<String, String> all = new java.util.HashMap<>();
+        try (Stream<Path> namespaces = Files.list(assets)) {
+            for (Path ns : (Iterable<Path>) namespaces::iterator) {
+                Path lang = ns.resolve("lang/en_us.json");
+                if (Files.isRegularFile(lang)) {
+                    try (Reader r = Files.newBufferedReader(lang, StandardCharsets.UTF_8)) {
+                        Map<String, String> m = new Gson().fromJson(r, new TypeToken<Map<String, String>>() { }.getType());
+                        if (m != null) {
+                            all.putAll(m);
+                        }
+                    }
+                }
+            }
+        }
+        Language.m_128107_().putAll(all);
+        I18n.setLanguage(all);
+    }
+
+    /** Classes of the mod marked @Mod.EventBusSubscriber go on their bus (found by scanning the compiled classes). */
+    private void registerSubscribers() throws Exception {
+        String pkg = MOD_CLASS.substring(0, MOD_CLASS.lastIndexOf('.')).replace('.', '/');
+        ClassLoader loader = Host.class.getClassLoader();
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> roots = loader.getResources(pkg);
+        while (roots.hasMoreElements()) {
+            URI uri = roots.nextElement().toURI();
+            FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
+            Path dir = jar != null ? jar.getPath("/" + pkg) : Path.of(uri);
+            Path base = jar != null ? jar.getPath("/") : dir.getRoot().resolve(dir.subpath(0, dir.getNameCount() - pkg.split("/").length));
+            try (Stream<Path> files = Files.walk(dir)) {
+                files.map(p -> base.relativize(p).toString().replace('\\', '/'))
+                        .filter(n -> n.endsWith(".class"))
+                        .forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+            }
+            if (jar != null) {
+                jar.close();
+            }
+        }
+        Collections.sort(names);
+        for (String name : names) {
+            Class<?> cls;
+            try {
+                cls = Class.forName(name, false, loader);
+            } catch (ClassNotFoundException | LinkageError e) {
+                continue;
+            }
+            Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+            if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(MODID))
+                    || !Arrays.asList(sub.value()).contains(FMLEnvironment.dist)) {
+                continue;
+            }
+            sub.bus().bus().get().register(cls);
+        }
+    }
+
+    private void login() throws IOException {
+        GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
+        player = new ServerPlayer(server, level, profile);
+        File saved = playerFile();
+        if (saved.isFile()) {
+            player.m_20258_(NbtIo.m_128937_(saved));
+        }
+        player.setPermissionLevel(4);
+        level.m_7967_(player);
+        server.m_6846_().addPlayer(player);
+        clientLevel = new ClientLevel(level);
+        client = new LocalPlayer(clientLevel, player.m_20183_(), profile);
+        client.m_20234_(player.m_19879_());
+        mc.f_91073_ = clientLevel;
+        mc.f_91074_ = client;
+        syncClient();
+        forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        forgeBus.post(new OnDatapackSyncEvent(server.m_6846_(), player));
+        syncClient();
+    }
+
+    private File playerFile() {
+        return runDir.resolve("world/playerdata").resolve(player.m_20149_() + ".dat").toFile();
+    }
+
+    private File entitiesFile() {
+        return runDir.resolve("world/entities.dat").toFile();
+    }
+
+    private void loadEntities() throws IOException {
+        if (!entitiesFile().isFile()) {
+            return;
+        }
+        ListTag list = NbtIo.m_128937_(entitiesFile()).m_128437_("Entities", 10);
+        for (int i = 0; i < list.size(); i++) {
+            try {
+                EntityType.m_20645_(list.m_128728_(i), level, e -> level.m_7967_(e) ? e : null);
+            } catch (RuntimeException e) {
+                System.err.println("[host] could not load saved entity " + list.m_128728_(i).m_128461_("id") + ": " + e);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- the game loop (step 4)
+
+    /** One tick: server and level tick events around the level's tick; then the client catches up. */
+    public void tick() {
+        forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+        forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+        level.m_8793_(() -> true);
+        forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+        forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+        server.incrementTickCount();
+        syncClient();
+        if (mc.f_91080_ != null) {
+            mc.f_91080_.m_86600_();
+        }
+    }
+
+    /** The client's copy of its player follows the server's: place, view, inventory, xp, permission; a menu the server closed closes. */
+    private void syncClient() {
+        if (client == null) {
+            return;
+        }
+        client.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+        Inventory from = player.m_150109_(), to = client.m_150109_();
+        for (int i = 0; i < from.m_6643_(); i++) {
+            to.m_6836_(i, from.m_8020_(i).m_41777_());
+        }
+        to.f_35977_ = from.f_35977_;
+        client.setPermissionLevel(player.permissionLevel());
+        client.f_36078_ = player.f_36078_;
+        client.f_36079_ = player.f_36079_;
+        client.f_36080_ = player.f_36080_;
+        client.m_21153_(player.m_21223_());
+        if (player.f_36096_ == player.f_36095_ && client.f_36096_ != client.f_36095_) {
+            client.m_6915_();
+        }
+    }
+
+    /** Runs one line (a player action), ticks the world after actions, and returns what the player sees. */
+    public String act(String line) {
+        line = line.strip();
+        if (line.isEmpty() || line.startsWith("#")) {
+            return "";
+        }
+        out.append("> ").append(line).append('\n');
+        String[] a = line.split("\\s+");
+        String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).strip() : "";
+        boolean ticks = true;
+        try {
+            syncClient();
+            switch (a[0]) {
+                case "tick" -> {
+                    int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                    for (int i = 0; i < n; i++) {
+                        tick();
+                    }
+                    ticks = false;
+                }
+                case "give" -> give(a, line);
+                case "hold" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+                case "look" -> look(a);
+                case "use" -> use();
+                case "attack" -> attack();
+                case "place" -> place(pos(a, 1));
+                case "break" -> level.m_7740_(pos(a, 1), true, player);
+                case "key" -> key(rest);
+                case "screen" -> { printScreen(); ticks = false; }
+                case "click" -> click(a, rest);
+                case "type" -> type(rest);
+                case "slot" -> slot(Integer.parseInt(a[1]));
+                case "close" -> close();
+                case "list" -> { list(); ticks = false; }
+                case "nbt" -> { nbt(a); ticks = false; }
+                case "quit" -> { shutdown(); ticks = false; }
+                default -> {
+                    if (line.startsWith("/")) {
+                        command(line);
+                    } else {
+                        say("[host] unknown action: " + a[0]);
+                        ticks = false;
+                    }
+                }
+            }
+            if (ticks) {
+                tick();
+            }
+        } catch (Exception | LinkageError e) {
+            say("[error] " + e);
+            e.printStackTrace();
+        }
+        return flush();
+    }
+
+    public boolean stopped() {
+        return stopped;
+    }
+
+    /** Saves (player, entities, level data), fires the logout and stop events; returns what the player sees. */
+    public String stop() {
+        shutdown();
+        return flush();
+    }
+
+    private void shutdown() {
+        if (stopped || player == null) {
+            stopped = true;
+            return;
+        }
+        stopped = true;
+        forgeBus.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        try {
+            playerFile().getParentFile().mkdirs();
+            NbtIo.m_128944_(player.m_20240_(new CompoundTag()), playerFile());
+            ListTag list = new ListTag();
+            for (Entity e : level.entities()) {
+                CompoundTag tag = new CompoundTag();
+                if (!(e instanceof Player) && !e.m_20159_() && e.m_20223_(tag)) {
+                    list.add(tag);
+                }
+            }
+            CompoundTag root = new CompoundTag();
+            root.m_128365_("Entities", list);
+            NbtIo.m_128944_(root, entitiesFile());
+        } catch (IOException e) {
+            say("[error] saving: " + e);
+        }
+        server.m_6846_().removePlayer(player);
+        level.m_8643_(null, true, false);
+        forgeBus.post(new ServerStoppedEvent(server));
+        say("[host] saved and stopped");
+    }
+
+    // ---------------------------------------------------------------- verbs
+
+    private void command(String line) {
+        CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(),
+                new Vec2(player.m_146909_(), player.m_146908_()), level, player.permissionLevel(),
+                player.m_6302_(), server, player);
+        try {
+            commands.m_230957_(source, line);
+        } catch (RuntimeException e) {
+            source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command: " + e));
+            e.printStackTrace();
+        }
+    }
+
+    private void give(String[] a, String line) {
+        String[] parts = line.split("\\s+", 4);
+        ResourceLocation id = itemId(parts[1]);
+        if (id == null) {
+            say("[host] no such item: " + parts[1]);
+            return;
+        }
+        int count = 1;
+        String snbt = null;
+        if (parts.length > 2 && parts[2].startsWith("{")) {
+            snbt = line.substring(line.indexOf('{'));
+        } else if (parts.length > 2) {
+            count = Integer.parseInt(parts[2]);
+            snbt = parts.length > 3 ? parts[3] : null;
+        }
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id), count);
+        if (snbt != null) {
+            try {
+                stack.m_41751_(TagParser.m_129359_(snbt));
+            } catch (Exception e) {
+                say("[host] bad snbt: " + e.getMessage());
+                return;
+            }
+        }
+        String what = describe(stack);
+        if (!player.m_36356_(stack)) {
+            player.m_36176_(stack, false);
+        }
+        say("[host] gave " + what);
+    }
+
+    private static ResourceLocation itemId(String name) {
+        List<ResourceLocation> tries = name.contains(":") ? List.of(new ResourceLocation(name))
+                : List.of(new ResourceLocation(MODID, name), new ResourceLocation("minecraft", name));
+        for (ResourceLocation id : tries) {
+            if (ForgeRegistries.ITEMS.containsKey(id)) {
+                return id;
+            }
+        }
+        return null;
+    }
+
+    private void look(String[] a) {
+        Vec3 target;
+        if (a.length >= 4) {
+            lookBlock = pos(a, 1);
+            lookEntity = null;
+            target = Vec3.m_82512_(lookBlock);
+        } else {
+            Entity e = level.m_6815_(Integer.parseInt(a[1]));
+            if (e == null) {
+                say("[host] no entity " + a[1]);
+                return;
+            }
+            lookEntity = e;
+            lookBlock = null;
+            target = new Vec3(e.m_20185_(), e.m_20186_() + e.m_20206_() / 2, e.m_20189_());
+        }
+        Vec3 eye = player.m_146892_();
+        double dx = target.f_82479_ - eye.f_82479_, dy = target.f_82480_ - eye.f_82480_, dz = target.f_82481_ - eye.f_82481_;
+        float yRot = (float) Math.toDegrees(Math.atan2(-dx, dz));
+        float xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+        player.m_146922_(yRot);
+        player.m_146926_(xRot);
+        syncClient();
+        say("[host] looking at " + (lookEntity != null ? describe(lookEntity) : "block " + lookBlock.m_123341_() + " "
+                + lookBlock.m_123342_() + " " + lookBlock.m_123343_() + " " + level.m_8055_(lookBlock)));
+    }
+
+    /** Right-click: the entity looked at (server side), else the block looked at (client, then server), else the held item. */
+    private void use() {
+        if (lookEntity != null && !lookEntity.m_213877_()) {
+            if (player.m_36157_(lookEntity, HAND).m_19077_()) {
+                return;
+            }
+        } else if (lookBlock != null && !level.m_8055_(lookBlock).m_60795_()) {
+            BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(lookBlock), Direction.UP, lookBlock, false);
+            useOn(client, clientLevel, hit);
+            InteractionResult result = useOn(player, level, hit);
+            syncClient();
+            if (result != InteractionResult.PASS) {
+                return;
+            }
+        }
+        useItem(client, clientLevel);
+        useItem(player, level);
+    }
+
+    private static InteractionResult useOn(Player p, Level lvl, BlockHitResult hit) {
+        BlockState state = lvl.m_8055_(hit.m_82425_());
+        ItemStack stack = p.m_21120_(HAND);
+        if (!(p.m_6047_() && !stack.m_41619_())) {
+            InteractionResult r = state.use(lvl, p, HAND, hit);
+            if (r.m_19077_()) {
+                return r;
+            }
+        }
+        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(p, HAND, hit));
+    }
+
+    private static void useItem(Player p, Level lvl) {
+        ItemStack stack = p.m_21120_(HAND);
+        if (stack.m_41619_()) {
+            return;
+        }
+        InteractionResultHolder<ItemStack> r = stack.m_41682_(lvl, p, HAND);
+        if (r.m_19095_() != stack) {
+            p.m_21008_(HAND, r.m_19095_());
+        }
+    }
+
+    private void attack() {
+        if (lookEntity == null || lookEntity.m_213877_()) {
+            say("[host] not looking at an entity");
+            return;
+        }
+        player.m_5706_(lookEntity);
+    }
+
+    /** Uses the held item on the given spot (a block item places its block there). */
+    private void place(BlockPos pos) {
+        ItemStack stack = player.m_21120_(HAND);
+        if (stack.m_41619_()) {
+            say("[host] nothing in hand");
+            return;
+        }
+        BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+        InteractionResult r = stack.m_41661_(new UseOnContext(player, HAND, hit));
+        say("[host] place: " + r + ", now " + level.m_8055_(pos));
+    }
+
+    /** Presses a key mapping (by name, or part of it): the open screen gets the key, else the mapping counts a click; then the input event. */
+    private void key(String name) {
+        KeyMapping key = null;
+        for (KeyMapping k : KeyMapping.f_90809_.values()) {
+            if (k.m_90860_().equalsIgnoreCase(name)) {
+                key = k;
+            }
+        }
+        for (KeyMapping k : keys) {
+            if (key == null && k.m_90860_().toLowerCase().contains(name.toLowerCase())) {
+                key = k;
+            }
+        }
+        if (key == null) {
+            say("[host] no key mapping '" + name + "'; known: " + KeyMapping.f_90809_.keySet());
+            return;
+        }
+        InputConstants.Key k = key.getKey();
+        InputConstants.setKeyDown(k.m_84873_(), true);
+        KeyMapping.m_90837_(k, true);
+        if (mc.f_91080_ != null) {
+            mc.f_91080_.m_7933_(k.m_84873_(), 0, 0);
+        } else {
+            KeyMapping.m_90835_(k);
+        }
+        forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, 1, 0));
+        KeyMapping.m_90837_(k, false);
+        InputConstants.setKeyDown(k.m_84873_(), false);
+        forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, 0, 0));
+    }
+
+    private void printScreen() {
+        Screen s = mc.f_91080_;
+        if (s == null) {
+            say("[screen] none");
+            return;
+        }
+        say("[screen] " + s.getClass().getName() + " \"" + text(s.m_96636_()) + "\"");
+        List<? extends GuiEventListener> children = s.m_6702_();
+        for (int i = 0; i < children.size(); i++) {
+            say("  widget " + i + ": " + describe(children.get(i)));
+        }
+        if (s instanceof AbstractContainerScreen<?> cs) {
+            AbstractContainerMenu menu = cs.m_6262_();
+            say("  menu " + menu.getClass().getSimpleName() + " with " + menu.f_38839_.size() + " slots");
+            for (Slot slot : menu.f_38839_) {
+                if (!slot.m_7993_().m_41619_()) {
+                    say("  slot " + slot.f_40219_ + ": " + describe(slot.m_7993_()));
+                }
+            }
+            if (!menu.m_142621_().m_41619_()) {
+                say("  carried: " + describe(menu.m_142621_()));
+            }
+        }
+    }
+
+    /** Clicks a widget (by index or label) at its centre, or the screen at x y. */
+    private void click(String[] a, String rest) {
+        Screen s = mc.f_91080_;
+        if (s == null) {
+            say("[host] no screen open");
+            return;
+        }
+        double x, y;
+        if (a.length == 3 && a[1].matches("-?\\d+") && a[2].matches("-?\\d+")) {
+            x = Integer.parseInt(a[1]);
+            y = Integer.parseInt(a[2]);
+        } else {
+            List<? extends GuiEventListener> children = s.m_6702_();
+            GuiEventListener target = null;
+            if (rest.matches("\\d+") && Integer.parseInt(rest) < children.size()) {
+                target = children.get(Integer.parseInt(rest));
+            } else {
+                for (GuiEventListener l : children) {
+                    if (target == null && l instanceof AbstractWidget w && text(w.m_6035_()).equalsIgnoreCase(rest)) {
+                        target = l;
+                    }
+                }
+            }
+            if (!(target instanceof AbstractWidget w)) {
+                say("[host] no widget '" + rest + "' to click");
+                return;
+            }
+            x = w.m_252754_() + w.m_5711_() / 2.0;
+            y = w.m_252907_() + w.m_93694_() / 2.0;
+        }
+        s.m_94757_(x, y);
+        if (!s.m_6375_(x, y, 0)) {
+            say("[host] the click hit nothing");
+        }
+        if (mc.f_91080_ == s) {
+            s.m_6348_(x, y, 0);
+        }
+    }
+
+    private void type(String text) {
+        Screen s = mc.f_91080_;
+        if (s == null) {
+            say("[host] no screen open");
+            return;
+        }
+        boolean took = false;
+        for (char c : text.toCharArray()) {
+            took |= s.m_5534_(c, 0);
+        }
+        if (!took) {
+            say("[host] nothing took the text (click a text box first)");
+        }
+    }
+
+    /** A left click on a slot of the open menu, done by the server's menu (its changes reach the client's copy). */
+    private void slot(int index) {
+        AbstractContainerMenu menu = player.f_36096_;
+        if (menu == player.f_36095_ && !(mc.f_91080_ instanceof AbstractContainerScreen)) {
+            say("[host] no menu open");
+            return;
+        }
+        menu.m_150399_(index, 0, ClickType.PICKUP, player);
+        menu.m_38946_();
+    }
+
+    private void close() {
+        if (mc.f_91080_ != null) {
+            mc.f_91080_.m_7379_();
+        }
+        if (player.f_36096_ != player.f_36095_) {
+            player.m_6915_();
+        }
+    }
+
+    private void list() {
+        for (Entity e : level.entities()) {
+            say(String.format("  %s at %.1f %.1f %.1f", describe(e), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+        }
+    }
+
+    private void nbt(String[] a) {
+        if (a.length >= 4) {
+            BlockPos pos = pos(a, 1);
+            BlockEntity be = level.m_7702_(pos);
+            say("[nbt] " + level.m_8055_(pos) + (be == null ? " (no block entity)" : " " + be.m_187482_()));
+        } else {
+            Entity e = level.m_6815_(Integer.parseInt(a[1]));
+            say(e == null ? "[host] no entity " + a[1] : "[nbt] " + e.m_20240_(new CompoundTag()));
+        }
+    }
+
+    // ---------------------------------------------------------------- output
+
+    private void say(String line) {
+        out.append(line).append('\n');
+    }
+
+    /** What the player saw since the last call: chat and action bar (both sides), titles, a screen that opened or closed. */
+    private String flush() {
+        if (player != null) {
+            while (seenChat < player.messages.size()) say("[chat] " + text(player.messages.get(seenChat++)));
+            while (seenOverlay < player.overlayMessages.size()) say("[actionbar] " + text(player.overlayMessages.get(seenOverlay++)));
+            while (seenClientChat < client.messages.size()) say("[chat] " + text(client.messages.get(seenClientChat++)));
+            while (seenClientOverlay < client.overlayMessages.size()) say("[actionbar] " + text(client.overlayMessages.get(seenClientOverlay++)));
+            List<Packet<?>> sent = player.f_8906_.sent;
+            while (seenPackets < sent.size()) {
+                Packet<?> p = sent.get(seenPackets++);
+                if (p instanceof ClientboundSetTitleTextPacket t) say("[title] " + text(t.getText()));
+                if (p instanceof ClientboundSetSubtitleTextPacket t) say("[subtitle] " + text(t.getText()));
+            }
+        }
+        if (mc != null && mc.f_91080_ != seenScreen) {
+            seenScreen = mc.f_91080_;
+            say(seenScreen == null ? "[screen] closed" : "[screen] " + seenScreen.getClass().getSimpleName() + " \"" + text(seenScreen.m_96636_()) + "\"");
+        }
+        String s = out.toString();
+        out.setLength(0);
+        return s;
+    }
+
+    private static String text(Component c) {
+        // Formatting codes (colours) are not shown as text.
+        return c == null ? "" : c.getString().replaceAll("\u00a7.", "");
+    }
+
+    private static String describe(ItemStack stack) {
+        return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + (stack.m_41782_() ? " " + stack.m_41783_() : "");
+    }
+
+    private static String describe(Entity e) {
+        ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_());
+        return e.m_19879_() + " " + (type != null ? type : e.m_6095_()) + " \"" + text(e.m_7755_()) + "\"";
+    }
+
+    private static String describe(GuiEventListener l) {
+        String kind = l.getClass().getSimpleName().isEmpty() ? l.getClass().getName() : l.getClass().getSimpleName();
+        if (l instanceof EditBox box) {
+            return kind + " \"" + text(box.m_6035_()) + "\" value=\"" + box.m_94155_() + "\"" + (box.m_93696_() ? " (focused)" : "");
+        }
+        if (l instanceof AbstractWidget w) {
+            return kind + " \"" + text(w.m_6035_()) + "\"" + (w.f_93623_ ? "" : " (inactive)") + (w.f_93624_ ? "" : " (hidden)");
+        }
+        return kind;
+    }
+
+    private static BlockPos pos(String[] a, int from) {
+        return new BlockPos((int) Math.floor(Double.parseDouble(a[from])), (int) Math.floor(Double.parseDouble(a[from + 1])),
+                (int) Math.floor(Double.parseDouble(a[from + 2])));
+    }
+}

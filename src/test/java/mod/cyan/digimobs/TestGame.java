@@ -1,0 +1,41 @@
+package mod.cyan.digimobs;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import example.Host;
+
+/**
+ * The game as the host example starts it (vanilla entries, the mod loaded, Forge's loading events,
+ * data from src/main/resources, the server and one player), in a temp run folder. The mod can be
+ * loaded only once per JVM, so every test that needs it gets it here.
+ */
+public final class TestGame {
+    private static Host host;
+    private static Path runDir;
+
+    private TestGame() {
+    }
+
+    public static synchronized Host start() {
+        if (host == null) {
+            try {
+                runDir = Files.createTempDirectory("digimobs-test");
+                host = new Host(runDir, Path.of("src", "main", "resources"));
+                host.start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (Exception e) {
+                throw new IllegalStateException("The host example did not start", e);
+            }
+        }
+        return host;
+    }
+
+    public static Path runDir() {
+        start();
+        return runDir;
+    }
+}

@@ -1,0 +1,67 @@
+package mod.cyan.digimobs.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import mod.cyan.digimobs.TestGame;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DigimobsConfigTest {
+    @TempDir
+    Path configDir;
+
+    @BeforeAll
+    static void start() {
+        TestGame.start();
+    }
+
+    // The config the mod registered while loading.
+    private static ModConfig config() {
+        return ModLoadingContext.get().getConfigs().stream()
+                .filter(c -> c.getSpec() == DigimobsConfig.COMMON_SPEC).findFirst().orElseThrow();
+    }
+
+    private static void loadAndFireEvent(ModConfig config, Path dir) {
+        config.load(dir);
+        IEventBus modBus = new EventBus(true);
+        modBus.register(DigimobsConfig.class);
+        modBus.post(new ModConfigEvent.Loading(config));
+    }
+
+    // The host's config file back for the tests that follow.
+    @AfterAll
+    static void restore() {
+        loadAndFireEvent(config(), TestGame.runDir().resolve("config"));
+    }
+
+    @Test
+    void valuesFromTheTomlAreBakedOnTheConfigEvent() throws IOException {
+        ModConfig config = config();
+        assertEquals("digimobs-common.toml", config.getFileName());
+        Files.writeString(configDir.resolve(config.getFileName()), String.join("\n",
+                "[digimobs.digimobs_general]",
+                "\"Enable Dot Mode\" = true",
+                "\"Trading Digimon will require them to be ranked at the same grade\" = false",
+                "\"Increase or Decrease amount of time needed to restock a Vendor's inventory\" = 2.5",
+                ""));
+        loadAndFireEvent(config, configDir);
+
+        assertEquals(true, DigimobsConfig.ServerConfig.ENABLEDOTMODE.value);
+        assertEquals(false, DigimobsConfig.ServerConfig.ENFORCERANKS.value);
+        assertEquals(2.5, DigimobsConfig.ServerConfig.VENDORREFRESH.value);
+        // Not in the file: the default.
+        assertEquals(false, DigimobsConfig.ServerConfig.DISABLEHOSTILEMOBS.value);
+    }
+}
