@@ -6,17 +6,13 @@ import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -43,8 +39,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -181,7 +175,7 @@ public class Host {
         server.setWorldPath(runDir.resolve("world"));
         server.setResourceManager(new FolderResourceManager(resources.resolve("data")));
         level = new ServerLevel(server, Level.f_46428_, 0L);
-        level.setBiome(Holder.m_205709_(BuiltInRegistries.registry(Registries.f_256952_).m_7745_(new ResourceLocation("minecraft", "plains"))));
+        level.setBiome(Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft", "plains"))));
         server.addLevel(level);
         mc = new Minecraft();
         mc.setResourceManager(new FolderResourceManager(resources.resolve("assets")));
@@ -252,11 +246,7 @@ public class Host {
                 register(ForgeRegistries.MOB_EFFECTS, effect.m_19481_().substring("effect.minecraft.".length()), effect);
             }
         }
-        var biomes = BuiltInRegistries.registry(Registries.f_256952_);
-        ResourceLocation plains = new ResourceLocation("minecraft", "plains");
-        if (!biomes.m_7804_(plains)) {
-            biomes.register(plains, new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
-        }
+        register(ForgeRegistries.BIOMES, "plains", new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
     }
 
     private static <V> void register(net.minecraftforge.registries.IForgeRegistry<V> registry, String path, V value) {
@@ -295,19 +285,17 @@ public class Host {
         String pkg = MOD_CLASS.substring(0, MOD_CLASS.lastIndexOf('.')).replace('.', '/');
         ClassLoader loader = Host.class.getClassLoader();
         List<String> names = new ArrayList<>();
-        Enumeration<URL> roots = loader.getResources(pkg);
-        while (roots.hasMoreElements()) {
-            URI uri = roots.nextElement().toURI();
-            FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
-            Path dir = jar != null ? jar.getPath("/" + pkg) : Path.of(uri);
-            Path base = jar != null ? jar.getPath("/") : dir.getRoot().resolve(dir.subpath(0, dir.getNameCount() - pkg.split("/").length));
+        // The class folders on the classpath (target/classes under Maven) that hold the mod's package.
+        for (URL url : Collections.list(loader.getResources(pkg))) {
+            if (!url.getProtocol().equals("file")) {
+                continue;
+            }
+            Path dir = Path.of(url.toURI());
+            Path base = dir.getRoot().resolve(dir.subpath(0, dir.getNameCount() - pkg.split("/").length));
             try (Stream<Path> files = Files.walk(dir)) {
                 files.map(p -> base.relativize(p).toString().replace('\\', '/'))
                         .filter(n -> n.endsWith(".class"))
                         .forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-            }
-            if (jar != null) {
-                jar.close();
             }
         }
         Collections.sort(names);
@@ -335,13 +323,13 @@ public class Host {
             player.m_20258_(NbtIo.m_128937_(saved));
         }
         player.setPermissionLevel(4);
-        level.m_7967_(player);
-        server.m_6846_().addPlayer(player);
+        // The client has its player before the server adds the player to the level: joining sends it packets.
         clientLevel = new ClientLevel(level);
         client = new LocalPlayer(clientLevel, player.m_20183_(), profile);
-        client.m_20234_(player.m_19879_());
         mc.f_91073_ = clientLevel;
         mc.f_91074_ = client;
+        level.m_7967_(player);
+        server.m_6846_().addPlayer(player);
         syncClient();
         forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
         forgeBus.post(new OnDatapackSyncEvent(server.m_6846_(), player));
@@ -386,7 +374,7 @@ public class Host {
         }
     }
 
-    /** The client's copy of its player follows the server's: place, view, inventory, xp, permission; a menu the server closed closes. */
+    /** The client's copy of its player follows the server's: place, view, inventory, permission; a menu the server closed closes. */
     private void syncClient() {
         if (client == null) {
             return;
@@ -398,10 +386,6 @@ public class Host {
         }
         to.f_35977_ = from.f_35977_;
         client.setPermissionLevel(player.permissionLevel());
-        client.f_36078_ = player.f_36078_;
-        client.f_36079_ = player.f_36079_;
-        client.f_36080_ = player.f_36080_;
-        client.m_21153_(player.m_21223_());
         if (player.f_36096_ == player.f_36095_ && client.f_36096_ != client.f_36095_) {
             client.m_6915_();
         }
@@ -433,7 +417,7 @@ public class Host {
                 case "use" -> use();
                 case "attack" -> attack();
                 case "place" -> place(pos(a, 1));
-                case "break" -> level.m_7740_(pos(a, 1), true, player);
+                case "break" -> level.m_46961_(pos(a, 1), true);
                 case "key" -> key(rest);
                 case "screen" -> { printScreen(); ticks = false; }
                 case "click" -> click(a, rest);
@@ -478,6 +462,9 @@ public class Host {
             return;
         }
         stopped = true;
+        if (player.f_36096_ != player.f_36095_) {
+            player.m_6915_();
+        }
         forgeBus.post(new PlayerEvent.PlayerLoggedOutEvent(player));
         try {
             playerFile().getParentFile().mkdirs();
@@ -504,9 +491,9 @@ public class Host {
     // ---------------------------------------------------------------- verbs
 
     private void command(String line) {
-        CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(),
+        CommandSourceStack source = new CommandSourceStack(player::m_213846_, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()),
                 new Vec2(player.m_146909_(), player.m_146908_()), level, player.permissionLevel(),
-                player.m_6302_(), server, player);
+                player.m_36316_().getName(), server, player);
         try {
             commands.m_230957_(source, line);
         } catch (RuntimeException e) {
@@ -584,10 +571,21 @@ public class Host {
                 + lookBlock.m_123342_() + " " + lookBlock.m_123343_() + " " + level.m_8055_(lookBlock)));
     }
 
-    /** Right-click: the entity looked at (server side), else the block looked at (client, then server), else the held item. */
+    /** Right-click: the entity looked at, else the block looked at, else the held item; each on the client, then the server. */
     private void use() {
         if (lookEntity != null && !lookEntity.m_213877_()) {
-            if (player.m_36157_(lookEntity, HAND).m_19077_()) {
+            // The client first, with the entity as seen in the client's level (client-only screens open there), then the server.
+            Level home = lookEntity.m_9236_();
+            lookEntity.m_284535_(clientLevel);
+            InteractionResult clientResult;
+            try {
+                clientResult = client.m_36157_(lookEntity, HAND);
+            } finally {
+                lookEntity.m_284535_(home);
+            }
+            InteractionResult result = player.m_36157_(lookEntity, HAND);
+            syncClient();
+            if (result.m_19077_() || clientResult.m_19077_()) {
                 return;
             }
         } else if (lookBlock != null && !level.m_8055_(lookBlock).m_60795_()) {
@@ -641,7 +639,7 @@ public class Host {
             say("[host] nothing in hand");
             return;
         }
-        BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+        BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
         InteractionResult r = stack.m_41661_(new UseOnContext(player, HAND, hit));
         say("[host] place: " + r + ", now " + level.m_8055_(pos));
     }
@@ -842,7 +840,7 @@ public class Host {
             return kind + " \"" + text(box.m_6035_()) + "\" value=\"" + box.m_94155_() + "\"" + (box.m_93696_() ? " (focused)" : "");
         }
         if (l instanceof AbstractWidget w) {
-            return kind + " \"" + text(w.m_6035_()) + "\"" + (w.f_93623_ ? "" : " (inactive)") + (w.f_93624_ ? "" : " (hidden)");
+            return kind + " \"" + text(w.m_6035_()) + "\"" + (w.f_93623_ ? "" : " (inactive)");
         }
         return kind;
     }

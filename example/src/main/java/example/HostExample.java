@@ -20,6 +20,5 @@ public class HostExample {
             System.out.flush();
         }
         System.out.print(host.stop());
-        System.exit(0);
     }
 }

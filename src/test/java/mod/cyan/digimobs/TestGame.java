@@ -9,8 +9,8 @@ import example.Host;
 
 /**
  * The game as the host example starts it (vanilla entries, the mod loaded, Forge's loading events,
- * data from src/main/resources, the server and one player), in a temp run folder. The mod can be
- * loaded only once per JVM, so every test that needs it gets it here.
+ * data from src/main/resources, the server and one player), in a new run folder under target/.
+ * The mod can be loaded only once per JVM, so every test that needs it gets it here.
  */
 public final class TestGame {
     private static Host host;
@@ -22,9 +22,10 @@ public final class TestGame {
     public static synchronized Host start() {
         if (host == null) {
             try {
-                runDir = Files.createTempDirectory("digimobs-test");
-                host = new Host(runDir, Path.of("src", "main", "resources"));
-                host.start();
+                runDir = Files.createTempDirectory(Files.createDirectories(Path.of("target")), "test-run");
+                Host started = new Host(runDir, Path.of("src", "main", "resources"));
+                started.start();
+                host = started;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             } catch (Exception e) {

@@ -1,7 +1,9 @@
 package mod.cyan.digimobs.client;
 
 import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
+import mod.cyan.digimobs.init.ModMenus;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Menu of the vending machine: its eight slots in two rows of four, then the player's inventory.
- * No menu type is registered for it.
+ * Its menu type is ModMenus.VENDINGMACHINE.
  */
 public class ContainerVendingMachine extends AbstractContainerMenu {
 
@@ -27,8 +29,13 @@ public class ContainerVendingMachine extends AbstractContainerMenu {
 		return new ContainerVendingMachine(windowID, playerInventory, chestContents);
 	}
 
+	// The block sends no extra data, so the client side only needs an empty copy of the slots.
+	public static ContainerVendingMachine createContainerClientSide(int windowID, Inventory playerInventory, FriendlyByteBuf extraData) {
+		return new ContainerVendingMachine(windowID, playerInventory, ChestContents.createForClientSideContainer(VendingMachineTile.NUMBER_OF_SLOTS));
+	}
+
 	private ContainerVendingMachine(int windowID, Inventory playerInventory, ChestContents chestContents) {
-		super(null, windowID);
+		super(ModMenus.VENDINGMACHINE.get(), windowID);
 		this.chestContents = chestContents;
 
 		final int SLOT_X_SPACING = 18;

@@ -5,6 +5,7 @@ import mod.cyan.digimobs.block.digifarm.DigiFarmMenu;
 import mod.cyan.digimobs.block.digizoidchest.DigizoidChestMenu;
 import mod.cyan.digimobs.block.matcher.ContainerMatcher;
 import mod.cyan.digimobs.block.trader.ContainerTrader;
+import mod.cyan.digimobs.client.ContainerVendingMachine;
 import mod.cyan.digimobs.client.gui.digimon.DigimonContainer;
 import mod.cyan.digimobs.client.gui.npc.ContainerVendor;
 
@@ -31,6 +32,7 @@ public class ModMenus {
     public static final RegistryObject<MenuType<ContainerMatcher>> MATCHER = registerMenuType("matcher", ContainerMatcher::createContainerClientSide);
     public static final RegistryObject<MenuType<DigizoidChestMenu>> DIGIZOID_CHEST = registerMenuType("digizoid_chest", DigizoidChestMenu::new);
     public static final RegistryObject<MenuType<DigiFarmMenu>> DIGIFARM_MENU = registerMenuType("digifarm_menu", DigiFarmMenu::fromNetwork);
+    public static final RegistryObject<MenuType<ContainerVendingMachine>> VENDINGMACHINE = registerMenuType("vendingmachine", ContainerVendingMachine::createContainerClientSide);
 
     /**
      * IForgeMenuType.create hands the client-side factory the extra buffer the server sends when

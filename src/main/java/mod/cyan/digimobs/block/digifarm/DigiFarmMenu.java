@@ -24,6 +24,8 @@ public class DigiFarmMenu extends AbstractContainerMenu {
 
     private final Player player;
     private final BlockPos farmPos;
+    // The area whose storage farm slots 0-5 show.
+    private DigiFarmAreas boundArea;
 
     /**
      * Reads what DigiFarmMenuProvider.writeExtraData writes: the area name, whether a position
@@ -41,10 +43,7 @@ public class DigiFarmMenu extends AbstractContainerMenu {
         this.farmPos = farmPos;
         farmData().setActiveArea(area);
 
-        DigiFarmAreaData areaData = farmData().getArea(getArea());
-        for (int i = 0; i < FARM_SLOTS; i++) {
-            m_38897_(new DigiFarmSlot(areaData.getStorage(), i, 48 + i * 18, 150, this::onFarmChanged));
-        }
+        bindFarmSlots(getArea());
         for (int y = 0; y < 3; y++) {
             for (int x = 0; x < 9; x++) {
                 m_38897_(new Slot(inv, 9 + y * 9 + x, 48 + x * 18, 172 + y * 18));
@@ -60,7 +59,29 @@ public class DigiFarmMenu extends AbstractContainerMenu {
     }
 
     public DigiFarmAreas getArea() {
-        return farmData().getActiveArea();
+        DigiFarmAreas area = farmData().getActiveArea();
+        // On the client a new selection arrives with the player data sync: the farm slots follow it.
+        if (area != boundArea && !f_38839_.isEmpty()) {
+            bindFarmSlots(area);
+        }
+        return area;
+    }
+
+    /**
+     * Farm slots 0-5 show the area's storage: added the first time, replaced after.
+     */
+    private void bindFarmSlots(DigiFarmAreas area) {
+        boundArea = area;
+        DigiFarmAreaData areaData = farmData().getArea(area);
+        for (int i = 0; i < FARM_SLOTS; i++) {
+            Slot slot = new DigiFarmSlot(areaData.getStorage(), i, 48 + i * 18, 150, this::onFarmChanged);
+            if (i < f_38839_.size()) {
+                slot.f_40219_ = i;
+                f_38839_.set(i, slot);
+            } else {
+                m_38897_(slot);
+            }
+        }
     }
 
     public BlockPos getFarmPos() {
@@ -81,13 +102,7 @@ public class DigiFarmMenu extends AbstractContainerMenu {
     public void serverSelectArea(DigiFarmAreas area) {
         if (area == null || !farmData().isAreaUnlocked(area)) return;
         farmData().setActiveArea(area);
-        DigiFarmAreaData areaData = farmData().getArea(area);
-        for (int i = 0; i < FARM_SLOTS; i++) {
-            Slot old = f_38839_.get(i);
-            Slot slot = new DigiFarmSlot(areaData.getStorage(), i, old.f_40220_, old.f_40221_, this::onFarmChanged);
-            slot.f_40219_ = i;
-            f_38839_.set(i, slot);
-        }
+        bindFarmSlots(area);
         m_38946_();
         if (player instanceof ServerPlayer sp) {
             PlayerDataHandler.getInstance().getPlayerData(sp).getData(DigimobsPlayerData.class).sync(sp);

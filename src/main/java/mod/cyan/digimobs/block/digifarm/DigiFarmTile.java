@@ -818,13 +818,16 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable {
     }
 
     /**
-     * An egg is a VPet whose internalname string tag ends in "_egg", ignoring case.
+     * An egg is a VPet holding an egg mob, or whose internalname string tag ends in "_egg",
+     * ignoring case.
      */
     private static boolean isEggVPet(ItemStack stack) {
         if (stack.m_41619_()) return false;
 
         CompoundTag tag = stack.m_41783_();
         if (tag == null) return false;
+        // A V-Pet made from an egg carries the egg's mob id (DigimonEntity.digimonToVPet).
+        if ("digimobs:digiegg".equals(tag.m_128461_("mobid"))) return true;
 
         // The number 8 is the NBT type id for a string tag.
         if (!tag.m_128425_("internalname", 8)) return false;

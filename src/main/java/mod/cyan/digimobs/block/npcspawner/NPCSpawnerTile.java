@@ -79,6 +79,8 @@ public class NPCSpawnerTile extends BlockEntity implements ITickTile, GeoAnimata
         // entity is never added.
         if(entity.m_5545_(f_58857_, MobSpawnType.NATURAL)){
             entity.setup.initDigimon();
+            // Level 1 as the other NPC spawns set it; a level-0 Digimon is discarded when it spawns.
+            entity.stats.setLevel(1);
             entity.stats.setupStats();
             entity.createPassives();
             entity.checkForSkins();

@@ -41,7 +41,8 @@ public class ClientLevel extends Level {
     @Override
     public Entity m_6815_(int id) {
         Player self = self();
-        return self != null && self.m_19879_() == id ? self : shared.m_6815_(id);
+        Entity e = shared.m_6815_(id);
+        return self != null && e != null && e.m_20148_().equals(self.m_20148_()) ? self : e;
     }
 
     @Override

@@ -12,6 +12,4 @@ public class ServerChunkCache {
     }
 
     public LevelChunk m_7131_(int x, int z) { return new LevelChunk(level, new ChunkPos(x, z)); }
-
-    public ServerLevel m_7653_() { return level; }
 }

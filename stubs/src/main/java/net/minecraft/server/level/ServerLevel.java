@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelResource;
@@ -66,10 +67,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return true;
     }
 
-    public boolean m_8872_(Entity entity) { return m_7967_(entity); }
-
-    public boolean m_8847_(Entity entity) { return m_7967_(entity); }
-
     /** One game tick: time moves on, every entity not riding another ticks (riders after their vehicle), removed ones are dropped, block entities tick. */
     public void m_8793_(BooleanSupplier hasTimeLeft) {
         gameTime++;
@@ -79,7 +76,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
             tickWithPassengers(e);
         }
         purgeRemoved();
+        tickScheduledBlocks();
         tickBlockEntities();
+    }
+
+    /** Runs the block ticks that are due, if the block is still there. */
+    private void tickScheduledBlocks() {
+        List<ScheduledTick> due = new ArrayList<>();
+        scheduledTicks.removeIf(t -> {
+            if (t.due() > gameTime) return false;
+            due.add(t);
+            return true;
+        });
+        for (ScheduledTick t : due) {
+            BlockState state = m_8055_(t.pos());
+            if (state.m_60734_() == t.block()) state.tick(this, t.pos(), f_46441_);
+        }
     }
 
     private void tickWithPassengers(Entity e) {

@@ -18,9 +18,6 @@ public class ServerPlayer extends Player {
         this.f_8906_ = new ServerGamePacketListenerImpl(this);
     }
 
-    public MinecraftServer m_20194_() { return f_8924_; }
-    public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
-
     public boolean m_5833_() { return spectator; }
     public boolean m_7500_() { return creative; }
     public void setCreative(boolean creative) {
@@ -34,12 +31,5 @@ public class ServerPlayer extends Player {
     public void m_8119_() {
         super.m_8119_();
         f_36096_.m_38946_();
-    }
-
-    public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-        if (level != m_9236_()) {
-            level.m_7967_(this);
-        }
-        m_7678_(x, y, z, yRot, xRot);
     }
 }

@@ -22,9 +22,7 @@ public class DamageSource {
         this(msgId, null, null);
     }
 
-    public String m_19385_() { return msgId; }
     public Entity m_7639_() { return causingEntity; }
     public Entity m_7640_() { return directEntity; }
-    public boolean m_7986_() { return causingEntity == null; }
     public String toString() { return "DamageSource (" + msgId + ")"; }
 }

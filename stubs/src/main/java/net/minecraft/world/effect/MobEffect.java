@@ -16,9 +16,6 @@ public class MobEffect {
         this.descriptionId = descriptionId;
     }
 
-    public MobEffectCategory m_19483_() { return category; }
-    public int m_19484_() { return color; }
-    public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
     public String m_19481_() { return descriptionId != null ? descriptionId : "effect." + getClass().getSimpleName().toLowerCase(); }
 
     /** Per-tick work of an active effect; plain effects do nothing. */

@@ -31,8 +31,6 @@ public class MobEffectInstance {
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
-    public boolean m_19571_() { return ambient; }
-    public boolean m_19572_() { return visible; }
 
     /** Counts down one tick; false once the effect has run out. */
     public boolean tickDown(net.minecraft.world.entity.LivingEntity entity) {

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
@@ -43,8 +41,6 @@ public abstract class Entity {
     public float f_19789_;
     public boolean f_19812_;
     public boolean f_19862_;
-    public boolean f_19863_;
-    public float f_19793_ = 0.6F;
     private boolean noGravity;
     public boolean f_19794_;
     private boolean invisible;
@@ -52,11 +48,8 @@ public abstract class Entity {
     private boolean silent;
     private boolean invulnerable;
     private boolean inWater;
-    private int remainingFireTicks;
-    private final Set<String> tags = new HashSet<>();
     private final List<Entity> passengers = new ArrayList<>();
     private Entity vehicle;
-    private Component customName;
     private boolean customNameVisible;
     private RemovalReason removalReason;
     private EntityDimensions dimensions;
@@ -82,9 +75,7 @@ public abstract class Entity {
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
     public int getId() { return m_19879_(); }
-    public void m_20234_(int id) { this.id = id; }
     public UUID m_20148_() { return f_19820_; }
-    public void m_20084_(UUID uuid) { this.f_19820_ = uuid; }
     public String m_20149_() { return f_19820_.toString(); }
     public Level m_9236_() { return level; }
     public Level level() { return level; }
@@ -100,15 +91,9 @@ public abstract class Entity {
     public double m_20189_() { return z; }
     public double m_20188_() { return y + m_20192_(); }
     public float m_20192_() { return m_20206_() * 0.85F; }
-    public double m_20227_(double scale) { return y + m_20206_() * scale; }
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
-    public Vec3 m_20299_(float partial) { return new Vec3(x, m_20188_(), z); }
     public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
     public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    public BlockPos m_20097_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z)); }
-    public int m_146903_() { return (int) Math.floor(x); }
-    public int m_146904_() { return (int) Math.floor(y); }
-    public int m_146907_() { return (int) Math.floor(z); }
 
     public void m_6034_(double x, double y, double z) {
         this.x = x;
@@ -116,12 +101,8 @@ public abstract class Entity {
         this.z = z;
         this.bb = dimensions.m_20393_(x, y, z);
     }
-    public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-    public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
     public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
     public void m_6027_(double x, double y, double z) { m_6021_(x, y, z); }
-    public void m_20324_(double x, double y, double z) { m_6021_(x, y, z); }
-    public boolean m_20984_(double x, double y, double z, boolean particles) { m_6021_(x, y, z); return true; }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.f_19854_ = x;
         this.f_19855_ = y;
@@ -132,17 +113,11 @@ public abstract class Entity {
         this.f_19860_ = xRot;
         m_6034_(x, y, z);
     }
-    public void m_20035_(BlockPos pos, float yRot, float xRot) { m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot); }
-    public void m_19890_(double x, double y, double z, float yRot, float xRot) { m_7678_(x, y, z, yRot, xRot); }
 
     public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
-    public float m_6080_() { return 0; }
-    public void m_5616_(float yHeadRot) { }
-    public void m_5618_(float yBodyRot) { }
-    public Vec3 m_20154_() { return m_20252_(1.0F); }
     public Vec3 m_20252_(float partial) {
         float pitch = xRot * ((float) Math.PI / 180F);
         float yaw = -yRot * ((float) Math.PI / 180F);
@@ -154,11 +129,6 @@ public abstract class Entity {
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
     public void m_20334_(double x, double y, double z) { this.deltaMovement = new Vec3(x, y, z); }
-    public void m_5997_(double x, double y, double z) { m_20256_(deltaMovement.m_82520_(x, y, z)); f_19812_ = true; }
-    public void m_147240_(double strength, double x, double z) {
-        Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
-        m_20334_(deltaMovement.f_82479_ / 2 - push.f_82479_, onGround ? Math.min(0.4, deltaMovement.f_82480_ / 2 + strength) : deltaMovement.f_82480_, deltaMovement.f_82481_ / 2 - push.f_82481_);
-    }
 
     /** Moves by the given amount; no collisions beyond the level's block map. */
     public void m_6478_(MoverType type, Vec3 amount) {
@@ -169,29 +139,21 @@ public abstract class Entity {
     public void m_6853_(boolean onGround) { this.onGround = onGround; }
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-    public boolean m_20067_() { return silent; }
     public void m_20225_(boolean silent) { this.silent = silent; }
-    public boolean m_20147_() { return invulnerable; }
     public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
     public boolean m_20069_() { return inWater; }
     public boolean m_20072_() { return inWater; }
-    public boolean m_5842_() { return inWater; }
-    public boolean m_6060_() { return remainingFireTicks > 0; }
-    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-    public void m_20095_() { remainingFireTicks = 0; }
     public boolean m_6144_() { return false; }
     public boolean m_5833_() { return false; }
     public boolean m_20145_() { return invisible; }
     public void m_6842_(boolean invisible) { this.invisible = invisible; }
     public boolean m_20177_(Player player) { return m_20145_(); }
-    public boolean m_142038_() { return glowing; }
     public void m_146915_(boolean glowing) { this.glowing = glowing; }
     public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) { return level.m_6425_(m_20183_()).m_205070_(fluid) ? 1.0 : 0.0; }
     public boolean m_20142_() { return false; }
     // Forge: whether this entity can drown in the given fluid
     public boolean canDrownInFluidType(net.minecraftforge.fluids.FluidType type) { return true; }
     public boolean m_6084_() { return !m_213877_(); }
-    public boolean m_5830_() { return false; }
 
     // ---- size ----
     public EntityDimensions m_6972_(Pose pose) { return dimensions; }
@@ -204,11 +166,8 @@ public abstract class Entity {
     public float getBbWidth() { return m_20205_(); }
     public float getBbHeight() { return m_20206_(); }
     public net.minecraft.world.level.ChunkPos m_146902_() { return new net.minecraft.world.level.ChunkPos(m_20183_()); }
-    public float m_213870_() { return m_20206_(); }
     public AABB m_20191_() { return bb; }
-    public void m_20011_(AABB bb) { this.bb = bb; }
     public AABB m_6921_() { return bb.m_82400_(0.5); }
-    public Pose m_20089_() { return Pose.STANDING; }
 
     // ---- distances ----
     public double m_20275_(double x, double y, double z) {
@@ -216,9 +175,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
     public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
-    public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
-    public double m_20238_(Vec3 pos) { return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-    public boolean m_19950_(Entity other, double dist) { return m_20280_(other) < dist * dist; }
 
     // ---- tick / life ----
     public void m_8119_() { m_6075_(); }
@@ -229,12 +185,10 @@ public abstract class Entity {
         this.f_19856_ = z;
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;
-        if (remainingFireTicks > 0) remainingFireTicks--;
         this.inWater = level.m_6425_(m_20183_()).m_205070_(net.minecraft.tags.FluidTags.f_13131_);
         this.f_19797_++;
     }
 
-    public void m_6074_() { m_142687_(RemovalReason.KILLED); }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
     public void m_142687_(RemovalReason reason) {
         this.removalReason = reason;
@@ -242,19 +196,15 @@ public abstract class Entity {
         m_6038_();
     }
     public boolean m_213877_() { return removalReason != null; }
-    public RemovalReason m_146911_() { return removalReason; }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_6673_(DamageSource source) { return invulnerable; }
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
     public boolean m_6087_() { return false; }
     public boolean m_6097_() { return false; }
-    public boolean m_6094_() { return false; }
-    public void m_7334_(Entity other) { }
     public boolean m_7327_(Entity target) { return false; }
     public void m_7976_(net.minecraft.CrashReportCategory category) { }
     public void m_6457_(net.minecraft.server.level.ServerPlayer player) { }
-    public void m_6452_(net.minecraft.server.level.ServerPlayer player) { }
     public void onAddedToWorld() { }
     public void onRemovedFromWorld() { }
     public void m_7350_(EntityDataAccessor<?> key) { }
@@ -265,15 +215,9 @@ public abstract class Entity {
     public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 
     // ---- tags / names ----
-    public Set<String> m_19880_() { return tags; }
-    public boolean m_20049_(String tag) { return tags.add(tag); }
-    public boolean m_20137_(String tag) { return tags.remove(tag); }
-    public Component m_7755_() { return customName != null ? customName : m_5677_(); }
+    public Component m_7755_() { return m_5677_(); }
     protected Component m_5677_() { return type == null ? Component.m_237113_("entity") : type.m_20676_(); }
     public Component m_5446_() { return m_7755_(); }
-    public Component m_7770_() { return customName; }
-    public boolean m_8077_() { return customName != null; }
-    public void m_6593_(Component name) { this.customName = name; }
     public void m_20340_(boolean visible) { this.customNameVisible = visible; }
     public boolean m_20151_() { return customNameVisible; }
     public void setCustomNameVisible(boolean visible) { m_20340_(visible); }
@@ -287,7 +231,6 @@ public abstract class Entity {
         level.m_7967_(item);
         return item;
     }
-    public boolean m_7306_(Entity other) { return this == other; }
     public boolean m_7307_(Entity other) { return false; }
     public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
     public CompoundTag getPersistentData() {
@@ -301,14 +244,12 @@ public abstract class Entity {
     public boolean m_20160_() { return !passengers.isEmpty(); }
     public boolean m_20159_() { return vehicle != null; }
     public Entity m_20202_() { return vehicle; }
-    public Entity m_20201_() { return vehicle == null ? this : vehicle.m_20201_(); }
     public boolean m_20363_(Entity passenger) { return passengers.contains(passenger); }
     protected boolean m_7310_(Entity passenger) { return passengers.isEmpty(); }
-    protected boolean m_7341_(Entity vehicle) { return true; }
     public boolean m_20329_(Entity vehicle) { return m_7998_(vehicle, false); }
     public boolean m_7998_(Entity vehicle, boolean force) {
         if (vehicle == this || vehicle == this.vehicle) return false;
-        if (!force && (!m_7341_(vehicle) || !vehicle.m_7310_(this))) return false;
+        if (!force && !vehicle.m_7310_(this)) return false;
         if (this.vehicle != null) m_8127_();
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
@@ -324,10 +265,8 @@ public abstract class Entity {
     public void m_6038_() { m_8127_(); }
     public void m_20153_() { for (Entity p : new ArrayList<>(passengers)) p.m_8127_(); }
     public double m_6048_() { return m_20206_() * 0.75; }
-    public double m_6049_() { return 0; }
     public LivingEntity m_6688_() { return null; }
-    public boolean m_6109_() { return !level.f_46443_; }
-    public void m_19956_(Entity passenger, MoveFunction move) { move.m_20372_(passenger, x, y + m_6048_() + passenger.m_6049_(), z); }
+    public void m_19956_(Entity passenger, MoveFunction move) { move.m_20372_(passenger, x, y + m_6048_(), z); }
     public void m_7332_(Entity passenger) { if (m_20363_(passenger)) m_19956_(passenger, Entity::m_6034_); }
 
     @FunctionalInterface
@@ -344,26 +283,19 @@ public abstract class Entity {
         rotation.m_128350_("Pitch", xRot);
         tag.m_128365_("Rotation", rotation);
         tag.m_128350_("FallDistance", f_19789_);
-        tag.m_128376_("Fire", (short) remainingFireTicks);
         tag.m_128379_("OnGround", onGround);
         tag.m_128379_("Invulnerable", invulnerable);
         tag.m_128362_("UUID", f_19820_);
-        if (customName != null) tag.m_128359_("CustomName", customName.getString());
         if (customNameVisible) tag.m_128379_("CustomNameVisible", true);
         if (silent) tag.m_128379_("Silent", true);
         if (noGravity) tag.m_128379_("NoGravity", true);
-        if (!tags.isEmpty()) {
-            ListTag list = new ListTag();
-            for (String t : tags) list.add(net.minecraft.nbt.StringTag.m_129297_(t));
-            tag.m_128365_("Tags", list);
-        }
         if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_());
         m_7380_(tag);
         if (!passengers.isEmpty()) {
             ListTag list = new ListTag();
             for (Entity p : passengers) {
                 CompoundTag pt = new CompoundTag();
-                if (p.m_20086_(pt)) list.add(pt);
+                if (p.m_20223_(pt)) list.add(pt);
             }
             tag.m_128365_("Passengers", list);
         }
@@ -376,8 +308,6 @@ public abstract class Entity {
         m_20240_(tag);
         return true;
     }
-
-    public boolean m_20086_(CompoundTag tag) { return m_20223_(tag); }
 
     private static CompoundTag vecTag(double x, double y, double z) {
         CompoundTag t = new CompoundTag();
@@ -394,33 +324,17 @@ public abstract class Entity {
         CompoundTag rotation = tag.m_128469_("Rotation");
         if (tag.m_128441_("Pos")) m_7678_(pos.m_128459_("X"), pos.m_128459_("Y"), pos.m_128459_("Z"), rotation.m_128457_("Yaw"), rotation.m_128457_("Pitch"));
         f_19789_ = tag.m_128457_("FallDistance");
-        remainingFireTicks = tag.m_128448_("Fire");
         onGround = tag.m_128471_("OnGround");
         invulnerable = tag.m_128471_("Invulnerable");
         if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
-        customName = tag.m_128425_("CustomName", 8) ? Component.m_237113_(tag.m_128461_("CustomName")) : null;
         customNameVisible = tag.m_128471_("CustomNameVisible");
         silent = tag.m_128471_("Silent");
         noGravity = tag.m_128471_("NoGravity");
-        tags.clear();
-        ListTag list = tag.m_128437_("Tags", 8);
-        for (int i = 0; i < list.size(); i++) tags.add(list.m_128778_(i));
         if (tag.m_128425_("ForgeData", 10)) persistentData = tag.m_128469_("ForgeData");
         m_7378_(tag);
     }
 
     public enum RemovalReason {
-        KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-        private final boolean destroy;
-        private final boolean save;
-
-        RemovalReason(boolean destroy, boolean save) {
-            this.destroy = destroy;
-            this.save = save;
-        }
-
-        public boolean m_146965_() { return destroy; }
-        public boolean m_146966_() { return save; }
+        KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
     }
 }

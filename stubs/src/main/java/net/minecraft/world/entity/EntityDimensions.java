@@ -18,14 +18,6 @@ public class EntityDimensions {
         return new EntityDimensions(width, height, false);
     }
 
-    public static EntityDimensions m_20398_(float width, float height) {
-        return new EntityDimensions(width, height, true);
-    }
-
-    public EntityDimensions m_20388_(float scale) {
-        return f_20379_ ? this : new EntityDimensions(f_20377_ * scale, f_20378_ * scale, false);
-    }
-
     /** The box of this size standing at the given feet position. */
     public AABB m_20393_(double x, double y, double z) {
         float half = f_20377_ / 2.0F;

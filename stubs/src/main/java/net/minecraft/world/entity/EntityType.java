@@ -38,10 +38,7 @@ public class EntityType<T extends Entity> {
     }
 
     public Component m_20676_() { return Component.m_237115_(m_20675_()); }
-    public MobCategory m_20674_() { return category; }
     public EntityDimensions m_20680_() { return dimensions; }
-    public float m_20678_() { return dimensions.f_20377_; }
-    public float m_20679_() { return dimensions.f_20378_; }
 
     public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
 
@@ -61,14 +58,6 @@ public class EntityType<T extends Entity> {
             }
         }
         return result;
-    }
-
-    public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {
-        Optional<EntityType<?>> type = m_20632_(tag.m_128461_("id"));
-        if (type.isEmpty()) return Optional.empty();
-        Entity entity = type.get().m_20615_(level);
-        if (entity != null) entity.m_20258_(tag);
-        return Optional.ofNullable(entity);
     }
 
     public String toString() { return id; }

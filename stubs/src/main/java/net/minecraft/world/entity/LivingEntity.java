@@ -42,15 +42,11 @@ public abstract class LivingEntity extends Entity {
     public float f_20883_;
     public float f_20884_;
     public float f_20885_;
-    public float f_20886_;
     public float f_20900_;
     public float f_20901_;
     public float f_20902_;
     public boolean f_20899_;
-    public boolean f_20911_;
-    public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 
-    @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
         this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -80,11 +76,8 @@ public abstract class LivingEntity extends Entity {
     public AttributeMap m_21204_() { return attributes; }
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
     public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-    public double m_21172_(Attribute attribute) { return attributes.m_22185_(attribute); }
 
     // ---- effects ----
-    public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-    public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
     public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
     public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
@@ -95,12 +88,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return old.m_19558_(effect);
-    }
-    public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-    public boolean m_21219_() {
-        boolean any = !activeEffects.isEmpty();
-        activeEffects.clear();
-        return any;
     }
     protected void m_21217_() {
         activeEffects.values().removeIf(e -> !e.tickDown(this));
@@ -115,11 +102,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21205_() { return mainHand; }
     public ItemStack m_21206_() { return offHand; }
     public void m_21190_(InteractionHand hand) { }
-    public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
-    public void m_21011_(InteractionHand hand, boolean update) {
-        this.f_20911_ = true;
-        this.f_20912_ = hand;
-    }
 
     // ---- combat ----
     public LivingEntity m_21188_() { return lastHurtByMob; }
@@ -135,8 +117,6 @@ public abstract class LivingEntity extends Entity {
         this.lastHurtMobTimestamp = f_19797_;
     }
     public boolean m_6779_(LivingEntity target) { return true; }
-    public boolean m_21222_(LivingEntity target) { return target.m_6084_(); }
-    public boolean m_6673_(DamageSource source) { return super.m_6673_(source); }
 
     /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob. */
     public boolean m_6469_(DamageSource source, float amount) {
@@ -168,8 +148,6 @@ public abstract class LivingEntity extends Entity {
         m_142687_(RemovalReason.KILLED);
     }
 
-    public void m_6074_() { m_6469_(m_269291_().m_269341_(), Float.MAX_VALUE); }
-
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
         if (damage <= 0) return false;
@@ -183,17 +161,11 @@ public abstract class LivingEntity extends Entity {
     public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
     public float m_274421_() { return maxUpStep; }
     public void m_274367_(float step) { this.maxUpStep = step; }
-    public float m_6080_() { return f_20885_; }
-    public void m_5616_(float yHeadRot) { this.f_20885_ = yHeadRot; }
-    public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
-    public int m_20146_() { return airSupply; }
     public void m_20301_(int air) { this.airSupply = air; }
     public void m_267651_(boolean flying) { }
     public float m_20098_() { return 1.0F; }
     public float m_21324_(float partial) { return 0.0F; }
-    public boolean m_5803_() { return false; }
     public boolean m_6040_() { return false; }
-    public boolean m_6147_() { return false; }
 
     /** Turns an input (strafe, up, forward) into motion along the current yaw. */
     public void m_19920_(float amount, Vec3 input) {

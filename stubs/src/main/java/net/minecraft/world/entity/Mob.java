@@ -38,10 +38,6 @@ public abstract class Mob extends LivingEntity {
     private boolean persistenceRequired;
     private boolean noAi;
     private boolean aggressive;
-    private boolean leftHanded;
-    private Entity leashHolder;
-    private BlockPos restrictCenter = BlockPos.f_121853_;
-    private float restrictRadius = -1.0F;
     public int f_21364_;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -54,10 +50,6 @@ public abstract class Mob extends LivingEntity {
         this.f_21344_ = m_6037_(level);
         this.sensing = new Sensing(this);
         if (level != null && !level.f_46443_) m_8099_();
-    }
-
-    public static AttributeSupplier.Builder m_21552_() {
-        return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
     }
 
     protected void m_8099_() {
@@ -78,17 +70,11 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21532_() { return persistenceRequired; }
     public void m_21530_() { this.persistenceRequired = true; }
     public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-    public boolean m_8023_() { return m_20159_(); }
-    public boolean m_21525_() { return noAi; }
     public void m_21557_(boolean noAi) { this.noAi = noAi; }
     public boolean m_21515_() { return !m_9236_().f_46443_ && !noAi; }
     public boolean m_5912_() { return aggressive; }
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-    public boolean m_21526_() { return leftHanded; }
-    public void m_21559_(boolean leftHanded) { this.leftHanded = leftHanded; }
     public int m_8132_() { return 40; }
-    public int m_8085_() { return 75; }
-    public int m_8100_() { return 80; }
     public void m_21564_(float zza) { this.f_20902_ = zza; }
     public void m_21567_(float yya) { this.f_20901_ = yya; }
     public void m_21570_(float xxa) { this.f_20900_ = xxa; }
@@ -97,23 +83,10 @@ public abstract class Mob extends LivingEntity {
         m_21564_(speed);
     }
 
-    // ---- leash / restriction ----
-    public boolean m_21523_() { return leashHolder != null; }
-    public Entity m_21524_() { return leashHolder; }
-    public void m_21463_(Entity holder, boolean broadcast) { this.leashHolder = holder; }
-    public void m_21455_(boolean broadcast, boolean drop) { this.leashHolder = null; }
+    // ---- leash / restriction (neither leads nor home restrictions are simulated) ----
+    public boolean m_21523_() { return false; }
     public boolean m_6573_(Player player) { return !m_21523_(); }
-    public boolean m_21444_(BlockPos pos) {
-        return restrictRadius == -1.0F || restrictCenter.m_123331_(pos) < (double) (restrictRadius * restrictRadius);
-    }
-    public void m_21446_(BlockPos center, int radius) {
-        this.restrictCenter = center;
-        this.restrictRadius = (float) radius;
-    }
-    public BlockPos m_21534_() { return restrictCenter; }
-    public float m_21535_() { return restrictRadius; }
-    public boolean m_21536_() { return restrictRadius != -1.0F; }
-    public void m_21662_() { this.restrictRadius = -1.0F; }
+    public boolean m_21444_(BlockPos pos) { return true; }
     public float m_21439_(BlockPathTypes type) { return pathfindingMalus.getOrDefault(type, type.m_77124_()); }
     public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
 
@@ -129,7 +102,6 @@ public abstract class Mob extends LivingEntity {
     protected SoundEvent m_7515_() { return null; }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
     protected SoundEvent m_5592_() { return null; }
-    public void m_8032_() { }
     protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { }
 
     // ---- interaction ----
@@ -174,14 +146,12 @@ public abstract class Mob extends LivingEntity {
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         tag.m_128379_("PersistenceRequired", persistenceRequired);
-        tag.m_128379_("LeftHanded", leftHanded);
         if (noAi) tag.m_128379_("NoAI", true);
     }
 
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
         this.persistenceRequired = tag.m_128471_("PersistenceRequired");
-        this.leftHanded = tag.m_128471_("LeftHanded");
         this.noAi = tag.m_128471_("NoAI");
     }
 }

@@ -17,6 +17,7 @@ public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
     public final int f_38840_;
     private ItemStack carried = ItemStack.f_41583_;
+    private ItemStack lastCarried = ItemStack.f_41583_;
     @Nullable
     private ContainerSynchronizer synchronizer;
 
@@ -78,15 +79,23 @@ public abstract class AbstractContainerMenu {
                 }
             }
         }
+        // The stack held by the mouse goes across too when it changed.
+        if (!ItemStack.m_41728_(lastCarried, carried)) {
+            lastCarried = carried.m_41777_();
+            if (synchronizer != null) {
+                synchronizer.m_142529_(this, lastCarried);
+            }
+        }
     }
 
     public void m_182406_() {
         m_38946_();
     }
 
+    // As a slot update from the server does: the slot's own set (an item-handler slot writes to its handler).
     public void m_182414_(int slot, ItemStack stack) {
         if (slot >= 0 && slot < f_38839_.size()) {
-            f_38839_.get(slot).m_269060_(stack);
+            f_38839_.get(slot).m_5852_(stack);
         }
     }
 

@@ -23,13 +23,9 @@ public class ChunkPos {
     public static long m_45589_(int x, int z) { return (long) x & 4294967295L | ((long) z & 4294967295L) << 32; }
     public static int m_45592_(long key) { return (int) (key & 4294967295L); }
     public static int m_45602_(long key) { return (int) (key >>> 32 & 4294967295L); }
-    public long m_45588_() { return m_45589_(f_45578_, f_45579_); }
     public int m_45604_() { return f_45578_ << 4; }
     public int m_45605_() { return f_45579_ << 4; }
-    public int m_45608_() { return (f_45578_ << 4) + 15; }
-    public int m_45609_() { return (f_45579_ << 4) + 15; }
     public BlockPos m_151394_(int y) { return new BlockPos(m_45604_() + 7, y, m_45605_() + 7); }
-    public BlockPos m_45615_() { return new BlockPos(m_45604_(), 0, m_45605_()); }
 
     public boolean equals(Object o) { return this == o || o instanceof ChunkPos c && c.f_45578_ == f_45578_ && c.f_45579_ == f_45579_; }
     public int hashCode() { return 31 * f_45578_ + f_45579_; }

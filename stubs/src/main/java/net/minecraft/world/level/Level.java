@@ -45,8 +45,6 @@ import net.minecraft.core.Direction;
 
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
-    public static final ResourceKey<Level> f_46429_ = dimensionKey("the_nether");
-    public static final ResourceKey<Level> f_46430_ = dimensionKey("the_end");
 
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -62,6 +60,7 @@ public class Level implements LevelAccessor {
     private Holder<Biome> biome = Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
     private Difficulty difficulty = Difficulty.NORMAL;
     private BlockPos sharedSpawn;
+    protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     protected long gameTime;
     protected long dayTime;
 
@@ -90,8 +89,6 @@ public class Level implements LevelAccessor {
         return new BlockPos(0, y > m_141937_() ? y : 0, 0);
     }
 
-    public void m_8733_(BlockPos pos, float angle) { this.sharedSpawn = pos; }
-
     public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
     public DimensionType m_6042_() { return dimensionType; }
     public WorldBorder m_6857_() { return worldBorder; }
@@ -110,16 +107,19 @@ public class Level implements LevelAccessor {
     public boolean m_46749_(BlockPos pos) { return true; }
     public boolean m_46739_(BlockPos pos) { return true; }
 
-    // no redstone and no scheduled ticks or game event listeners
+    // no redstone and no game event listeners
     public int m_277086_(BlockPos pos) { return 0; }
-    public void m_186460_(BlockPos pos, Block block, int delay) { }
+
+    /** Schedules the block's tick at the position in the given number of game ticks (run by the server level). */
+    public void m_186460_(BlockPos pos, Block block, int delay) {
+        scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + Math.max(delay, 1)));
+    }
+
+    protected record ScheduledTick(BlockPos pos, Block block, long due) {
+    }
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) { }
     public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { }
     public long m_46468_() { return dayTime; }
-    public void m_8615_(long dayTime) { this.dayTime = dayTime; }
-    public boolean m_46461_() { return dayTime % 24000L < 12300L || dayTime % 24000L > 23850L; }
-    public boolean m_46462_() { return !m_46461_(); }
 
     // ---- blocks ----
     public BlockState m_8055_(BlockPos pos) {
@@ -162,7 +162,6 @@ public class Level implements LevelAccessor {
         if (m_8055_(pos).m_60795_()) return false;
         return m_7471_(pos, false);
     }
-    public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker) { return m_46961_(pos, drop); }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
     public boolean m_46801_(BlockPos pos) { return m_6425_(pos).m_205070_(FluidTags.f_13131_); }
 
@@ -192,12 +191,9 @@ public class Level implements LevelAccessor {
     public void m_151523_(BlockEntity be) {
         be.m_142339_(this);
         blockEntities.put(be.m_58899_(), be);
-        // Forge's hook: the block entity is now in its level.
+        // As the chunk does: the block entity is no longer marked removed; then Forge's hook: it is now in its level.
+        be.m_6339_();
         be.onLoad();
-    }
-    public void m_46747_(BlockPos pos) {
-        BlockEntity be = blockEntities.remove(pos);
-        if (be != null) be.m_7651_();
     }
     public List<BlockEntity> blockEntities() { return new ArrayList<>(blockEntities.values()); }
 
@@ -276,8 +272,6 @@ public class Level implements LevelAccessor {
         }
         return best;
     }
-
-    public Player m_45930_(Entity entity, double distance) { return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false); }
 
     /** Free of non-air blocks and of other entities' boxes. */
     public boolean m_45756_(Entity entity, AABB box) {

@@ -28,7 +28,6 @@ public class BlockHitResult extends HitResult {
 
     public BlockPos m_82425_() { return blockPos; }
     public Direction m_82434_() { return direction; }
-    public boolean m_82436_() { return inside; }
 
     public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

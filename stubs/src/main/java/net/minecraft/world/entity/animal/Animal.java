@@ -22,14 +22,10 @@ public abstract class Animal extends AgeableMob {
 
     public boolean m_6898_(ItemStack stack) { return false; }
 
-    public boolean m_27593_() { return inLove > 0; }
-    public void m_27601_(int ticks) { this.inLove = ticks; }
-    public int m_27591_() { return inLove; }
     public void m_27595_(Player player) {
         this.inLove = 600;
         if (player != null) this.loveCause = player.m_20148_();
     }
-    public void m_27594_() { this.inLove = 0; }
     public boolean m_5957_() { return inLove <= 0; }
 
     public void m_27563_(ServerLevel level, Animal partner) {

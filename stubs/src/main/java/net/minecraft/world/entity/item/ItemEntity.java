@@ -30,11 +30,8 @@ public class ItemEntity extends Entity {
     protected void m_8097_() {
     }
 
-    public ItemStack m_32055_() { return item; }
-    public void m_32045_(ItemStack stack) { this.item = stack; }
     public void m_32010_(int ticks) { this.pickupDelay = ticks; }
     public void m_32060_() { this.pickupDelay = 10; }
-    public boolean m_32063_() { return pickupDelay > 0; }
 
     /** Counts down the pickup delay, then a player within a block picks it up; an emptied stack or one older than 5 minutes goes away. */
     public void m_8119_() {

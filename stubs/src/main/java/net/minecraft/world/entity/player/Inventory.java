@@ -21,7 +21,6 @@ public class Inventory implements Container {
         this.player = player;
     }
 
-    public static int m_36059_() { return 9; }
     public static boolean m_36045_(int slot) { return slot >= 0 && slot < 9; }
 
     private NonNullList<ItemStack> listFor(int slot) {
@@ -69,21 +68,22 @@ public class Inventory implements Container {
         return stack;
     }
 
-    public void m_36057_(ItemStack stack) {
-        for (int i = 0; i < m_6643_(); i++) {
-            if (m_8020_(i) == stack) {
-                m_6836_(i, ItemStack.f_41583_);
-                return;
-            }
-        }
-    }
-
     public void m_6596_() { timesChanged++; }
-    public int m_36072_() { return timesChanged; }
     public boolean m_6542_(Player player) { return !f_35978_.m_213877_(); }
 
     public void m_6211_() {
         for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_);
+    }
+
+    /** Each tick every stack gets its inventory tick (with its slot and whether it is the selected one). */
+    public void m_36068_() {
+        for (int i = 0; i < f_35974_.size(); i++) {
+            if (!f_35974_.get(i).m_41619_()) f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+        }
+        for (int i = 0; i < f_35975_.size(); i++) {
+            if (!f_35975_.get(i).m_41619_()) f_35975_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, false);
+        }
+        if (!f_35976_.get(0).m_41619_()) f_35976_.get(0).m_41666_(f_35978_.m_9236_(), f_35978_, 0, false);
     }
 
     public ItemStack m_36056_() { return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
@@ -92,8 +92,6 @@ public class Inventory implements Container {
         for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) return i;
         return -1;
     }
-
-    public int m_36030_(ItemStack stack) { return m_36050_(stack); }
 
     /** A main-inventory slot (selected first) whose stack the given one can be merged into, or -1. */
     public int m_36050_(ItemStack stack) {
@@ -126,11 +124,6 @@ public class Inventory implements Container {
         }
         timesChanged++;
         return stack.m_41613_() < before;
-    }
-
-    public boolean m_36063_(ItemStack stack) {
-        for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack)) return true;
-        return false;
     }
 
     public ListTag m_36026_(ListTag list) {

@@ -62,7 +62,6 @@ public abstract class Player extends LivingEntity {
     public GameProfile m_36316_() { return gameProfile; }
     public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
     public Component m_5446_() { return m_7755_(); }
-    public String m_6302_() { return gameProfile.getName(); }
     public Inventory m_150109_() { return inventory; }
     public Inventory getInventory() { return m_150109_(); }
     public Abilities m_150110_() { return abilities; }
@@ -123,9 +122,14 @@ public abstract class Player extends LivingEntity {
     }
     public void m_36399_(float exhaustion) { this.foodExhaustion += exhaustion; }
     public void m_36246_(Stat<?> stat) { }
-    public void m_36220_(net.minecraft.resources.ResourceLocation stat) { }
 
     public boolean m_6047_() { return m_6144_(); }
+
+    /** Inventory ticks run on the server's player only: here the client's player shares the server's entities. */
+    public void m_8107_() {
+        super.m_8107_();
+        if (!m_9236_().f_46443_) inventory.m_36068_();
+    }
 
     /** Right-click on an entity: the entity's own interaction first, then the held item's (for living targets). */
     public InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, InteractionHand hand) {

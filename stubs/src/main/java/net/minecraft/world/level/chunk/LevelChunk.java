@@ -20,7 +20,6 @@ public class LevelChunk implements BlockGetter {
     }
 
     public ChunkPos m_7697_() { return pos; }
-    public Level m_62953_() { return level; }
     public BlockState m_8055_(BlockPos p) { return level.m_8055_(p); }
     public BlockEntity m_7702_(BlockPos p) { return level.m_7702_(p); }
     public FluidState m_6425_(BlockPos p) { return level.m_6425_(p); }

@@ -10,6 +10,5 @@ public class DimensionType {
         this.height = height;
     }
 
-    public int f_156647_() { return minY; }
     public int f_63865_() { return height; }
 }

@@ -9,5 +9,4 @@ public abstract class NodeEvaluator {
     public void m_77351_(boolean canPassDoors) { this.f_77548_ = canPassDoors; }
     public void m_77355_(boolean canOpenDoors) { this.f_77547_ = canOpenDoors; }
     public void m_77358_(boolean canFloat) { this.f_77549_ = canFloat; }
-    public boolean m_77357_() { return f_77549_; }
 }

@@ -14,7 +14,7 @@ public class AttributeMap {
     }
 
     public AttributeInstance m_22146_(Attribute attribute) {
-        return instances.computeIfAbsent(attribute, a -> supplier.m_22250_(i -> { }, a));
+        return instances.computeIfAbsent(attribute, a -> supplier.m_22250_(a));
     }
 
     public boolean m_22171_(Attribute attribute) {
@@ -25,12 +25,6 @@ public class AttributeMap {
         AttributeInstance instance = m_22146_(attribute);
         if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
         return instance.m_22135_();
-    }
-
-    public double m_22185_(Attribute attribute) {
-        AttributeInstance instance = m_22146_(attribute);
-        if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return instance.m_22115_();
     }
 
     public Collection<AttributeInstance> m_22145_() { return instances.values(); }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
@@ -14,17 +13,11 @@ public class AttributeSupplier {
 
     public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 
-    public double m_22245_(Attribute attribute) {
-        Double v = values.get(attribute);
-        if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return v;
-    }
-
     /** A fresh instance with the supplied base value, or null if this supplier lacks the attribute. */
-    public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
+    public AttributeInstance m_22250_(Attribute attribute) {
         Double v = values.get(attribute);
         if (v == null) return null;
-        AttributeInstance instance = new AttributeInstance(attribute, onDirty);
+        AttributeInstance instance = new AttributeInstance(attribute);
         instance.m_22100_(v);
         return instance;
     }

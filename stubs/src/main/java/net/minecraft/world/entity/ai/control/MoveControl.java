@@ -18,25 +18,12 @@ public class MoveControl {
         this.f_24974_ = mob;
     }
 
-    public boolean m_24995_() { return f_24981_ == Operation.MOVE_TO; }
-    public double m_24999_() { return f_24978_; }
-    public double m_25000_() { return f_24975_; }
-    public double m_25001_() { return f_24976_; }
-    public double m_25002_() { return f_24977_; }
-
     public void m_6849_(double x, double y, double z, double speed) {
         this.f_24975_ = x;
         this.f_24976_ = y;
         this.f_24977_ = z;
         this.f_24978_ = speed;
         if (f_24981_ != Operation.JUMPING) f_24981_ = Operation.MOVE_TO;
-    }
-
-    public void m_24988_(float forward, float right) {
-        this.f_24981_ = Operation.STRAFE;
-        this.f_24979_ = forward;
-        this.f_24980_ = right;
-        this.f_24978_ = 0.25;
     }
 
     /** Steps the mob straight toward the wanted position by speed modifier x movement speed, turning to face it. */

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,13 +18,6 @@ public class GoalSelector {
 
     private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
     private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-    private final EnumSet<Goal.Flag> disabledFlags = EnumSet.noneOf(Goal.Flag.class);
-
-    public GoalSelector(Object profiler) {
-    }
-
-    public GoalSelector() {
-    }
 
     public void m_25352_(int priority, Goal goal) {
         availableGoals.add(new WrappedGoal(priority, goal));
@@ -37,18 +29,7 @@ public class GoalSelector {
         lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
     }
 
-    public void m_262460_(Predicate<Goal> filter) {
-        availableGoals.stream().filter(w -> filter.test(w.m_26015_())).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-        availableGoals.removeIf(w -> filter.test(w.m_26015_()));
-        lockedFlags.values().removeIf(w -> filter.test(w.m_26015_()));
-    }
-
-    public void m_148105_() {
-        m_262460_(g -> true);
-    }
-
     private boolean flagsFree(WrappedGoal goal) {
-        for (Goal.Flag f : goal.m_7684_()) if (disabledFlags.contains(f)) return false;
         for (Goal.Flag f : goal.m_7684_()) {
             WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
             if (holder.m_7620_() && !holder.m_26135_(goal)) return false;
@@ -59,7 +40,7 @@ public class GoalSelector {
     /** Full update: stops goals that may not go on, starts usable goals whose flags are free or held by lower-priority interruptible goals, then ticks the running goals. */
     public void m_25373_() {
         for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
-            if (goal.m_7620_() && (goal.m_7684_().stream().anyMatch(disabledFlags::contains) || !goal.m_8045_())) goal.m_8041_();
+            if (goal.m_7620_() && !goal.m_8045_()) goal.m_8041_();
         }
         lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
         for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
@@ -80,18 +61,5 @@ public class GoalSelector {
         for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
             if (goal.m_7620_() && availableGoals.contains(goal) && (all || goal.m_183429_())) goal.m_8037_();
         }
-    }
-
-    public Set<WrappedGoal> m_148154_() { return availableGoals; }
-
-    public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
-
-    public void m_25355_(Goal.Flag flag) { disabledFlags.add(flag); }
-
-    public void m_25374_(Goal.Flag flag) { disabledFlags.remove(flag); }
-
-    public void m_25360_(Goal.Flag flag, boolean enabled) {
-        if (enabled) m_25374_(flag);
-        else m_25355_(flag);
     }
 }

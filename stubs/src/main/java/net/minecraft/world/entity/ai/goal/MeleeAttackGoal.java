@@ -60,7 +60,6 @@ public class MeleeAttackGoal extends Goal {
     }
 
     protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
-    protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
     protected int m_25565_() { return ticksUntilNextAttack; }
     protected int m_25566_() { return m_183277_(20); }
     protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }

@@ -18,7 +18,7 @@ public class PanicGoal extends Goal {
     }
 
     public boolean m_8036_() {
-        if (f_25684_.m_21188_() == null && !f_25684_.m_6060_()) return false;
+        if (f_25684_.m_21188_() == null) return false;
         Vec3 pos = DefaultRandomPos.m_148403_(f_25684_, 5, 4);
         if (pos == null) return false;
         f_25686_ = pos.f_82479_;

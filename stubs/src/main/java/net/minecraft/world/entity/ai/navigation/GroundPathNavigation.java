@@ -17,8 +17,4 @@ public class GroundPathNavigation extends PathNavigation {
     }
 
     protected boolean m_7632_() { return true; }
-
-    public void m_26477_(boolean canOpenDoors) { f_26508_.m_77355_(canOpenDoors); }
-
-    public void m_148214_(boolean canPassDoors) { f_26508_.m_77351_(canPassDoors); }
 }

@@ -45,26 +45,14 @@ public abstract class PathNavigation {
         return true;
     }
 
-    public boolean m_26536_(BlockPos pos, double speed) {
-        return m_26519_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, speed);
-    }
-
-    public void m_26517_(double speed) { this.f_26497_ = speed; }
-
     public boolean m_26571_() { return target == null; }
-
-    public boolean m_26572_() { return target != null; }
 
     public void m_26573_() {
         this.target = null;
         this.targetEntity = null;
     }
 
-    public BlockPos m_26567_() { return target == null ? null : new BlockPos((int) Math.floor(target.f_82479_), (int) Math.floor(target.f_82480_), (int) Math.floor(target.f_82481_)); }
-
     public boolean m_26574_() { return f_26494_.m_20069_(); }
-
-    public NodeEvaluator m_26575_() { return f_26508_; }
 
     /** How close counts as arrived. */
     protected double reach() { return Math.max(0.5, f_26494_.m_20205_() / 2.0); }

@@ -15,7 +15,4 @@ public class Sensing {
     public boolean m_148306_(Entity entity) {
         return entity.m_9236_() == mob.m_9236_() && entity.m_20280_(mob) < 128.0 * 128.0;
     }
-
-    public void m_26789_() {
-    }
 }
