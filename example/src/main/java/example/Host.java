@@ -31,6 +31,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.language.I18n;
@@ -38,7 +39,9 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -48,12 +51,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
 import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.FolderResourceManager;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -61,6 +66,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -71,12 +79,14 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -90,10 +100,12 @@ import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.server.ServerStoppedEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -175,7 +187,9 @@ public class Host {
         server.setWorldPath(runDir.resolve("world"));
         server.setResourceManager(new FolderResourceManager(resources.resolve("data")));
         level = new ServerLevel(server, Level.f_46428_, 0L);
-        level.setBiome(Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft", "plains"))));
+        // The registry's holder for plains, so the biome's tags are seen.
+        level.setBiome(BuiltInRegistries.<Biome>registry(Registries.f_256952_)
+                .m_203636_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", "plains"))).orElseThrow());
         server.addLevel(level);
         mc = new Minecraft();
         mc.setResourceManager(new FolderResourceManager(resources.resolve("assets")));
@@ -219,11 +233,13 @@ public class Host {
         modBus.post(keyEvent);
         keys.addAll(keyEvent.getMappings());
 
+        bindTags();
         AddReloadListenerEvent reload = new AddReloadListenerEvent();
         forgeBus.post(reload);
         for (PreparableReloadListener listener : reload.getListeners()) {
             listener.reload(server.m_177941_());
         }
+        sayDataCounts();
         forgeBus.post(new RegisterCommandsEvent(commands.m_82094_()));
         forgeBus.post(new PermissionGatherEvent.Nodes());
         forgeBus.post(new ServerStartingEvent(server));
@@ -233,6 +249,49 @@ public class Host {
         return flush();
     }
 
+    /** One line: how many entries each of the mod's data loaders holds after the reload (read by name: the host names no mod class). */
+    private void sayDataCounts() {
+        String[][] loaders = {
+            {"entities.FieldGuideDatabase", "getData", "species"}, {"datagen.database.QuestDatabase", "QUESTS", "quests"},
+            {"datagen.database.NPCPriceDatabase", "snapshot", "npc prices"}, {"datagen.database.NPCVendorDatabase", "INSTANCE.catalogs", "vendor catalogs"},
+            {"datagen.database.NPCSpawnDatabase", "getStructureIds", "npc spawn tables"}, {"datagen.database.FishingData", "FISH_ITEMS", "fish items"},
+            {"datagen.database.FishingData", "FISH_DIGIMON", "fishing digimon"}, {"util.BossProfileRegistry", "getAll", "boss profiles"},
+            {"datagen.FractalDropRegistry", "DROP_MAP", "fractal drops"}, {"client.gui.fieldguide.TutorialRegistry", "ALL", "tutorials"}};
+        List<String> counts = new ArrayList<>();
+        for (String[] l : loaders) {
+            try {
+                Class<?> cls = Class.forName(MOD_CLASS.substring(0, MOD_CLASS.lastIndexOf('.') + 1) + l[0]);
+                Object value = null;
+                for (String member : l[1].split("\\.")) {
+                    Class<?> on = value == null ? cls : value.getClass();
+                    try {
+                        java.lang.reflect.Method m = on.getDeclaredMethod(member);
+                        m.setAccessible(true);
+                        value = m.invoke(value);
+                    } catch (NoSuchMethodException e) {
+                        Field f = on.getDeclaredField(member);
+                        f.setAccessible(true);
+                        value = f.get(value);
+                    }
+                }
+                counts.add(size(value) + " " + l[2]);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                counts.add("? " + l[2]);
+            }
+        }
+        say("[host] data loaded: " + String.join(", ", counts));
+    }
+
+    /** Entries held: a map's values or a collection's elements, counting into nested lists and maps. */
+    private static int size(Object o) {
+        java.util.Collection<?> items = o instanceof Map<?, ?> m ? m.values() : (java.util.Collection<?>) o;
+        int n = 0;
+        for (Object item : items) {
+            n += item instanceof Map<?, ?> || item instanceof java.util.Collection<?> ? size(item) : 1;
+        }
+        return n;
+    }
+
     /** The vanilla blocks, items, entity types, effects and the one biome the mod names, under minecraft: ids. */
     private void registerVanilla() throws IllegalAccessException {
         Blocks.VANILLA.forEach((id, block) -> register(ForgeRegistries.BLOCKS, id, block));
@@ -240,12 +299,16 @@ public class Host {
         register(ForgeRegistries.ENTITY_TYPES, "player", Player.PLAYER_TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "item", ItemEntity.TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "fishing_bobber", FishingHook.TYPE);
+        register(ForgeRegistries.ENTITY_TYPES, "zombie", Zombie.TYPE);
+        register(ForgeRegistries.ENTITY_TYPES, "cow", Cow.TYPE);
         for (Field f : MobEffects.class.getFields()) {
             if (f.get(null) instanceof MobEffect effect) {
                 // "effect.minecraft.jump_boost" -> minecraft:jump_boost
                 register(ForgeRegistries.MOB_EFFECTS, effect.m_19481_().substring("effect.minecraft.".length()), effect);
             }
         }
+        // The structure the NPC spawning data names (placed by world generation in the game; here a test adds its start).
+        BuiltInRegistries.registry(Registries.f_256944_).register(new ResourceLocation("minecraft", "village_plains"), new Structure());
         register(ForgeRegistries.BIOMES, "plains", new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
     }
 
@@ -254,6 +317,54 @@ public class Host {
         if (!registry.containsKey(id)) {
             registry.register(id, value);
         }
+    }
+
+    /** Data pack tags, data/<ns>/tags/<registry folder>/<path>.json, bound to the registry entries they list ("#tag" takes that tag's entries). */
+    private void bindTags() throws IOException {
+        Map<String, String> folders = Map.of("blocks", "block", "items", "item", "entity_types", "entity_type", "worldgen/biome", "worldgen/biome");
+        Path data = resources.resolve("data");
+        for (Map.Entry<String, String> folder : folders.entrySet()) {
+            Map<ResourceLocation, List<String>> tags = new java.util.HashMap<>();
+            try (Stream<Path> namespaces = Files.isDirectory(data) ? Files.list(data) : Stream.empty()) {
+                for (Path ns : (Iterable<Path>) namespaces::iterator) {
+                    Path dir = ns.resolve("tags").resolve(folder.getKey());
+                    if (!Files.isDirectory(dir)) {
+                        continue;
+                    }
+                    try (Stream<Path> files = Files.walk(dir)) {
+                        for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json"))::iterator) {
+                            String path = dir.relativize(f).toString().replace('\\', '/');
+                            List<String> values = new ArrayList<>();
+                            for (var v : com.google.gson.JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonArray("values")) {
+                                values.add(v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString());
+                            }
+                            tags.put(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), values);
+                        }
+                    }
+                }
+            }
+            ResourceKey<Registry<Object>> key = ResourceKey.m_135788_(new ResourceLocation("minecraft", folder.getValue()));
+            Registry<Object> registry = BuiltInRegistries.registry(key);
+            for (ResourceLocation tag : tags.keySet()) {
+                for (ResourceLocation id : tagEntries(tags, tag, new java.util.HashSet<>())) {
+                    registry.m_203636_(ResourceKey.m_135785_(key, id)).ifPresent(h -> h.tags().add(TagKey.m_203882_(key, tag)));
+                }
+            }
+        }
+    }
+
+    private static java.util.Set<ResourceLocation> tagEntries(Map<ResourceLocation, List<String>> tags, ResourceLocation tag, java.util.Set<ResourceLocation> seen) {
+        java.util.Set<ResourceLocation> out = new java.util.HashSet<>();
+        if (seen.add(tag) && tags.containsKey(tag)) {
+            for (String v : tags.get(tag)) {
+                if (v.startsWith("#")) {
+                    out.addAll(tagEntries(tags, new ResourceLocation(v.substring(1)), seen));
+                } else {
+                    out.add(new ResourceLocation(v));
+                }
+            }
+        }
+        return out;
     }
 
     /** assets/<ns>/lang/en_us.json into the translation tables. */
@@ -413,10 +524,18 @@ public class Host {
                 }
                 case "give" -> give(a, line);
                 case "hold" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+                case "spawn" -> spawn(a);
+                case "tooltip" -> { tooltip(Integer.parseInt(a[1])); ticks = false; }
                 case "look" -> look(a);
                 case "use" -> use();
+                case "sneak" -> {
+                    // "sneak" or "sneak off": the shift key held down or let go, on both sides.
+                    boolean down = a.length < 2 || !a[1].equals("off");
+                    player.m_20260_(down);
+                    client.m_20260_(down);
+                }
                 case "attack" -> attack();
-                case "place" -> place(pos(a, 1));
+                case "place" -> place(pos(a, 1), a.length > 4 ? Direction.m_122402_(a[4]) : null);
                 case "break" -> level.m_46961_(pos(a, 1), true);
                 case "key" -> key(rest);
                 case "screen" -> { printScreen(); ticks = false; }
@@ -425,6 +544,7 @@ public class Host {
                 case "slot" -> slot(Integer.parseInt(a[1]));
                 case "close" -> close();
                 case "list" -> { list(); ticks = false; }
+                case "inventory" -> mc.m_91152_(new InventoryScreen(client));
                 case "nbt" -> { nbt(a); ticks = false; }
                 case "quit" -> { shutdown(); ticks = false; }
                 default -> {
@@ -632,16 +752,19 @@ public class Host {
         player.m_5706_(lookEntity);
     }
 
-    /** Uses the held item on the given spot (a block item places its block there). */
-    private void place(BlockPos pos) {
+    /** Uses the held item on the given spot (a block item places its block there); with a face, on that face of the block there (placing beside it). */
+    private void place(BlockPos pos, Direction face) {
         ItemStack stack = player.m_21120_(HAND);
         if (stack.m_41619_()) {
             say("[host] nothing in hand");
             return;
         }
-        BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
+        Vec3 at = face == null ? new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5)
+                : Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
+        BlockHitResult hit = new BlockHitResult(at, face == null ? Direction.UP : face, pos, false);
+        BlockPos placed = face == null || level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(face);
         InteractionResult r = stack.m_41661_(new UseOnContext(player, HAND, hit));
-        say("[host] place: " + r + ", now " + level.m_8055_(pos));
+        say("[host] place: " + r + ", now " + level.m_8055_(placed));
     }
 
     /** Presses a key mapping (by name, or part of it): the open screen gets the key, else the mapping counts a click; then the input event. */
@@ -675,6 +798,38 @@ public class Host {
         forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, 0, 0));
     }
 
+    /** A natural spawn of a mob at x y z, as the game's spawner does it: Forge's spawn check event, then the mob joins unless denied. */
+    private void spawn(String[] a) {
+        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(a[1].contains(":") ? new ResourceLocation(a[1]) : new ResourceLocation("minecraft", a[1]));
+        Entity e = type == null ? null : type.m_20615_(level);
+        if (!(e instanceof Mob mob)) {
+            say("[host] no mob type " + a[1]);
+            return;
+        }
+        BlockPos p = pos(a, 2);
+        mob.m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, 0.0F, 0.0F);
+        MobSpawnEvent event = new MobSpawnEvent(mob);
+        forgeBus.post(event);
+        if (event.getResult() == Event.Result.DENY) {
+            say("[host] the spawn of " + a[1] + " was denied");
+            return;
+        }
+        level.m_7967_(mob);
+        say("[host] spawned " + describe(mob));
+    }
+
+    /** The hover text of the stack in an inventory slot, as the client shows it. */
+    private void tooltip(int slot) {
+        ItemStack stack = client.m_150109_().m_8020_(slot);
+        if (stack.m_41619_()) {
+            say("[host] slot " + slot + " is empty");
+            return;
+        }
+        for (Component line : stack.m_41651_(client, TooltipFlag.f_256752_)) {
+            say("[tooltip] " + text(line));
+        }
+    }
+
     private void printScreen() {
         Screen s = mc.f_91080_;
         if (s == null) {
@@ -682,6 +837,9 @@ public class Host {
             return;
         }
         say("[screen] " + s.getClass().getName() + " \"" + text(s.m_96636_()) + "\"");
+        for (String sprite : draw(s)) {
+            say("  sprite " + sprite);
+        }
         List<? extends GuiEventListener> children = s.m_6702_();
         for (int i = 0; i < children.size(); i++) {
             say("  widget " + i + ": " + describe(children.get(i)));
@@ -700,6 +858,13 @@ public class Host {
         }
     }
 
+    /** Draws the screen once (as each frame does, the mouse away from it); returns the sprites drawn ("name x y w h"). */
+    private static List<String> draw(Screen s) {
+        net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+        s.m_88315_(g, -1, -1, 0);
+        return g.sprites;
+    }
+
     /** Clicks a widget (by index or label) at its centre, or the screen at x y. */
     private void click(String[] a, String rest) {
         Screen s = mc.f_91080_;
@@ -707,6 +872,7 @@ public class Host {
             say("[host] no screen open");
             return;
         }
+        draw(s);
         double x, y;
         if (a.length == 3 && a[1].matches("-?\\d+") && a[2].matches("-?\\d+")) {
             x = Integer.parseInt(a[1]);

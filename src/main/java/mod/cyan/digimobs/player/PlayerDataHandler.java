@@ -193,6 +193,12 @@ public class PlayerDataHandler {
             return;
         }
         PlayerDataManager manager = INSTANCE.getPlayerData(player);
+        // The story begins with quest "start" (the starter screen's "Begin Story Mode" button waits for it);
+        // startQuest skips a quest already active or completed.
+        DigimobsPlayerData digimobs = manager.getData(DigimobsPlayerData.class);
+        if (digimobs != null) {
+            digimobs.startQuest(player, "start");
+        }
         for (PlayerData data : manager.byClass.values()) {
             if (data.shouldSync()) {
                 PacketSyncPlayer.syncData(player, data.getIdentifier());

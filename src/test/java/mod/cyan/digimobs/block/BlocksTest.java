@@ -144,6 +144,19 @@ class BlocksTest {
         assertTrue(host.level().m_45976_(ItemEntity.class, new AABB(pos).m_82400_(2)).isEmpty());
     }
 
+    @Test
+    void fruitLeavesRipenOnlyNextToALogWithAirBelow() {
+        DigiLeavesBlock leaves = (DigiLeavesBlock) ModBlocks.REDBERRYLEAVES.get();
+        BlockPos byLog = new BlockPos(17, 70, 40), alone = new BlockPos(30, 70, 40);
+        host.level().m_7731_(byLog.m_7918_(2, 1, 0), ModBlocks.DIGIWOODLOG.get().m_49966_(), 3);
+        host.level().m_7731_(byLog, leaves.m_52289_(0), 3);
+        host.level().m_7731_(alone, leaves.m_52289_(0), 3);
+        // Random ticks come at 3 in 4096 a tick, and 3 in 10 of them grow the fruit a stage.
+        host.act("tick 40000");
+        assertTrue(leaves.m_52305_(host.level().m_8055_(byLog)) >= 1);
+        assertEquals(0, leaves.m_52305_(host.level().m_8055_(alone)));
+    }
+
     private static long fractalBlocksNear(BlockPos core) {
         return host.level().blocks().entrySet().stream()
                 .filter(e -> e.getKey().m_123333_(core) <= 400 && e.getValue().m_60734_() == ModBlocks.FRACTALBLOCK.get()).count();

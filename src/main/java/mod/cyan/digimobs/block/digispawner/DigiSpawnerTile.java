@@ -153,7 +153,8 @@ public class DigiSpawnerTile extends BlockEntity implements ITickTile, GeoAnimat
          */
         private String pickDigimon(RandomSource random) {
             if (!digimon.isEmpty()) {
-                return digimon;
+                // A species the field guide does not know spawns nothing.
+                return FieldGuideDatabase.getData(digimon) != null ? digimon : null;
             }
             List<String> ids = FieldGuideDatabase.getAllIds().stream().filter(id -> {
                 JsonObject data = FieldGuideDatabase.getData(id);

@@ -1,31 +1,18 @@
 package mod.cyan.digimobs.block.matcher;
 
+import mod.cyan.digimobs.block.trader.ContainerTrader;
 import mod.cyan.digimobs.client.ChestContents;
 import mod.cyan.digimobs.init.ModMenus;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
- * Menu of the matcher: its two vpet slots, then the player's inventory. The position tells the
- * screen which matcher to ask for the match.
+ * Menu of the matcher: its two vpet slots, then the player's inventory, laid out as the trader's.
+ * The position tells the screen which matcher to ask for the match.
  */
-public class ContainerMatcher extends AbstractContainerMenu {
-
-	private static final int HOTBAR_SLOT_COUNT = 9;
-	private static final int PLAYER_INVENTORY_ROW_COUNT = 3;
-	private static final int PLAYER_INVENTORY_COLUMN_COUNT = 9;
-	private static final int VANILLA_SLOT_COUNT = HOTBAR_SLOT_COUNT + PLAYER_INVENTORY_ROW_COUNT * PLAYER_INVENTORY_COLUMN_COUNT;
-	private static final int MATCHER_FIRST_SLOT_INDEX = VANILLA_SLOT_COUNT;
-	public static final int PLAYER_INVENTORY_YPOS = 84;
-
-	private final ChestContents chestContents;
-	private final BlockPos pos;
+public class ContainerMatcher extends ContainerTrader {
 
 	public static ContainerMatcher createContainerServerSide(int windowID, Inventory playerInventory, ChestContents chestContents, MatcherTile tile) {
 		return new ContainerMatcher(windowID, playerInventory, chestContents, tile.m_58899_());
@@ -39,58 +26,6 @@ public class ContainerMatcher extends AbstractContainerMenu {
 	}
 
 	private ContainerMatcher(int windowID, Inventory playerInventory, ChestContents chestContents, BlockPos pos) {
-		super(ModMenus.MATCHER.get(), windowID);
-		this.chestContents = chestContents;
-		this.pos = pos;
-
-		final int SLOT_X_SPACING = 18;
-		final int SLOT_Y_SPACING = 18;
-		final int HOTBAR_XPOS = 8;
-		final int HOTBAR_YPOS = 142;
-		for (int x = 0; x < HOTBAR_SLOT_COUNT; x++) {
-			m_38897_(new Slot(playerInventory, x, HOTBAR_XPOS + SLOT_X_SPACING * x, HOTBAR_YPOS));
-		}
-		final int PLAYER_INVENTORY_XPOS = 8;
-		for (int y = 0; y < PLAYER_INVENTORY_ROW_COUNT; y++) {
-			for (int x = 0; x < PLAYER_INVENTORY_COLUMN_COUNT; x++) {
-				int slotNumber = HOTBAR_SLOT_COUNT + y * PLAYER_INVENTORY_COLUMN_COUNT + x;
-				m_38897_(new Slot(playerInventory, slotNumber, PLAYER_INVENTORY_XPOS + x * SLOT_X_SPACING, PLAYER_INVENTORY_YPOS + y * SLOT_Y_SPACING));
-			}
-		}
-		// The two vpets face each other, the match button sits between them.
-		m_38897_(new Slot(chestContents, 0, 44, 35));
-		m_38897_(new Slot(chestContents, 1, 116, 35));
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return chestContents.m_6542_(player);
-	}
-
-	// Shift-click moves a stack between the matcher slots and the player's inventory.
-	@Override
-	public ItemStack m_7648_(Player player, int sourceSlotIndex) {
-		Slot sourceSlot = f_38839_.get(sourceSlotIndex);
-		if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
-		ItemStack sourceStack = sourceSlot.m_7993_();
-		ItemStack copyOfSourceStack = sourceStack.m_41777_();
-		if (sourceSlotIndex < VANILLA_SLOT_COUNT) {
-			if (!m_38903_(sourceStack, MATCHER_FIRST_SLOT_INDEX, MATCHER_FIRST_SLOT_INDEX + MatcherTile.NUMBER_OF_SLOTS, false)) {
-				return ItemStack.f_41583_;
-			}
-		} else if (!m_38903_(sourceStack, 0, VANILLA_SLOT_COUNT, false)) {
-			return ItemStack.f_41583_;
-		}
-		if (sourceStack.m_41613_() == 0) {
-			sourceSlot.m_5852_(ItemStack.f_41583_);
-		} else {
-			sourceSlot.m_6654_();
-		}
-		sourceSlot.m_142406_(player, sourceStack);
-		return copyOfSourceStack;
+		super(ModMenus.MATCHER.get(), windowID, playerInventory, chestContents, pos);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -28,18 +29,19 @@ public class ContainerTrader extends AbstractContainerMenu {
 	private final BlockPos pos;
 
 	public static ContainerTrader createContainerServerSide(int windowID, Inventory playerInventory, ChestContents chestContents, TraderTile tile) {
-		return new ContainerTrader(windowID, playerInventory, chestContents, tile.m_58899_());
+		return new ContainerTrader(ModMenus.TRADER.get(), windowID, playerInventory, chestContents, tile.m_58899_());
 	}
 
 	// The client side reads the one BlockPos the block writes when it opens the menu.
 	public static ContainerTrader createContainerClientSide(int windowID, Inventory playerInventory, FriendlyByteBuf extraData) {
 		BlockPos pos = extraData.m_130135_();
 		ChestContents chestContents = ChestContents.createForClientSideContainer(TraderTile.NUMBER_OF_SLOTS);
-		return new ContainerTrader(windowID, playerInventory, chestContents, pos);
+		return new ContainerTrader(ModMenus.TRADER.get(), windowID, playerInventory, chestContents, pos);
 	}
 
-	private ContainerTrader(int windowID, Inventory playerInventory, ChestContents chestContents, BlockPos pos) {
-		super(ModMenus.TRADER.get(), windowID);
+	// The matcher's menu is laid out the same way and passes its own menu type.
+	protected ContainerTrader(MenuType<?> type, int windowID, Inventory playerInventory, ChestContents chestContents, BlockPos pos) {
+		super(type, windowID);
 		this.chestContents = chestContents;
 		this.pos = pos;
 

@@ -3,47 +3,31 @@ package mod.cyan.digimobs.world.features;
 import com.mojang.serialization.Codec;
 
 import mod.cyan.digimobs.init.ModBlocks;
-import mod.cyan.digimobs.util.SimpleBlockPredicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
  * A palm tree: a six-block palmwood trunk topped by four drooping fronds of palm leaves.
  */
-public class PalmTreeFeature extends Feature<NoneFeatureConfiguration> {
-
-	/**
-	 * The origin must hold the first listed vanilla block or the palm sapling, or nothing is placed.
-	 */
-	protected SimpleBlockPredicate placeOn = (level, pos) -> {
-		return (level.m_8055_(pos).m_60734_() == Blocks.f_50034_ || level.m_8055_(pos).m_60734_() == ModBlocks.PALMSAPLING.get());
-	};
+public class PalmTreeFeature extends WoodlandsTreeFeature {
 
 	public PalmTreeFeature(Codec<NoneFeatureConfiguration> codec) {
-		super(codec);
+		super(codec, ModBlocks.PALMSAPLING, ModBlocks.PALMWOOD, ModBlocks.PALMLEAVES, 6, new int[0][]);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> feat) {
-		WorldGenLevel world = feat.m_159774_();
-		BlockPos pos = feat.m_159777_();
-		BlockState wood = ModBlocks.PALMWOOD.get().m_49966_();
-		BlockState leaves = ModBlocks.PALMLEAVES.get().m_49966_();
-
-		if (!this.placeOn.matches(world, pos)) {
+		if (!super.m_142674_(feat)) {
 			return false;
 		}
+		WorldGenLevel world = feat.m_159774_();
+		BlockPos pos = feat.m_159777_();
+		BlockState leaves = ModBlocks.PALMLEAVES.get().m_49966_();
 
-		// The trunk replaces the origin and rises 6 blocks.
-		for (int y = 0; y < 6; y++) {
-			world.m_7731_(pos.m_7918_(0, y, 0), wood, 2);
-		}
 		// Four fronds hang from the top: each runs three blocks out and droops one block at its
 		// tip.
 		world.m_7731_(pos.m_7918_(0, 6, 0), leaves, 2);

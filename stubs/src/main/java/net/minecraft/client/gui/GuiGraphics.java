@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: drawing calls do nothing; the pose stack is real.
+// Stand-in for Minecraft's GuiGraphics: drawing calls do nothing (sprite blits are listed); the pose stack is real.
 package net.minecraft.client.gui;
 
 import java.util.List;
@@ -14,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
     private final PoseStack pose = new PoseStack();
     private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+    /** "name x y w h" of each textures/sprites/ and textures/item/ blit, so a host can show what was drawn where. */
+    public final List<String> sprites = new java.util.ArrayList<>();
 
     public PoseStack m_280168_() { return pose; }
 
@@ -29,7 +31,12 @@ public class GuiGraphics {
 
     public void blit(ResourceLocation texture, int x, int y, int u, int v, int w, int h) { m_280218_(texture, x, y, u, v, w, h); }
 
-    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+        String path = texture.m_135815_();
+        if (path.startsWith("textures/sprites/") || path.startsWith("textures/item/")) {
+            sprites.add(path.substring(path.lastIndexOf('/') + 1, path.length() - 4) + " " + x + " " + y + " " + w + " " + h);
+        }
+    }
 
     public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
         m_280163_(texture, x, y, u, v, w, h, texW, texH);

@@ -143,7 +143,10 @@ public abstract class Entity {
     public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
     public boolean m_20069_() { return inWater; }
     public boolean m_20072_() { return inWater; }
-    public boolean m_6144_() { return false; }
+    private boolean shiftKeyDown;
+    public boolean m_6144_() { return shiftKeyDown; }
+    // setShiftKeyDown
+    public void m_20260_(boolean down) { this.shiftKeyDown = down; }
     public boolean m_5833_() { return false; }
     public boolean m_20145_() { return invisible; }
     public void m_6842_(boolean invisible) { this.invisible = invisible; }

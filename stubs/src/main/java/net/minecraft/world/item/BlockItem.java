@@ -6,6 +6,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -47,6 +49,14 @@ public class BlockItem extends Item {
         ItemStack stack = context.m_43722_();
         @Nullable Player player = context.m_43723_();
         BlockState placed = level.m_8055_(pos);
+        // The stack's "BlockEntityTag" goes into the new block entity's data (server side).
+        BlockEntity be = level.m_7702_(pos);
+        if (!level.f_46443_ && be != null && stack.m_41783_() != null && stack.m_41783_().m_128425_("BlockEntityTag", 10)) {
+            CompoundTag data = be.m_187482_();
+            data.m_128391_(stack.m_41783_().m_128469_("BlockEntityTag"));
+            be.m_142466_(data);
+            be.m_6596_();
+        }
         placed.m_60734_().m_6402_(level, pos, placed, player, stack);
         if (player == null || !player.m_150110_().f_35937_) {
             stack.m_41774_(1);

@@ -152,6 +152,13 @@ public class Level implements LevelAccessor {
             BlockEntity created = entityBlock.m_142194_(key, state);
             if (created != null) m_151523_(created);
         }
+        // Flag 1: the six neighbours hear of the change (server side).
+        if (!f_46443_ && (flags & 1) != 0) {
+            for (Direction d : Direction.values()) {
+                BlockPos next = key.m_121945_(d);
+                m_8055_(next).neighborChanged(this, next, old.m_60734_(), key, false);
+            }
+        }
         return true;
     }
 
@@ -159,7 +166,10 @@ public class Level implements LevelAccessor {
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_46961_(BlockPos pos, boolean drop) {
-        if (m_8055_(pos).m_60795_()) return false;
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) return false;
+        // With drop, what the block's loot table gives falls where it stood (its block entity still there).
+        if (drop) Block.m_49881_(state, this, pos, m_7702_(pos));
         return m_7471_(pos, false);
     }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }

@@ -39,8 +39,11 @@ public class RadialMenu extends Screen {
             return;
         }
         this.digimon = (DigimonEntity) entity;
+        addOptions();
+    }
 
-        // Five options on a ring around the screen centre, the first at the top.
+    // Five options on a ring around the screen centre, the first at the top.
+    protected void addOptions() {
         addOption(0, 5, TComponent.translatable("Menu"), () -> PacketDigimonInventory.sendPacket(0, entityId));
         addOption(1, 5, TComponent.translatable(digimon.m_21827_() ? "Follow" : "Sit"), () -> PacketDigimonSelection.sendPacket(entityId, 4));
         addOption(2, 5, TComponent.translatable(digimon.getDigimon().m_128471_("pvp") ? "PvP: ON" : "PvP: OFF"), () -> PacketPvP.sendPacket(entityId));

@@ -1,12 +1,10 @@
 package mod.cyan.digimobs.client.gui.overlay;
 
-import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.network.PacketDigimonInventory;
 import mod.cyan.digimobs.network.PacketDigimonSelection;
 import mod.cyan.digimobs.network.PacketTameDigimon;
 import mod.cyan.digimobs.util.TComponent;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,15 +18,7 @@ public class RadialMenuEnemy extends RadialMenu {
     }
 
     @Override
-    protected void m_7856_() {
-        this.m_169413_();
-        Entity entity = this.f_96541_.f_91073_ == null ? null : this.f_96541_.f_91073_.m_6815_(entityId);
-        if (!(entity instanceof DigimonEntity)) {
-            this.f_96541_.m_91152_(null);
-            return;
-        }
-        this.digimon = (DigimonEntity) entity;
-
+    protected void addOptions() {
         addOption(0, 3, TComponent.translatable("Target"), () -> PacketDigimonSelection.sendPacket(entityId, 23));
         // The Digimon menu's view for others (untamed background, LOCKED badge, no slots).
         if (!digimon.isNPC()) {

@@ -1,0 +1,131 @@
+package mod.cyan.digimobs.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import example.Host;
+
+import mod.cyan.digimobs.TestGame;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** A partner's life between fights: following its owner on foot, in the air or in water, resting, hunger and age. */
+class DigimonLifeTest {
+    private static Host host;
+    private static Vec3 home;
+    private final List<DigimonEntity> made = new ArrayList<>();
+
+    @BeforeAll
+    static void start() {
+        host = TestGame.start();
+        home = host.player().m_20182_();
+    }
+
+    @AfterAll
+    static void backHome() {
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
+    }
+
+    @AfterEach
+    void cleanUp() {
+        made.forEach(Entity::m_146870_);
+    }
+
+    private DigimonEntity realize(String id, double x, double z) {
+        host.act("/realize tamed Dev " + id + " " + x + " 0 " + z);
+        DigimonEntity newest = null;
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigimonEntity d && (newest == null || d.m_19879_() > newest.m_19879_())) {
+                newest = d;
+            }
+        }
+        made.add(newest);
+        return newest;
+    }
+
+    @Test
+    void partnersFollowOnFootInTheAirAndInWater() {
+        host.player().m_6021_(1100.5, 0, 1100.5);
+        DigimonEntity walker = realize("agumon", 1102.5, 1103.5);
+        DigimonEntity flier = realize("biyomon", 1102.5, 1097.5);
+        host.player().m_6021_(1115.5, 0, 1100.5);
+        host.act("tick 30");
+        assertEquals(1, walker.getMovementID());
+        assertTrue(walker.m_20185_() > 1108, "the walker came after its owner");
+        assertEquals(2, flier.getMovementID());
+        assertTrue(flier.m_20068_() && !flier.m_20096_(), "the flier is airborne");
+        assertTrue(flier.m_20185_() > 1108, "the flier came after its owner");
+
+        // A pond: the swimmer in it switches to water movement; the walker stays on the ground mode.
+        Block water = new Block(BlockBehaviour.Properties.m_284310_()) {
+            @Override
+            public FluidState m_5888_(BlockState state) {
+                return Fluids.f_76193_.m_76145_();
+            }
+        };
+        List<BlockPos> pond = new ArrayList<>();
+        BlockPos.m_121940_(new BlockPos(1130, -2, 1098), new BlockPos(1134, 0, 1102)).forEach(p -> pond.add(p.m_7949_()));
+        pond.forEach(p -> host.level().m_46597_(p, water.m_49966_()));
+        try {
+            host.player().m_6021_(1132.5, 0, 1100.5);
+            DigimonEntity swimmer = realize("betamon", 1131.5, 1100.5);
+            DigimonEntity sinker = realize("agumon", 1133.5, 1100.5);
+            host.act("tick 5");
+            assertEquals(3, swimmer.getMovementID());
+            assertEquals(1, sinker.getMovementID());
+        } finally {
+            pond.forEach(p -> host.level().m_46597_(p, Blocks.f_50016_.m_49966_()));
+        }
+    }
+
+    @Test
+    void aSittingPartnerRestsOffItsWeightAndAHungryOneSitsDown() {
+        host.player().m_6021_(1200.5, 0, 1100.5);
+        DigimonEntity resting = realize("agumon", 1202.5, 1103.5);
+        DigimonEntity hungry = realize("agumon", 1198.5, 1103.5);
+        // No passive (Revitalize would heal too).
+        resting.setup.setPassive("None");
+        resting.m_21839_(true);
+        resting.m_21153_(10);
+        int weight = resting.stats.getWeight();
+        hungry.stats.setWeight(0);
+
+        host.act("tick 420");
+        // Every 200 ticks of rest heal 1 + level/20 and cost 1 weight.
+        assertEquals(10 + 2 * (1 + resting.stats.getLevel() * 0.05F), resting.m_21223_(), 0.01F);
+        assertEquals(weight - 2, resting.stats.getWeight());
+        assertTrue(hungry.m_21827_(), "a Digimon at weight 0 sits down");
+    }
+
+    @Test
+    void aPartnerGrowsOlderWhenItsAgeTimerFills() {
+        host.player().m_6021_(1300.5, 0, 1100.5);
+        DigimonEntity partner = realize("agumon", 1302.5, 1103.5);
+        int age = partner.stats.getDigimonAge();
+        host.act("tick 100");
+        long timer = partner.stats.getDigimonAgeTimer();
+        assertTrue(timer > 0, "the age timer runs");
+        assertEquals(age, partner.stats.getDigimonAge());
+
+        partner.stats.setDigimonAgeTimer(24000L - 20L);
+        host.act("tick 100");
+        assertEquals(age + 1, partner.stats.getDigimonAge());
+        assertFalse(partner.stats.getDigimonAgeTimer() >= 24000L);
+    }
+}

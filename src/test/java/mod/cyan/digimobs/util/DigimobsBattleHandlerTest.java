@@ -1,0 +1,212 @@
+package mod.cyan.digimobs.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import example.Host;
+
+import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.block.digibank.BankInventory;
+import mod.cyan.digimobs.entities.DigiEggEntity;
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.item.DigiviceItem;
+import mod.cyan.digimobs.player.DigimobsPlayerData;
+import mod.cyan.digimobs.player.PlayerDataHandler;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Fights between Digimon: damage, the winner's exp, level, bits and learned attacks; what happens to a beaten partner. */
+class DigimobsBattleHandlerTest {
+    private static Host host;
+    private static Vec3 home;
+    private final List<DigimonEntity> made = new ArrayList<>();
+
+    @BeforeAll
+    static void start() {
+        host = TestGame.start();
+        home = host.player().m_20182_();
+    }
+
+    @AfterAll
+    static void backHome() {
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
+    }
+
+    @AfterEach
+    void cleanUp() {
+        made.forEach(Entity::m_146870_);
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigiEggEntity egg && egg.m_20185_() > 50 && egg.m_20185_() < 90) {
+                egg.m_146870_();
+            }
+        }
+    }
+
+    private DigimonEntity realize(String what, double x, double z) {
+        host.act("/realize " + what + " " + x + " 0 " + z);
+        DigimonEntity newest = null;
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigimonEntity d && (newest == null || d.m_19879_() > newest.m_19879_())) {
+                newest = d;
+            }
+        }
+        made.add(newest);
+        return newest;
+    }
+
+    @Test
+    void aWonFightGivesExpALevelAndFullEnergy() {
+        host.player().m_6021_(60.5, 0, -60.5);
+        DigimonEntity partner = realize("tamed Dev agumon", 62.5, -60.5);
+        DigimonEntity wild = realize("agumon", 60.5, -56.5);
+        partner.stats.setLevel(1);
+        partner.stats.setExp(0);
+        // Luck raises the hit rate to its 95% cap and attack makes every hit count; the foe is down to its last point.
+        partner.stats.setLuck(300);
+        partner.stats.setAttack(300);
+        wild.m_21153_(1);
+        for (int i = 0; i < 9; i++) {
+            if (host.player().m_150109_().m_8020_(i).m_41720_() instanceof DigiviceItem) {
+                host.act("hold " + i);
+            }
+        }
+        if (!(host.player().m_21205_().m_41720_() instanceof DigiviceItem)) {
+            host.act("give digivice");
+            host.act("hold " + host.player().m_150109_().f_35977_);
+        }
+        host.act("look " + partner.m_19879_());
+        host.act("key Select your digimon");
+        host.act("look " + wild.m_19879_());
+        host.act("key Attack an enemy digimon");
+
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < 2000 && !wild.m_213877_() && partner.m_6084_(); i++) {
+            seen.append(host.act("tick"));
+        }
+        assertTrue(wild.m_213877_(), "the partner beat the foe");
+        assertTrue(seen.toString().matches("(?s).*entity\\.digimobs\\.agumon gained \\d+ exp\\..*"), seen.toString());
+        assertTrue(seen.toString().contains("entity.digimobs.agumon leveled up!"), seen.toString());
+        assertEquals(2, partner.stats.getLevel());
+        assertEquals(partner.stats.getMaxEnergy(), partner.stats.getEnergy());
+    }
+
+    @Test
+    void wonFightsPayBitsAndTeachTheFoesSpecialByChance() {
+        host.player().m_6021_(70.5, 0, -60.5);
+        DigimonEntity partner = realize("tamed Dev agumon", 72.5, -60.5);
+        partner.stats.setLuck(300);
+        partner.stats.setAttack(300);
+        DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(host.player()).getData(DigimobsPlayerData.class);
+        boolean paid = false;
+        boolean learned = false;
+        // A quarter of the wins pay bits, a tenth teach the special the foe used.
+        for (int fight = 0; fight < 200 && !(paid && learned); fight++) {
+            DigimonEntity wild = realize("agumon", 70.5, -57.5);
+            wild.getDigimon().m_128359_("usedspecial", "burst_flame_2");
+            wild.m_21153_(1);
+            int bits = data.getBits();
+            String out = "";
+            for (int hit = 0; hit < 50 && !wild.m_213877_(); hit++) {
+                partner.m_7327_(wild);
+                out += host.act("tick");
+            }
+            if (out.contains("Dev gained ")) {
+                paid = true;
+                assertEquals(bits + partner.stats.gainedBits(wild), data.getBits(), out);
+            }
+            if (out.contains("learned a new attack!")) {
+                learned = true;
+                assertEquals("burst_flame_2", partner.getSpecials().m_128461_("special0"));
+            }
+        }
+        assertTrue(paid, "some win paid bits");
+        assertTrue(learned, "some win taught the foe's special");
+    }
+
+    @Test
+    void aPartnerBeatenInPvpGoesBackToItsOwnersBank() {
+        host.player().m_6021_(80.5, 0, -60.5);
+        DigimonEntity partner = realize("tamed Dev agumon", 82.5, -60.5);
+        DigimonEntity foe = realize("agumon", 80.5, -57.5);
+        partner.getDigimon().m_128379_("pvp", true);
+        partner.m_21153_(1);
+        int banked = bankedAgumons();
+        String out = beat(partner, foe);
+
+        assertTrue(out.contains("entity.digimobs.agumon was returned to its v-pet."), out);
+        assertTrue(partner.m_213877_());
+        assertEquals(banked + 1, bankedAgumons());
+    }
+
+    private static int bankedAgumons() {
+        Container bank = BankInventory.get(host.level()).getBank(host.player().m_20148_());
+        int n = 0;
+        for (int i = 0; i < bank.m_6643_(); i++) {
+            ItemStack vpet = bank.m_8020_(i);
+            if (vpet.m_41720_() == ModItems.VPET.get() && vpet.m_41783_().m_128461_("internalname").equals("agumon")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    void aBeatenPartnerBecomesAnEggUnlessItDeathEvolves() {
+        host.player().m_6021_(60.5, 0, -80.5);
+        DigimonEntity foe = realize("agumon", 60.5, -77.5);
+        boolean evolved = false;
+        // With a headstone held and attack of 28 or more over special attack, a rookie has a one in four
+        // chance to death-evolve into Bakemon; otherwise it goes back to its egg.
+        for (int round = 0; round < 60 && !evolved; round++) {
+            DigimonEntity partner = realize("tamed Dev agumon", 62.5, -80.5);
+            partner.stats.setAttack(30);
+            partner.stats.setSpecialAttack(10);
+            partner.inventory.m_6836_(2, new ItemStack(ModItems.HEADSTONE.get()));
+            partner.m_21153_(1);
+            String out = beat(partner, foe);
+            foe.m_21153_(foe.m_21233_());
+            if (partner.m_6084_()) {
+                evolved = true;
+                assertTrue(out.contains("evolution8.txt"), out);
+                for (int i = 0; i < 400 && partner.digivolutions.isEvolving(); i++) {
+                    host.act("tick");
+                }
+                assertEquals("bakemon", partner.getInternalDigimonName());
+            } else {
+                DigiEggEntity egg = null;
+                for (Entity e : host.level().entities()) {
+                    if (e instanceof DigiEggEntity d && (egg == null || d.m_19879_() > egg.m_19879_())) {
+                        egg = d;
+                    }
+                }
+                assertEquals("botaegg", egg.getInternalDigimonName());
+                assertTrue(egg.m_21830_(host.player()), "the egg is still the player's");
+                egg.m_146870_();
+            }
+        }
+        assertTrue(evolved, "some beaten partner death-evolved");
+    }
+
+    // The foe strikes until the partner falls or starts to evolve; returns what the player saw.
+    private static String beat(DigimonEntity partner, DigimonEntity foe) {
+        StringBuilder out = new StringBuilder();
+        for (int hit = 0; hit < 100 && partner.m_6084_() && !partner.digivolutions.isEvolving(); hit++) {
+            foe.m_7327_(partner);
+            out.append(host.act("tick"));
+        }
+        assertFalse(partner.m_6084_() && !partner.digivolutions.isEvolving(), "the partner went down");
+        return out.toString();
+    }
+}
