@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import example.Host;
+import mod.cyan.digimobs.config.DigimobsConfig;
 
 /**
  * The game as the host example starts it (vanilla entries, the mod loaded, Forge's loading events,
@@ -25,6 +26,8 @@ public final class TestGame {
                 runDir = Files.createTempDirectory(Files.createDirectories(Path.of("target")), "test-run");
                 Host started = new Host(runDir, Path.of("src", "main", "resources"));
                 started.start();
+                // Wild Digimon wandering in would disturb the other tests: only SpawnersTest turns them on.
+                DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = true;
                 host = started;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -63,6 +63,8 @@ class DTerminalTest {
         assertFalse(data().isRegistered("gabumon"));
         host.act("close");
         host.act("sneak");
+        // Aim again: the Digimon may have walked off the line of sight meanwhile.
+        host.act("look " + gabumon.m_19879_());
         String out = host.act("use");
         assertTrue(out.contains("has been registered to the D-Terminal"), out);
         assertTrue(host.minecraft().f_91080_ instanceof DTerminalScreen);

@@ -34,6 +34,8 @@ class DigiSpawnerTest {
     @Test
     void aSpawnerNearThePlayerSpawnsWildDigimonAroundItself() {
         BlockPos pos = new BlockPos(8, 0, 10);
+        // Wild Digimon other tests left near the player may have wandered here.
+        wildAround(pos).forEach(DigimonEntity::m_146870_);
         host.act("give digispawner");
         for (int i = 0; i < 9; i++) {
             if (host.player().m_150109_().m_8020_(i).m_41720_() == ModBlocks.DIGISPAWNER.get().m_5456_()) {

@@ -9,7 +9,6 @@ import example.Host;
 import mod.cyan.digimobs.TestGame;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
@@ -24,30 +23,35 @@ class DigitapTest {
         host.act("place " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
     }
 
+    /** A Digitap at pos with a digiwood pillar behind it (it faces the player who placed it). */
+    private static void tapOnWood(Host host, BlockPos pos) {
+        place(host, "digitap", pos);
+        place(host, "digiwood", pos.m_121945_(host.level().m_8055_(pos).m_61143_(DigitapBlock.FACING).m_122424_()));
+    }
+
     private static List<String> dropsAround(Host host, BlockPos pos) {
         return host.level().m_45976_(ItemEntity.class, new AABB(pos).m_82400_(1)).stream()
                 .map(e -> e.m_20240_(new CompoundTag()).m_128469_("Item").m_128461_("id")).toList();
     }
 
     @Test
-    void aDigitapOnAWoodPillarTapsBrownDataInFrontOfItself() {
+    void aDigitapOnAWoodPillarTapsBrownDataIntoTheChestBelowOrElseInFrontOfItself() {
         Host host = TestGame.start();
-        BlockPos tap = new BlockPos(700, 64, 700);
-        BlockPos other = new BlockPos(700, 64, 710);
-        place(host, "digitap", tap);
-        place(host, "digitap", other);
-        // The tree goes behind the tap (it faces the player who placed it); the other tap has a plank behind it.
-        Direction facing = host.level().m_8055_(tap).m_61143_(DigitapBlock.FACING);
-        place(host, "digiwood", tap.m_121945_(facing.m_122424_()));
-        place(host, "digiwoodplanks", other.m_121945_(host.level().m_8055_(other).m_61143_(DigitapBlock.FACING).m_122424_()));
+        BlockPos tap = new BlockPos(700, 64, 700), overChest = new BlockPos(700, 64, 710);
+        place(host, "chromedigizoidchest", overChest.m_7495_());
+        tapOnWood(host, tap);
+        tapOnWood(host, overChest);
 
         // One try every 100 ticks, a quarter of them tap.
         for (int i = 0; i < 40 && dropsAround(host, tap).isEmpty(); i++) {
             host.act("tick 100");
         }
-        List<String> drops = dropsAround(host, tap);
-        assertTrue(drops.size() >= 1 && drops.stream().allMatch("digimobs:browndata"::equals), drops.toString());
-        assertTrue(dropsAround(host, other).isEmpty());
-        assertEquals(31, host.level().m_7702_(tap).m_187482_().m_128451_("RemainingTaps") + drops.size() - 1);
+        assertEquals(List.of("digimobs:browndata"), dropsAround(host, tap));
+        assertEquals(31, host.level().m_7702_(tap).m_187482_().m_128451_("RemainingTaps"));
+        for (int i = 0; i < 40 && host.level().m_7702_(overChest.m_7495_()).m_187482_().m_128437_("Items", 10).isEmpty(); i++) {
+            host.act("tick 100");
+        }
+        assertEquals("digimobs:browndata", host.level().m_7702_(overChest.m_7495_()).m_187482_().m_128437_("Items", 10).m_128728_(0).m_128461_("id"));
+        assertTrue(dropsAround(host, overChest).isEmpty());
     }
 }

@@ -3,13 +3,18 @@ package mod.cyan.digimobs.block.trophy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.init.ModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 class TrophyTest {
@@ -37,5 +42,8 @@ class TrophyTest {
 
         host.act("break 720 64 700");
         assertTrue(host.level().m_8055_(hung).m_60795_(), "the trophy goes with the block it hung on");
+        List<String> dropped = host.level().m_45976_(ItemEntity.class, new AABB(hung).m_82400_(1)).stream()
+                .map(e -> e.m_20240_(new CompoundTag()).m_128469_("Item").m_128461_("id")).toList();
+        assertTrue(dropped.contains("digimobs:azulongtrophy"), dropped.toString());
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import example.Host;
+import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.block.powerrouter.PowerRouterTile;
 import mod.cyan.digimobs.entities.DEButterflyEntity;
@@ -39,10 +40,12 @@ class SpawnersTest {
         home = host.player().m_20182_();
         floor(ModBlocks.IGNEOUSDIGIROCK.get().m_49966_());
         host.player().m_6021_(X + 0.5, Y, 0.5);
+        DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = false;
     }
 
     @AfterAll
     static void restore() {
+        DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = true;
         discardWild();
         floor(Blocks.f_50016_.m_49966_());
         host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
@@ -114,6 +117,8 @@ class SpawnersTest {
         assertNotNull(entry);
         assertEquals(NewSpawner.ForbidReason.REPEL, entry.reason);
 
+        // A run of the spawner may have come before the firewall stood.
+        discardWild();
         assertTrue(spawnRuns(10).isEmpty());
 
         host.act("break " + X + " " + Y + " 0");
@@ -142,10 +147,16 @@ class SpawnersTest {
         String status = host.act("use");
         assertTrue(status.contains("routeractive.txt") && status.contains("digimobs:midlow"), status);
 
+        // A run of the spawner may have come while the router was still low.
+        discardWild();
         List<DigimonEntity> spawned = spawnRuns(20);
         assertEquals(1, spawned.size());
-        int level = spawned.get(0).stats.getLevel();
-        assertTrue(Math.abs(level - NewSpawner.ForbidReason.MIDLOW.level) <= 2, "level " + level);
+        // Inside the router's area the router's level counts, outside it the distance.
+        DigimonEntity digimon = spawned.get(0);
+        int level = digimon.stats.getLevel();
+        int expected = NewSpawner.getForbiddenEntry(host.level(), (int) Math.floor(digimon.m_20185_()), (int) Math.floor(digimon.m_20186_()), (int) Math.floor(digimon.m_20189_())) != null
+                ? NewSpawner.ForbidReason.MIDLOW.level : 1 + (int) (Math.hypot(digimon.m_20185_(), digimon.m_20189_()) / 64);
+        assertTrue(Math.abs(level - expected) <= 2, "level " + level + " for " + expected);
 
         router.time = 3;
         host.act("tick 5");
@@ -155,10 +166,13 @@ class SpawnersTest {
 
     @Test
     void noMoreSpawnWhileEnoughWildDigimonAreAroundThePlayer() {
+        DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = true;
+        discardWild();
         for (int i = 0; i < NewSpawner.MAXNUM; i++) {
             NewSpawner.spawnDigimon(host.level(), "agumon", Vector3.getNewVector().set(X + 20.5 + i, Y, 20.5));
         }
         assertEquals(NewSpawner.MAXNUM, wild().size());
+        DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = false;
         for (int i = 0; i < 10; i++) {
             host.act("tick 100");
         }

@@ -84,9 +84,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
     /** Random ticks at the default speed (3 picks per 16x16x16 section a tick): each randomly ticking block gets one with chance 3/4096. */
     private void tickRandomBlocks() {
         List<BlockPos> due = new ArrayList<>();
-        blocks().forEach((pos, state) -> {
-            if (state.m_60823_() && f_46441_.m_188503_(4096) < 3) due.add(pos);
-        });
+        for (BlockPos pos : randomTicking()) {
+            if (f_46441_.m_188503_(4096) < 3) due.add(pos);
+        }
         for (BlockPos pos : due) {
             BlockState state = m_8055_(pos);
             if (state.m_60823_()) state.randomTick(this, pos, f_46441_);

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
@@ -50,6 +51,8 @@ public class Level implements LevelAccessor {
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final ResourceKey<Level> dimension;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    // Where the blocks that take random ticks are.
+    private final Set<BlockPos> randomTicking = new java.util.LinkedHashSet<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final DamageSources damageSources = new DamageSources();
@@ -139,6 +142,8 @@ public class Level implements LevelAccessor {
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(key);
         else blocks.put(key, state);
+        if (state.m_60823_()) randomTicking.add(key);
+        else randomTicking.remove(key);
         if (!f_46443_) old.onRemove(this, key, state, false);
         if (old.m_60734_() != state.m_60734_()) {
             BlockEntity be = blockEntities.remove(key);
@@ -183,6 +188,7 @@ public class Level implements LevelAccessor {
         return false;
     }
     public Map<BlockPos, BlockState> blocks() { return blocks; }
+    public Set<BlockPos> randomTicking() { return randomTicking; }
 
     public int m_141937_() { return -64; }
     public int m_151558_() { return 320; }

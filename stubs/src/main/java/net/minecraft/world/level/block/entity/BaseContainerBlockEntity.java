@@ -11,6 +11,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
@@ -65,4 +66,53 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     }
 
     protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+
+    // Forge gives a container block entity an item handler over its slots (what hoppers and the like insert through).
+    @Override
+    public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+        if (cap != net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER) {
+            return super.getCapability(cap, side);
+        }
+        Container self = this;
+        net.minecraftforge.items.IItemHandler handler = new net.minecraftforge.items.IItemHandler() {
+            public int getSlots() { return self.m_6643_(); }
+            public ItemStack getStackInSlot(int slot) { return self.m_8020_(slot); }
+            public int getSlotLimit(int slot) { return self.m_6893_(); }
+            public boolean isItemValid(int slot, ItemStack stack) { return self.m_7013_(slot, stack); }
+
+            public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+                ItemStack there = self.m_8020_(slot);
+                if (stack.m_41619_() || !self.m_7013_(slot, stack) || !there.m_41619_() && !ItemStack.m_150942_(there, stack)) return stack;
+                int room = Math.min(self.m_6893_(), stack.m_41741_()) - there.m_41613_();
+                int moved = Math.min(room, stack.m_41613_());
+                if (moved <= 0) return stack;
+                if (!simulate) {
+                    ItemStack put = stack.m_41777_();
+                    put.m_41764_(there.m_41613_() + moved);
+                    self.m_6836_(slot, put);
+                    self.m_6596_();
+                }
+                ItemStack left = stack.m_41777_();
+                left.m_41764_(stack.m_41613_() - moved);
+                return left.m_41613_() <= 0 ? ItemStack.f_41583_ : left;
+            }
+
+            public ItemStack extractItem(int slot, int amount, boolean simulate) {
+                ItemStack there = self.m_8020_(slot);
+                int moved = Math.min(amount, there.m_41613_());
+                if (moved <= 0) return ItemStack.f_41583_;
+                if (simulate) {
+                    ItemStack out = there.m_41777_();
+                    out.m_41764_(moved);
+                    return out;
+                }
+                ItemStack out = self.m_7407_(slot, moved);
+                self.m_6596_();
+                return out;
+            }
+        };
+        @SuppressWarnings("unchecked")
+        net.minecraftforge.common.util.LazyOptional<T> out = (net.minecraftforge.common.util.LazyOptional<T>) (Object) net.minecraftforge.common.util.LazyOptional.of(() -> handler);
+        return out;
+    }
 }

@@ -1,0 +1,35 @@
+package mod.cyan.digimobs.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.Host;
+import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.init.ModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.jupiter.api.Test;
+
+class CropTest {
+
+    @Test
+    void plantedSeedsGrowOnRandomTicks() {
+        Host host = TestGame.start();
+        host.player().m_150109_().m_6211_();
+        host.act("give meatseeds");
+        host.act("hold 0");
+        host.act("place 760 64 710");
+
+        BlockPos crop = new BlockPos(760, 64, 710);
+        DigimobsCropBlock meat = (DigimobsCropBlock) ModBlocks.BLOCKDIGIMEAT.get();
+        assertEquals(0, meat.m_52305_(host.level().m_8055_(crop)));
+        // A stage comes about every 35000 ticks (a random tick 3 times in 4096, then 1 in 26).
+        for (int i = 0; i < 400 && meat.m_52305_(host.level().m_8055_(crop)) < 1; i++) {
+            host.act("tick 1000");
+        }
+        BlockState grown = host.level().m_8055_(crop);
+        assertEquals(meat, grown.m_60734_());
+        assertTrue(meat.m_52305_(grown) >= 1);
+    }
+}
