@@ -514,6 +514,10 @@ public class Host {
         boolean ticks = true;
         try {
             syncClient();
+            if (lookEntity != null && !lookEntity.m_213877_() && !a[0].equals("look")) {
+                // The player keeps the entity it looks at in sight while it moves.
+                aim(new Vec3(lookEntity.m_20185_(), lookEntity.m_20186_() + lookEntity.m_20206_() / 2, lookEntity.m_20189_()));
+            }
             switch (a[0]) {
                 case "tick" -> {
                     int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -680,6 +684,13 @@ public class Host {
             lookBlock = null;
             target = new Vec3(e.m_20185_(), e.m_20186_() + e.m_20206_() / 2, e.m_20189_());
         }
+        aim(target);
+        say("[host] looking at " + (lookEntity != null ? describe(lookEntity) : "block " + lookBlock.m_123341_() + " "
+                + lookBlock.m_123342_() + " " + lookBlock.m_123343_() + " " + level.m_8055_(lookBlock)));
+    }
+
+    /** Turns the player's eyes to the target, on both sides. */
+    private void aim(Vec3 target) {
         Vec3 eye = player.m_146892_();
         double dx = target.f_82479_ - eye.f_82479_, dy = target.f_82480_ - eye.f_82480_, dz = target.f_82481_ - eye.f_82481_;
         float yRot = (float) Math.toDegrees(Math.atan2(-dx, dz));
@@ -687,8 +698,6 @@ public class Host {
         player.m_146922_(yRot);
         player.m_146926_(xRot);
         syncClient();
-        say("[host] looking at " + (lookEntity != null ? describe(lookEntity) : "block " + lookBlock.m_123341_() + " "
-                + lookBlock.m_123342_() + " " + lookBlock.m_123343_() + " " + level.m_8055_(lookBlock)));
     }
 
     /** Right-click: the entity looked at, else the block looked at, else the held item; each on the client, then the server. */

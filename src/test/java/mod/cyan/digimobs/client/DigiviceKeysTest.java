@@ -24,6 +24,7 @@ class DigiviceKeysTest {
         Vec3 home = host.player().m_20182_();
         host.act("close");
         host.player().m_6021_(500.5, 0, -500.5);
+        host.player().m_150109_().m_6211_();
         holdDigivice(host);
         DigimonEntity partner = realize(host, "tamed Dev agumon 503.5 0 -500.5");
         DigimonEntity wild = realize(host, "agumon 500.5 0 -496.5");

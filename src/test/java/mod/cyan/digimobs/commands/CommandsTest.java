@@ -33,6 +33,7 @@ class CommandsTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
         home = host.player().m_20182_();
     }
 

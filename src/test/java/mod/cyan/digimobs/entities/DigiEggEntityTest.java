@@ -21,6 +21,7 @@ class DigiEggEntityTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
         home = host.player().m_20182_();
         host.act("close");
         host.player().m_6021_(-1200.5, 0, 900.5);

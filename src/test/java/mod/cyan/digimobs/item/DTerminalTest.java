@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import example.Host;
@@ -14,22 +15,46 @@ import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DTerminalTest {
     private static Host host;
+    private static Vec3 home;
+    // What the test realized, and the player's Digimon it told to sit: undone after each test.
+    private static final List<Entity> made = new ArrayList<>();
+    private static final List<DigimonEntity> sat = new ArrayList<>();
 
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        home = host.player().m_20182_();
     }
 
     @AfterEach
     void standUp() {
         host.act("sneak off");
         host.act("close");
+        host.player().m_150109_().m_6211_();
+        made.forEach(Entity::m_146870_);
+        made.clear();
+        sat.forEach(d -> d.m_21839_(false));
+        sat.clear();
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
+    }
+
+    // A spot of its own, far from what other tests leave; the player's Digimon sit where they are, so none
+    // follows it there to stand in the line of sight.
+    private static void goToOwnSpot() {
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigimonEntity d && d.m_269323_() == host.player() && !d.m_21827_()) {
+                d.m_21839_(true);
+                sat.add(d);
+            }
+        }
+        host.player().m_6021_(-250.5, 0, -650.5);
     }
 
     private static DigimobsPlayerData data() {
@@ -48,13 +73,15 @@ class DTerminalTest {
     private static DigimonEntity realize(String command) {
         List<Entity> before = host.level().entities();
         host.act(command);
-        return (DigimonEntity) host.level().entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
+        DigimonEntity digimon = (DigimonEntity) host.level().entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
+        made.add(digimon);
+        return digimon;
     }
 
     @Test
     void sneakingWithTheTerminalAtADigimonRegistersItsSpeciesOnce() {
+        goToOwnSpot();
         DigimonEntity gabumon = realize("/realize gabumon ~ ~ ~-4");
-        DigimonEntity butterfly = realize("/realize butterfly ~3 ~ ~-4");
         give("dterminal");
         assertFalse(data().isRegistered("gabumon"));
 
@@ -72,11 +99,12 @@ class DTerminalTest {
         host.act("close");
         assertFalse(host.act("use").contains("registered"), "a second time says nothing");
 
+        // The gabumon goes first, so it cannot stand between the player and the butterfly.
+        gabumon.m_146870_();
+        DigimonEntity butterfly = realize("/realize butterfly ~ ~ ~-4");
         host.act("look " + butterfly.m_19879_());
         host.act("use");
         assertFalse(data().isRegistered("butterfly"));
-        gabumon.m_146870_();
-        butterfly.m_146870_();
     }
 
     @Test

@@ -40,6 +40,7 @@ class NetworkTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
         home = host.player().m_20182_();
     }
 
@@ -52,6 +53,7 @@ class NetworkTest {
     @AfterEach
     void closeScreens() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
     }
 
     // The player stands alone at x (the tests' own spot), then the command spawns one entity near it.

@@ -77,17 +77,15 @@ class DigimobsBattleHandlerTest {
         partner.stats.setLuck(300);
         partner.stats.setAttack(300);
         wild.m_21153_(1);
-        for (int i = 0; i < 9; i++) {
-            if (host.player().m_150109_().m_8020_(i).m_41720_() instanceof DigiviceItem) {
-                host.act("hold " + i);
-            }
-        }
-        if (!(host.player().m_21205_().m_41720_() instanceof DigiviceItem)) {
-            host.act("give digivice");
-            host.act("hold " + host.player().m_150109_().f_35977_);
-        }
+        // A fresh Digivice in hand (slot 0 emptied for it) and no screen left open by others to swallow the keys.
+        host.act("close");
+        host.act("hold 0");
+        host.player().m_150109_().m_6836_(0, ItemStack.f_41583_);
+        host.act("give digivice");
+        assertTrue(host.player().m_21205_().m_41720_() instanceof DigiviceItem);
         host.act("look " + partner.m_19879_());
         host.act("key Select your digimon");
+        assertEquals(partner.m_19879_(), host.player().m_21205_().m_41783_().m_128451_("digiid"), "the Digivice picked the partner");
         host.act("look " + wild.m_19879_());
         host.act("key Attack an enemy digimon");
 
@@ -109,6 +107,8 @@ class DigimobsBattleHandlerTest {
         partner.stats.setLuck(300);
         partner.stats.setAttack(300);
         DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(host.player()).getData(DigimobsPlayerData.class);
+        // Wins pay only below 9999 bits; other tests may have left more.
+        data.setBits(0);
         boolean paid = false;
         boolean learned = false;
         // A quarter of the wins pay bits, a tenth teach the special the foe used.

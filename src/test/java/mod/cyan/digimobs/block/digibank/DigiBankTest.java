@@ -29,11 +29,13 @@ class DigiBankTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
     }
 
     @AfterEach
     void closeScreen() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
     }
 
     /** The newest Digimon in the world, after a /realize. */

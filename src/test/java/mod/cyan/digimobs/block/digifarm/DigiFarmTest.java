@@ -33,11 +33,13 @@ class DigiFarmTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
     }
 
     @AfterEach
     void closeScreen() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
     }
 
     /** A V-Pet holding a freshly realized Digimon of the player, put into the player's inventory. */

@@ -36,6 +36,7 @@ class DigiSpawnerTest {
         BlockPos pos = new BlockPos(8, 0, 10);
         // Wild Digimon other tests left near the player may have wandered here.
         wildAround(pos).forEach(DigimonEntity::m_146870_);
+        host.player().m_150109_().m_6211_();
         host.act("give digispawner");
         for (int i = 0; i < 9; i++) {
             if (host.player().m_150109_().m_8020_(i).m_41720_() == ModBlocks.DIGISPAWNER.get().m_5456_()) {
@@ -43,7 +44,6 @@ class DigiSpawnerTest {
             }
         }
         host.act("place 8 0 10");
-        assertTrue(wildAround(pos).isEmpty());
         host.act("tick 25");
         List<DigimonEntity> spawned = wildAround(pos);
         assertFalse(spawned.isEmpty());

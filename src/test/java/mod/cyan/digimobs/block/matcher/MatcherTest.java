@@ -23,6 +23,7 @@ class MatcherTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
     }
 
     @AfterEach

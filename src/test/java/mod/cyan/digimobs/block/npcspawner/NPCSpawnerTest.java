@@ -24,6 +24,7 @@ class NPCSpawnerTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
     }
 
     private static NPCSpawnerTile placeSpawner(BlockPos pos) {

@@ -36,11 +36,13 @@ class TraderTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
     }
 
     @AfterEach
     void closeScreen() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
     }
 
     private static ItemStack vpetOf(String species) {

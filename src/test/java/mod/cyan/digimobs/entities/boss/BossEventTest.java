@@ -33,6 +33,7 @@ class BossEventTest {
         BossWorldData data = BossWorldData.get(host.level());
         try {
             String said = "";
+            Vec3 fell = null;
             for (int kills = 0; kills < 60 && !data.hasActiveEvent(); ) {
                 List<Entity> before = host.level().entities();
                 host.act("/realize wargreymon ~3 ~ ~");
@@ -41,6 +42,7 @@ class BossEventTest {
                 // Worn down to its last point, so one blow fells it (unless its death unlocks an evolution and it stands at 1).
                 while (!mega.m_213877_()) {
                     mega.m_21153_(1);
+                    fell = mega.m_20182_();
                     said = host.act("attack");
                 }
                 kills++;
@@ -53,7 +55,8 @@ class BossEventTest {
             assertTrue(BossEntityHelper.isBoss(boss));
             assertEquals("zhuqiaomon", boss.setup.getDigimon());
             assertEquals(100, boss.stats.getLevel());
-            double away = Math.hypot(boss.m_20185_(), boss.m_20189_() - Z);
+            // The boss comes 48 to 96 blocks from where the Mega fell.
+            double away = Math.hypot(boss.m_20185_() - fell.f_82479_, boss.m_20189_() - fell.f_82481_);
             assertTrue(away >= 46 && away <= 98 && boss.m_20186_() == Y, "boss at " + boss.m_20182_());
 
             // While the event lasts, another Mega kill calls no second boss.

@@ -38,10 +38,11 @@ class DigivolutionsTest {
         host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
     }
 
-    // Whatever the test left at its spot goes, so it follows the player nowhere.
+    // Whatever the test left at its spot or in the inventory goes, so it follows the player nowhere.
     @AfterEach
     void cleanUp() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
         for (Entity e : host.level().entities()) {
             if (e instanceof DigimonEntity d && d.m_20280_(host.player()) < 48 * 48) {
                 d.m_146870_();
@@ -49,9 +50,10 @@ class DigivolutionsTest {
         }
     }
 
-    // A spot of its own, 1400 blocks out (so realized Digimon are level 22).
+    // A spot of its own, 1400 blocks out (so realized Digimon are level 22), and an empty inventory (the items go to the hotbar).
     private static void goToOwnSpot() {
         sitAll();
+        host.player().m_150109_().m_6211_();
         host.player().m_6021_(1400.5, 0, 0.5 + 40 * spot++);
     }
 
@@ -88,13 +90,15 @@ class DigivolutionsTest {
 
     // The hotbar slot holding the item (given first if missing).
     private static int hotbarSlot(String item) {
-        for (int i = 0; i < 9; i++) {
-            if (ForgeRegistries.ITEMS.getKey(host.player().m_150109_().m_8020_(i).m_41720_()).m_135815_().equals(item)) {
-                return i;
+        for (int tries = 0; tries < 2; tries++) {
+            for (int i = 0; i < 9; i++) {
+                if (ForgeRegistries.ITEMS.getKey(host.player().m_150109_().m_8020_(i).m_41720_()).m_135815_().equals(item)) {
+                    return i;
+                }
             }
+            host.act("give " + item);
         }
-        host.act("give " + item);
-        return hotbarSlot(item);
+        throw new AssertionError("no " + item + " in the hotbar");
     }
 
     private static void hold(String item) {
@@ -209,7 +213,8 @@ class DigivolutionsTest {
         host.act("click armorevo.txt");
         host.act("tick 150");
         assertEquals("flamedramon", veemon.getInternalDigimonName());
-        sitAll();
+        // Gone once checked: it wandered while evolving and, even sitting, could stand in the line of sight to the next one.
+        veemon.m_146870_();
 
         hold("dtector");
         DigimonEntity strabimon = realize("strabimon", -2, 3);
@@ -221,7 +226,7 @@ class DigivolutionsTest {
         host.act("click spiritevo.txt");
         host.act("tick 150");
         assertEquals("lobomon", strabimon.getInternalDigimonName());
-        sitAll();
+        strabimon.m_146870_();
 
         DigimonEntity imperialdramon = realize("imperialdramondm", 0, -4);
         openEvolution(imperialdramon);

@@ -32,6 +32,7 @@ class DigimonMenuTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
         home = host.player().m_20182_();
     }
 
@@ -43,6 +44,7 @@ class DigimonMenuTest {
     @AfterEach
     void cleanUp() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
         digimon.m_146870_();
     }
 

@@ -59,6 +59,7 @@ class RadialMenuTest {
     void partnerInFront() {
         host.act("close");
         host.player().m_6021_(-300.5, 0, 300.5);
+        host.player().m_150109_().m_6211_();
         holdDigivice();
         partner = realize("tamed Dev agumon", 3.0);
     }

@@ -30,6 +30,7 @@ class SlotVendorTest {
         host.act("close");
         Vec3 home = player.m_20182_();
         player.m_6021_(-320.5, 0, 300.5);
+        player.m_150109_().m_6211_();
         for (int i = 0, tries = 0; i < 9; i++) {
             if (player.m_150109_().m_8020_(i).m_41720_() instanceof DigiviceItem) {
                 host.act("hold " + i);

@@ -35,6 +35,7 @@ class StarterTest {
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        host.player().m_150109_().m_6211_();
         home = host.player().m_20182_();
     }
 
@@ -46,6 +47,7 @@ class StarterTest {
     @AfterEach
     void closeScreen() {
         host.act("close");
+        host.player().m_150109_().m_6211_();
     }
 
     private static DigimobsPlayerData data() {
