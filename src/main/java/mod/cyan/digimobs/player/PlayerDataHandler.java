@@ -198,6 +198,8 @@ public class PlayerDataHandler {
         DigimobsPlayerData digimobs = manager.getData(DigimobsPlayerData.class);
         if (digimobs != null) {
             digimobs.startQuest(player, "start");
+            // The D-Terminal's tutorials tab lists the unlocked tutorials: each loaded one is unlocked.
+            mod.cyan.digimobs.client.gui.fieldguide.TutorialRegistry.sorted().forEach(t -> digimobs.unlockTutorial(player, t.id()));
         }
         for (PlayerData data : manager.byClass.values()) {
             if (data.shouldSync()) {

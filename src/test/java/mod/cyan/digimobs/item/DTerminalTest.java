@@ -108,9 +108,9 @@ class DTerminalTest {
     }
 
     @Test
-    void clickingAStepOfAnUnlockedTutorialMarksItRead() {
+    void clickingAStepOfATutorialUnlockedAtLoginMarksItRead() {
         give("dterminal");
-        data().unlockTutorial(host.player(), "getting_started");
+        // Unlocked at login.
         host.act("look " + host.player().m_20185_() + " " + (host.player().m_20186_() + 10) + " " + host.player().m_20189_());
         host.act("use");
         host.act("click Tutorials");
