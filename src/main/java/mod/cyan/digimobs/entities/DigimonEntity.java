@@ -35,7 +35,9 @@ import mod.cyan.digimobs.entities.setup.Specials;
 import mod.cyan.digimobs.entities.setup.SpecialsList;
 import mod.cyan.digimobs.entities.setup.Stats;
 import mod.cyan.digimobs.entities.setup.helpers.AEF;
+import mod.cyan.digimobs.entities.setup.helpers.FoodWeightValues;
 import mod.cyan.digimobs.entities.setup.helpers.Form;
+import mod.cyan.digimobs.entities.setup.helpers.TamingEffectiveness;
 import mod.cyan.digimobs.entities.setup.webs.DigimonWeb;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.init.ModSounds;
@@ -121,6 +123,7 @@ import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.apache.commons.lang3.EnumUtils;
 import org.jetbrains.annotations.NotNull;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -2133,7 +2136,23 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         if (isFarmResident()) return InteractionResult.FAIL;
-        return super.m_6071_(player, hand);
+        // The owner feeds its partner up to its max weight; a wild Digimon fed a taming item may want to join.
+        ItemStack stack = player.m_21120_(hand);
+        String food = stack.m_41720_().toString().toUpperCase();
+        boolean feeds = this.m_21830_(player) && EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, food) && stats.getWeight() < stats.getMaxWeight();
+        boolean tames = !this.m_21824_() && !isNPC() && EnumUtils.isValidEnum(TamingEffectiveness.TamingTypes.class, food);
+        if (!feeds && !tames) return super.m_6071_(player, hand);
+        if (!this.m_9236_().f_46443_) {
+            if (feeds) {
+                stats.incrementWeight(FoodWeightValues.FoodTypes.valueOf(food).getWeightValue());
+                DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+                if (stats.getWeight() > 0 && cap.hasActiveQuest("hungercrisis")) cap.completeQuest((ServerPlayer) player, "hungercrisis");
+            } else {
+                chanceToTame(TamingEffectiveness.TamingTypes.valueOf(food).getWeightValue(), player);
+            }
+            if (!player.m_150110_().f_35937_) stack.m_41774_(1);
+        }
+        return InteractionResult.m_19078_(this.m_9236_().f_46443_);
     }
 
     @Override

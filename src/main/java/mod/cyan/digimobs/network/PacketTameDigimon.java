@@ -29,6 +29,8 @@ public class PacketTameDigimon extends Packet {
 			return;
 		}
 		digi.tameDigimon(player);
+		// The Digimon that wanted to join (chanceToTame) joins the team.
+		digi.joinTeam(player);
 		digi.m_5634_(digi.m_21233_());
 	}
 

@@ -10,6 +10,8 @@ import java.util.List;
 import example.Host;
 
 import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.player.DigimobsPlayerData;
+import mod.cyan.digimobs.player.PlayerDataHandler;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -111,6 +113,33 @@ class DigimonLifeTest {
         assertEquals(10 + 2 * (1 + resting.stats.getLevel() * 0.05F), resting.m_21223_(), 0.01F);
         assertEquals(weight - 2, resting.stats.getWeight());
         assertTrue(hungry.m_21827_(), "a Digimon at weight 0 sits down");
+    }
+
+    @Test
+    void theOwnerFeedsAHungryPartnerUpToItsMaxWeightAndEndsTheHungerCrisis() {
+        host.player().m_6021_(1300.5, 0, 1100.5);
+        DigimonEntity hungry = realize("agumon", 1300.5, 1102.5);
+        hungry.m_21839_(true);
+        hungry.stats.setWeight(-2);
+        DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(host.player()).getData(DigimobsPlayerData.class);
+        data.startQuest(host.player(), "hungercrisis");
+        host.player().m_150109_().m_6211_();
+        host.act("give meatsmall 64");
+        host.act("hold 0");
+        host.act("look " + hungry.m_19879_());
+
+        String out = host.act("use");
+        // A small meat weighs 3: one is eaten, and the partner is fed above 0.
+        assertEquals(1, hungry.stats.getWeight());
+        assertEquals(63, host.player().m_21205_().m_41613_());
+        assertTrue(out.contains("Quest Complete!") && data.hasCompletedQuest("hungercrisis"), out);
+        for (int left = 63; left > 0 && hungry.stats.getWeight() < hungry.stats.getMaxWeight(); left--) {
+            host.act("use");
+        }
+        host.act("use");
+        int max = hungry.stats.getMaxWeight();
+        assertTrue(hungry.stats.getWeight() >= max && hungry.stats.getWeight() < max + 3, "fed no further than its max weight");
+        host.player().m_150109_().m_6211_();
     }
 
     @Test

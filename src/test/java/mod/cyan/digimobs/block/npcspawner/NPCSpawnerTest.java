@@ -38,14 +38,15 @@ class NPCSpawnerTest {
         return assertInstanceOf(NPCSpawnerTile.class, host.level().m_7702_(pos));
     }
 
+    // The NPC stands on the block's corner, so the least step takes it to the next block.
     private static List<Entity> npcsAt(BlockPos pos) {
         return host.level().entities().stream()
-                .filter(e -> e instanceof DigimonNPCEntity && !e.m_213877_() && e.m_20183_().equals(pos)).toList();
+                .filter(e -> e instanceof DigimonNPCEntity && !e.m_213877_() && e.m_20183_().m_123331_(pos) <= 2).toList();
     }
 
     @Test
     void aSpawnerWithAnNpcTypeSpawnsItsNpcAndRemovesItself() {
-        BlockPos empty = new BlockPos(40, 0, -6);
+        BlockPos empty = new BlockPos(38, 0, -6);
         placeSpawner(empty);
         BlockPos pos = new BlockPos(42, 0, -6);
         NPCSpawnerTile tile = placeSpawner(pos);

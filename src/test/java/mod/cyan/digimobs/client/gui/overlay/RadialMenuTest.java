@@ -18,6 +18,8 @@ import mod.cyan.digimobs.client.gui.digimon.DigimonMenuScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.item.DigiviceItem;
+import mod.cyan.digimobs.player.DigimobsPlayerData;
+import mod.cyan.digimobs.player.PlayerDataHandler;
 
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -191,17 +193,28 @@ class RadialMenuTest {
     }
 
     @Test
-    void enemyRingOffersTamingOnlyOnceTheDigimonIsWilling() {
+    void enemyRingOffersTamingOnlyOnceAFedDigimonIsWilling() {
         wild = realize("agumon", 4.0);
         openRing(wild);
         assertEquals(List.of("Target", "Menu"), labels());
         host.act("close");
 
-        wild.setup.setCanBeRecruited(true);
+        // Each digicore fed gives a 9% chance that the Digimon wants to join.
+        host.player().m_150109_().m_6836_(1, new ItemStack(ModItems.DIGICORE.get(), 64));
+        host.act("hold 1");
+        String out = "";
+        for (int i = 0; i < 200 && !out.contains("wants to join your team!"); i++) {
+            out = host.act("use");
+        }
+        assertTrue(wild.setup.canBeRecruited(), out);
+        DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(host.player()).getData(DigimobsPlayerData.class);
+        data.startQuest(host.player(), "tamedigimon");
+        holdDigivice();
         openRing(wild);
         host.act("click Tame");
-        assertTrue(wild.m_21824_());
         assertTrue(wild.m_21830_(host.player()));
+        assertEquals(100, wild.stats.getBond());
+        assertTrue(data.hasCompletedQuest("tamedigimon"));
     }
 
     private static List<String> labels() {
