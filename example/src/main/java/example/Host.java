@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -39,9 +40,15 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -58,6 +65,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.FolderResourceManager;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -77,10 +86,13 @@ import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -95,6 +107,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -202,15 +216,7 @@ public class Host {
         };
 
         // 2. The mod, as Forge loads it.
-        ModLoadingContext.get().setActiveNamespace(MODID);
-        modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        forgeBus = MinecraftForge.EVENT_BUS;
-        try {
-            Class.forName(MOD_CLASS).getConstructor().newInstance();
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof Exception ex ? ex : new RuntimeException(e.getCause());
-        }
-        registerSubscribers();
+        loadMod();
 
         // 3. Forge's events, in order.
         RegisterEvent.postAll(modBus);
@@ -247,6 +253,35 @@ public class Host {
         forgeBus.post(new ServerStartedEvent(server));
         login();
         return flush();
+    }
+
+    private void loadMod() throws Exception {
+        ModLoadingContext.get().setActiveNamespace(MODID);
+        modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        forgeBus = MinecraftForge.EVENT_BUS;
+        try {
+            Class.forName(MOD_CLASS).getConstructor().newInstance();
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ex ? ex : new RuntimeException(e.getCause());
+        }
+        registerSubscribers();
+    }
+
+    /**
+     * The data run, as Forge's: GatherDataEvent on the mod bus with a generator writing into output, then every provider
+     * the mod added runs (server data). Loads the game and the mod first unless start() has. Returns a line a provider.
+     */
+    public String runData(Path output) throws Exception {
+        if (modBus == null) {
+            FMLEnvironment.dist = Dist.CLIENT;
+            registerVanilla();
+            loadMod();
+            RegisterEvent.postAll(modBus);
+        }
+        DataGenerator generator = new DataGenerator(new PackOutput(output));
+        HolderLookup.Provider lookup = new HolderLookup.Provider() { };
+        modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(lookup), true));
+        return generator.run();
     }
 
     /** One line: how many entries each of the mod's data loaders holds after the reload (read by name: the host names no mod class). */
@@ -296,11 +331,26 @@ public class Host {
     private void registerVanilla() throws IllegalAccessException {
         Blocks.VANILLA.forEach((id, block) -> register(ForgeRegistries.BLOCKS, id, block));
         Items.VANILLA.forEach((id, item) -> register(ForgeRegistries.ITEMS, id, item));
+        // Each vanilla block but air has its item under the block's id, as in the game (recipes and loot tables name them so).
+        Blocks.VANILLA.forEach((id, block) -> {
+            if (!id.equals("air") && Item.m_41439_(block) == Items.f_41852_) {
+                register(ForgeRegistries.ITEMS, id, new BlockItem(block, new Item.Properties()));
+            }
+        });
         register(ForgeRegistries.ENTITY_TYPES, "player", Player.PLAYER_TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "item", ItemEntity.TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "fishing_bobber", FishingHook.TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "zombie", Zombie.TYPE);
         register(ForgeRegistries.ENTITY_TYPES, "cow", Cow.TYPE);
+        Enchantments.VANILLA.forEach((id, enchantment) -> register(ForgeRegistries.ENCHANTMENTS, id, enchantment));
+        // The vanilla sounds and particles the mod names (a biome's data names them by id).
+        for (Field f : SoundEvents.class.getFields()) {
+            SoundEvent sound = f.get(null) instanceof Holder<?> h ? (SoundEvent) h.m_203334_() : (SoundEvent) f.get(null);
+            register(ForgeRegistries.SOUND_EVENTS, sound.m_11660_().m_135815_(), sound);
+        }
+        for (Field f : ParticleTypes.class.getFields()) {
+            register(ForgeRegistries.PARTICLE_TYPES, new ResourceLocation(f.get(null).toString()).m_135815_(), (ParticleType<?>) f.get(null));
+        }
         for (Field f : MobEffects.class.getFields()) {
             if (f.get(null) instanceof MobEffect effect) {
                 // "effect.minecraft.jump_boost" -> minecraft:jump_boost

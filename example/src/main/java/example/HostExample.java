@@ -15,6 +15,11 @@ public class HostExample {
             System.exit(1);
         }
         Host host = new Host();
+        // The data run (argument "data"): the mod's data generators write into run/generated.
+        if (args.length > 0 && args[0].equals("data")) {
+            System.out.print(host.runData(java.nio.file.Path.of("run", "generated")));
+            return;
+        }
         System.out.print(host.start());
         // The ground the world would have: grass under the player's surroundings, where wild Digimon and butterflies spawn.
         for (int x = -80; x <= 80; x++) {

@@ -16,6 +16,11 @@ public class RegistrySetBuilder {
         return this;
     }
 
+    // The bootstraps by registry, in the order added: what a data run runs.
+    public Map<ResourceKey<? extends Registry<?>>, RegistryBootstrap<?>> bootstraps() {
+        return entries;
+    }
+
     @FunctionalInterface
     public interface RegistryBootstrap<T> {
         void run(BootstapContext<T> context);

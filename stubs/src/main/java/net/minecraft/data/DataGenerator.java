@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DataGenerator (with Forge's addProvider): holds the providers of one data run.
 package net.minecraft.data;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,5 +24,14 @@ public class DataGenerator {
             providers.add(provider);
         }
         return provider;
+    }
+
+    // run: every provider in the order added; one line a provider with the files it wrote
+    public String run() throws IOException {
+        StringBuilder out = new StringBuilder();
+        for (DataProvider provider : providers) {
+            out.append("[data] ").append(provider.m_6055_()).append(": ").append(provider.run()).append(" files\n");
+        }
+        return out.toString();
     }
 }

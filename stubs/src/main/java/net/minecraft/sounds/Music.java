@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Music: a music track with its delays.
 package net.minecraft.sounds;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.Holder;
 
 public class Music {
@@ -14,6 +16,16 @@ public class Music {
         this.minDelay = minDelay;
         this.maxDelay = maxDelay;
         this.replaceCurrentMusic = replaceCurrentMusic;
+    }
+
+    // The track as a biome's data holds it.
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("sound", event.m_203334_().m_11660_().toString());
+        json.addProperty("min_delay", minDelay);
+        json.addProperty("max_delay", maxDelay);
+        json.addProperty("replace_current_music", replaceCurrentMusic);
+        return json;
     }
 
     // getEvent

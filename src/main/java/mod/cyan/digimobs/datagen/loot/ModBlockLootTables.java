@@ -53,6 +53,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.FRACTALBLOCK.get());
         this.m_245724_(ModBlocks.FRACTALCORE.get());
         this.m_245724_(ModBlocks.DIGIFARM.get());
+        this.m_245724_(ModBlocks.VENDINGMACHINE.get());
         this.m_245724_(ModBlocks.DIGIMENTALCOURAGE.get());
         this.m_245724_(ModBlocks.DIGIMENTALFRIENDSHIP.get());
         this.m_245724_(ModBlocks.DIGIMENTALLOVE.get());

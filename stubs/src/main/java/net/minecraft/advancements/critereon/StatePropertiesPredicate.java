@@ -4,6 +4,8 @@ package net.minecraft.advancements.critereon;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,9 +26,20 @@ public class StatePropertiesPredicate {
         return true;
     }
 
+    // Each property by name with its required value, as a data pack writes them.
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        matchers.forEach(m -> json.addProperty(m.property().m_61708_(), m.valueName()));
+        return json;
+    }
+
     private record Matcher<T extends Comparable<T>>(Property<T> property, T value) {
         boolean test(BlockState state) {
             return state.m_61138_(property) && state.m_61143_(property).equals(value);
+        }
+
+        String valueName() {
+            return property.m_6940_(value);
         }
     }
 

@@ -53,17 +53,31 @@ abstract class CraftingRecipeBuilder<B extends CraftingRecipeBuilder<B>> impleme
             throw new IllegalStateException("No way of obtaining recipe " + id);
         }
         JsonObject json = new JsonObject();
-        json.addProperty("category", category.name().toLowerCase(java.util.Locale.ROOT));
+        json.addProperty("category", bookCategory());
         if (group != null && !group.isEmpty()) {
             json.addProperty("group", group);
         }
         writeBody(json);
+        writeResult(json);
+        writer.accept(FinishedRecipe.of(id, json));
+    }
+
+    // The recipe book tab a crafting recipe shows under, from its category.
+    protected String bookCategory() {
+        return switch (category) {
+            case BUILDING_BLOCKS -> "building";
+            case REDSTONE -> "redstone";
+            case COMBAT -> "equipment";
+            default -> "misc";
+        };
+    }
+
+    protected void writeResult(JsonObject json) {
         JsonObject res = new JsonObject();
         res.addProperty("item", String.valueOf(ForgeRegistries.ITEMS.getKey(result)));
         if (count > 1) {
             res.addProperty("count", count);
         }
         json.add("result", res);
-        writer.accept(FinishedRecipe.of(id, json));
     }
 }

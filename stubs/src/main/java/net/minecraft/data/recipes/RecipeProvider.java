@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's RecipeProvider: recipe datagen base with the shape helpers this mod calls (plain shapes).
 package net.minecraft.data.recipes;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,11 +26,24 @@ public abstract class RecipeProvider implements DataProvider {
     // buildRecipes
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
 
-    // What the data generator does: every recipe the provider writes.
-    public List<FinishedRecipe> collect() {
-        List<FinishedRecipe> out = new ArrayList<>();
-        m_245200_(out::add);
-        return out;
+    // run: every recipe the provider builds, as data/<namespace>/recipes/<path>.json; two recipes with one id are an error
+    @Override
+    public int run() throws IOException {
+        List<FinishedRecipe> recipes = new ArrayList<>();
+        m_245200_(recipes::add);
+        Set<ResourceLocation> ids = new HashSet<>();
+        for (FinishedRecipe recipe : recipes) {
+            if (!ids.add(recipe.m_6445_())) {
+                throw new IllegalStateException("Recipe id " + recipe.m_6445_() + " is written twice");
+            }
+            DataProvider.save(recipe.m_125966_(), output.json("recipes", recipe.m_6445_()));
+        }
+        return recipes.size();
+    }
+
+    @Override
+    public String m_6055_() {
+        return "Recipes";
     }
 
     // has(ItemLike)

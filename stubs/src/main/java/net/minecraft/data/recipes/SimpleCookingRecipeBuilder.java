@@ -3,10 +3,12 @@ package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SimpleCookingRecipeBuilder extends CraftingRecipeBuilder<SimpleCookingRecipeBuilder> {
     private final Ingredient ingredient;
@@ -27,6 +29,18 @@ public class SimpleCookingRecipeBuilder extends CraftingRecipeBuilder<SimpleCook
     public static SimpleCookingRecipeBuilder m_247607_(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience,
             int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
         return new SimpleCookingRecipeBuilder(category, result, ingredient, experience, cookingTime, serializer);
+    }
+
+    // The furnace book tab: blocks for a block result, else misc (the items here carry no food properties).
+    @Override
+    protected String bookCategory() {
+        return result instanceof BlockItem ? "blocks" : "misc";
+    }
+
+    // A cooking recipe names its result by id alone.
+    @Override
+    protected void writeResult(JsonObject json) {
+        json.addProperty("result", String.valueOf(ForgeRegistries.ITEMS.getKey(result)));
     }
 
     @Override

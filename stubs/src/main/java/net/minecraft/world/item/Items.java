@@ -71,6 +71,9 @@ public class Items {
     public static final Item f_42447_ = register("f_42447_");
     public static final Item f_42446_ = register("f_42446_");
 
+    // Named by the block loot helpers' tables: leaves drop themselves to shears.
+    public static final Item SHEARS = register("shears");
+
     private static Item register(String id) {
         Item item = new Item(new Item.Properties());
         VANILLA.put(id, item);

@@ -1,9 +1,13 @@
 // Stand-in for Forge's BlockTagsProvider: block tag datagen; tags are collected as data.
 package net.minecraftforge.common.data;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
@@ -11,6 +15,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.IntrinsicHolderTagsProvider;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockTagsProvider implements DataProvider {
     protected final PackOutput output;
@@ -35,9 +40,22 @@ public abstract class BlockTagsProvider implements DataProvider {
         return tags.computeIfAbsent(tag, t -> new IntrinsicHolderTagsProvider.IntrinsicTagAppender<>());
     }
 
-    // What the data generator does: the tags and their blocks.
-    public Map<TagKey<Block>, IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block>> collect(HolderLookup.Provider provider) {
-        m_6577_(provider);
-        return tags;
+    // run: each tag the provider fills as data/<namespace>/tags/blocks/<path>.json, listing its blocks by id
+    @Override
+    public int run() throws IOException {
+        m_6577_(lookupProvider.join());
+        for (Map.Entry<TagKey<Block>, IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block>> tag : tags.entrySet()) {
+            JsonArray values = new JsonArray();
+            tag.getValue().getEntries().forEach(block -> values.add(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))));
+            JsonObject json = new JsonObject();
+            json.add("values", values);
+            DataProvider.save(json, output.json("tags/blocks", tag.getKey().m_203868_()));
+        }
+        return tags.size();
+    }
+
+    @Override
+    public String m_6055_() {
+        return "Block Tags for " + modId;
     }
 }

@@ -3,7 +3,15 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
     RecipeSerializer<SmeltingRecipe> f_44091_ = new RecipeSerializer<>() {
+        @Override
+        public String toString() {
+            return "minecraft:smelting";
+        }
     };
     RecipeSerializer<BlastingRecipe> f_44092_ = new RecipeSerializer<>() {
+        @Override
+        public String toString() {
+            return "minecraft:blasting";
+        }
     };
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Biome: a biome's climate and settings, kept as data.
 package net.minecraft.world.level.biome;
 
+import com.google.gson.JsonObject;
+
 public class Biome {
     private final boolean hasPrecipitation;
     private final float temperature;
@@ -16,6 +18,20 @@ public class Biome {
         this.generationSettings = b.generationSettings;
         this.mobSettings = b.mobSettings;
         this.specialEffects = b.specialEffects;
+    }
+
+    // The biome as a data pack holds it (no mob spawns or carvers here).
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("has_precipitation", hasPrecipitation);
+        json.addProperty("temperature", temperature);
+        json.addProperty("downfall", downfall);
+        json.add("effects", specialEffects.toJson());
+        json.add("spawners", new JsonObject());
+        json.add("spawn_costs", new JsonObject());
+        json.add("carvers", new JsonObject());
+        json.add("features", generationSettings.toJson());
+        return json;
     }
 
     // getBaseTemperature

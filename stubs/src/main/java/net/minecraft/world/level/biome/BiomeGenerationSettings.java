@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
+
 import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -21,6 +23,17 @@ public class BiomeGenerationSettings {
 
     public List<ResourceKey<PlacedFeature>> features(GenerationStep.Decoration step) {
         return features.getOrDefault(step, List.of());
+    }
+
+    // One list of placed feature ids a generation step, in the steps' order.
+    public JsonArray toJson() {
+        JsonArray steps = new JsonArray();
+        for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+            JsonArray list = new JsonArray();
+            features(step).forEach(f -> list.add(f.m_135782_().toString()));
+            steps.add(list);
+        }
+        return steps;
     }
 
     public static class Builder {

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
@@ -61,6 +64,19 @@ public class LootPool {
                 }
             }
         }
+    }
+
+    // The pool as a data pack holds it.
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.add("rolls", rolls.toJson());
+        json.addProperty("bonus_rolls", 0.0F);
+        JsonArray list = new JsonArray();
+        entries.forEach(e -> list.add(e.toJson()));
+        json.add("entries", list);
+        LootItemCondition.write(json, conditions);
+        LootItemFunction.write(json, functions);
+        return json;
     }
 
     public static Builder m_79043_() {

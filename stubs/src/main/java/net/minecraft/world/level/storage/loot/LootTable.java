@@ -213,6 +213,16 @@ public class LootTable {
         }
     }
 
+    // The table as a data pack holds it (the type is its provider's): pools, then functions.
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        pools.forEach(p -> list.add(p.toJson()));
+        json.add("pools", list);
+        LootItemFunction.write(json, functions);
+        return json;
+    }
+
     public static Builder m_79147_() {
         return new Builder();
     }

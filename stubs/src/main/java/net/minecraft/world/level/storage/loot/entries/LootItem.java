@@ -3,12 +3,15 @@ package net.minecraft.world.level.storage.loot.entries;
 
 import java.util.function.Consumer;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootItem extends LootPoolSingletonContainer {
     final Item f_79564_;
@@ -21,6 +24,15 @@ public class LootItem extends LootPoolSingletonContainer {
     @Override
     protected void m_6948_(Consumer<ItemStack> out, LootContext context) {
         out.accept(new ItemStack(f_79564_));
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", String.valueOf(ForgeRegistries.ITEMS.getKey(f_79564_)));
+        super.toJson().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+        return json;
     }
 
     public static LootPoolSingletonContainer.Builder<?> m_79579_(ItemLike item) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
@@ -24,6 +26,13 @@ public abstract class LootPoolEntryContainer {
             }
         }
         return true;
+    }
+
+    // The entry as a data pack holds it: the kind's own fields, then its conditions.
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        LootItemCondition.write(json, List.of(f_79636_));
+        return json;
     }
 
     public abstract int getWeight();

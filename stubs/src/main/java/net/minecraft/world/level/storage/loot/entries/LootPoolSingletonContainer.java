@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
@@ -24,6 +26,13 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
     @Override
     public int getWeight() {
         return f_79675_;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = super.toJson();
+        LootItemFunction.write(json, List.of(f_79678_));
+        return json;
     }
 
     protected abstract void m_6948_(Consumer<ItemStack> out, LootContext context);

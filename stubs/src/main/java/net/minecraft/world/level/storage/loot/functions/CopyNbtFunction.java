@@ -4,6 +4,9 @@ package net.minecraft.world.level.storage.loot.functions;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
@@ -50,6 +53,24 @@ public class CopyNbtFunction extends LootItemConditionalFunction {
             }
         }
         return stack;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:copy_nbt");
+        json.add("source", source.toJson());
+        JsonArray ops = new JsonArray();
+        for (Op o : operations) {
+            JsonObject op = new JsonObject();
+            op.addProperty("source", o.source());
+            op.addProperty("target", o.target());
+            op.addProperty("op", o.op().name().toLowerCase(java.util.Locale.ROOT));
+            ops.add(op);
+        }
+        json.add("ops", ops);
+        LootItemCondition.write(json, List.of(f_80675_));
+        return json;
     }
 
     public static Builder m_165180_(NbtProvider source) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's SetItemCountFunction: sets the rolled stack's count.
 package net.minecraft.world.level.storage.loot.functions;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -18,6 +20,16 @@ public class SetItemCountFunction extends LootItemConditionalFunction {
     protected ItemStack m_7372_(ItemStack stack, LootContext context) {
         stack.m_41764_(value.m_142683_(context));
         return stack;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:set_count");
+        json.add("count", value.toJson());
+        json.addProperty("add", false);
+        LootItemCondition.write(json, java.util.List.of(f_80675_));
+        return json;
     }
 
     public static LootItemConditionalFunction.Builder<?> m_165412_(NumberProvider value) {

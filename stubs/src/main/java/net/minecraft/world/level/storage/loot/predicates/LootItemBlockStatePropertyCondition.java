@@ -3,10 +3,13 @@ package net.minecraft.world.level.storage.loot.predicates;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.advancements.critereon.StatePropertiesPredicate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootItemBlockStatePropertyCondition implements LootItemCondition {
     private final Block block;
@@ -22,6 +25,17 @@ public class LootItemBlockStatePropertyCondition implements LootItemCondition {
     public boolean test(LootContext context) {
         BlockState state = context.getBlockState();
         return state != null && state.m_60713_(block) && (properties == null || properties.m_67667_(state));
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("condition", "minecraft:block_state_property");
+        json.addProperty("block", String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
+        if (properties != null) {
+            json.add("properties", properties.toJson());
+        }
+        return json;
     }
 
     public static Builder m_81769_(Block block) {

@@ -3,6 +3,9 @@ package net.minecraft.world.level.storage.loot.providers.nbt;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -15,5 +18,10 @@ public class ContextNbtProvider implements NbtProvider {
     public CompoundTag m_142301_(LootContext context) {
         BlockEntity be = context.getBlockEntity();
         return be == null ? null : be.m_187481_();
+    }
+
+    @Override
+    public JsonElement toJson() {
+        return new JsonPrimitive("block_entity");
     }
 }

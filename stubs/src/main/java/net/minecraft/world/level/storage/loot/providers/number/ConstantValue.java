@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ConstantValue: a fixed number.
 package net.minecraft.world.level.storage.loot.providers.number;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public final class ConstantValue implements NumberProvider {
@@ -17,5 +20,10 @@ public final class ConstantValue implements NumberProvider {
     @Override
     public float m_142688_(LootContext context) {
         return value;
+    }
+
+    @Override
+    public JsonElement toJson() {
+        return new JsonPrimitive(value);
     }
 }

@@ -13,6 +13,11 @@ public interface NumberProvider {
         return Math.round(m_142688_(context));
     }
 
+    // The number as a data pack writes it.
+    default JsonElement toJson() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no data-pack form");
+    }
+
     // A plain number, {"min":a,"max":b} / {"type":"minecraft:uniform",...} or {"type":"minecraft:constant","value":v}.
     static NumberProvider fromJson(JsonElement json) {
         if (json.isJsonPrimitive()) {

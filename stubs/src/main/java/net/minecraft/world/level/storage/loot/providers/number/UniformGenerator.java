@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's UniformGenerator: a number drawn evenly between a minimum and a maximum.
 package net.minecraft.world.level.storage.loot.providers.number;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class UniformGenerator implements NumberProvider {
@@ -21,6 +24,15 @@ public class UniformGenerator implements NumberProvider {
         float lo = min.m_142688_(context);
         float hi = max.m_142688_(context);
         return lo + context.m_230907_().m_188501_() * (hi - lo);
+    }
+
+    @Override
+    public JsonElement toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:uniform");
+        json.add("min", min.toJson());
+        json.add("max", max.toJson());
+        return json;
     }
 
     @Override
