@@ -53,11 +53,11 @@ abstract class CraftingRecipeBuilder<B extends CraftingRecipeBuilder<B>> impleme
             throw new IllegalStateException("No way of obtaining recipe " + id);
         }
         JsonObject json = new JsonObject();
+        writeBody(json);
         json.addProperty("category", bookCategory());
         if (group != null && !group.isEmpty()) {
             json.addProperty("group", group);
         }
-        writeBody(json);
         writeResult(json);
         writer.accept(FinishedRecipe.of(id, json));
     }
