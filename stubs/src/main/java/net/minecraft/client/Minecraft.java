@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's client: one instance holding the player, level, open screen, font, options and window.
+// Stand-in for Minecraft's client: one instance holding the player, level, open screen, font, options, window, model layers and render dispatchers.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -23,6 +25,8 @@ public class Minecraft {
     private final Window window = new Window(1L);
     private final TextureManager textureManager = new TextureManager();
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+    private final EntityModelSet entityModels = new EntityModelSet();
     private ResourceManager resourceManager;
     private float frameTime;
 
@@ -58,6 +62,11 @@ public class Minecraft {
     public void setResourceManager(ResourceManager resourceManager) { this.resourceManager = resourceManager; }
 
     public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+
+    public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
+
+    /** The baked model layers (the host fills them as the resource reload does). */
+    public EntityModelSet getEntityModels() { return entityModels; }
 
     public Entity m_91288_() { return f_91074_; }
 

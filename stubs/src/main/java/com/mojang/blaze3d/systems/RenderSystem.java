@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: render state calls do nothing; the shader colour and model-view stack are kept.
+// Stand-in for Minecraft's RenderSystem: render state calls do nothing; the shader colour, shader textures and model-view stack are kept.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
     private static final PoseStack MODEL_VIEW = new PoseStack();
     private static final float[] SHADER_COLOR = {1f, 1f, 1f, 1f};
+    private static final ResourceLocation[] SHADER_TEXTURES = new ResourceLocation[12];
 
     public static void setShaderColor(float r, float g, float b, float a) {
         SHADER_COLOR[0] = r;
@@ -32,7 +33,10 @@ public class RenderSystem {
 
     public static void setShader(Supplier<ShaderInstance> shader) {}
 
-    public static void setShaderTexture(int unit, ResourceLocation texture) {}
+    public static void setShaderTexture(int unit, ResourceLocation texture) { SHADER_TEXTURES[unit] = texture; }
+
+    /** The texture last set on the unit (null for none). */
+    public static ResourceLocation shaderTexture(int unit) { return SHADER_TEXTURES[unit]; }
 
     public static PoseStack getModelViewStack() { return MODEL_VIEW; }
 

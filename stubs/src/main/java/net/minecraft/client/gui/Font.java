@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: widths by character count (6 px each), line splitting; drawing does nothing.
+// Stand-in for Minecraft's Font: widths by character count (6 px each), line splitting; drawing does nothing (text drawn into a recording buffer is noted).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -61,6 +61,7 @@ public class Font {
 
     public int m_272077_(Component text, float x, float y, int color, boolean shadow, Matrix4f matrix,
             MultiBufferSource buffer, DisplayMode mode, int background, int light) {
+        if (buffer instanceof MultiBufferSource.BufferSource recorded) recorded.texts.add(text.getString().replaceAll("\u00a7.", ""));
         return (int) x + m_92852_(text);
     }
 

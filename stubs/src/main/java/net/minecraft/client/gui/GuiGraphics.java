@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: drawing calls do nothing (sprite blits are listed); the pose stack is real.
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn, but sprite blits, text and filled boxes are listed; the pose stack is real.
 package net.minecraft.client.gui;
 
 import java.util.List;
@@ -16,6 +16,16 @@ public class GuiGraphics {
     private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
     /** "name x y w h" of each textures/sprites/ and textures/item/ blit, so a host can show what was drawn where. */
     public final List<String> sprites = new java.util.ArrayList<>();
+    /** "x y \"text\"" of each text drawn (where it starts), so a host can show what the player reads. */
+    public final List<String> texts = new java.util.ArrayList<>();
+    /** "x1 y1 x2 y2 #argb" of each filled box. */
+    public final List<String> fills = new java.util.ArrayList<>();
+
+    private int text(Font font, String text, int x, int y) {
+        if (text == null) return x;
+        texts.add(x + " " + y + " \"" + text.replaceAll("\u00a7.", "") + "\"");
+        return x + font.m_92895_(text);
+    }
 
     public PoseStack m_280168_() { return pose; }
 
@@ -42,7 +52,9 @@ public class GuiGraphics {
         m_280163_(texture, x, y, u, v, w, h, texW, texH);
     }
 
-    public void m_280509_(int x1, int y1, int x2, int y2, int color) {}
+    public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+        fills.add(x1 + " " + y1 + " " + x2 + " " + y2 + " #" + String.format("%08x", color));
+    }
 
     public void fill(int x1, int y1, int x2, int y2, int color) { m_280509_(x1, y1, x2, y2, color); }
 
@@ -54,25 +66,37 @@ public class GuiGraphics {
 
     public int drawString(Font font, String text, int x, int y, int color) { return m_280488_(font, text, x, y, color); }
 
-    public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return x + font.m_92895_(text); }
+    public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return text(font, text, x, y); }
 
     public int m_280430_(Font font, Component text, int x, int y, int color) { return m_280614_(font, text, x, y, color, true); }
 
-    public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x + font.m_92852_(text); }
+    public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return text(font, text.getString(), x, y); }
 
     public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean shadow) {
-        return x + font.m_92895_(text.text());
+        return text(font, text.text(), x, y);
     }
 
-    public void m_280137_(Font font, String text, int x, int y, int color) {}
+    /** Centred on x. */
+    public void m_280137_(Font font, String text, int x, int y, int color) { text(font, text, x - font.m_92895_(text) / 2, y); }
 
-    public void m_280653_(Font font, Component text, int x, int y, int color) {}
+    public void m_280653_(Font font, Component text, int x, int y, int color) { m_280137_(font, text.getString(), x, y, color); }
 
-    public void m_280554_(Font font, Component text, int x, int y, int width, int color) {}
+    /** Wrapped to the width, one line every 9 pixels. */
+    public void m_280554_(Font font, Component text, int x, int y, int width, int color) {
+        for (FormattedCharSequence line : font.m_92923_(text, width)) {
+            text(font, line.text(), x, y);
+            y += font.f_92710_;
+        }
+    }
 
-    public void m_280557_(Font font, Component text, int x, int y) {}
+    /** A tooltip: its lines drawn beside the mouse. */
+    public void m_280557_(Font font, Component text, int x, int y) { renderComponentTooltip(font, List.of(text), x, y); }
 
-    public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {}
+    public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {
+        for (int i = 0; i < lines.size(); i++) {
+            text(font, lines.get(i).getString(), x + 12, y - 12 + i * 10);
+        }
+    }
 
     public void m_280480_(ItemStack stack, int x, int y) {}
 

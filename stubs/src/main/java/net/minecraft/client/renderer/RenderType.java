@@ -20,6 +20,9 @@ public class RenderType {
 
     public static RenderType m_110431_(ResourceLocation texture) { return new RenderType("entity_decal", texture); }
 
+    /** The texture this type binds (null for none). */
+    public ResourceLocation texture() { return texture; }
+
     @Override
     public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer driven by a GeoModel; it turns the pose to the block's facing and draws nothing.
+// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer driven by a GeoModel; it turns the pose to the block's facing, runs the controllers and draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
@@ -45,6 +46,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
         if (facing != null) rotateBlock(facing, poseStack);
         preRender(poseStack, animatable, baked, bufferSource, bufferSource.m_6299_(type), false, partialTick, packedLight,
                 packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+        model.handleAnimations(animatable, 0L, new AnimationState<>(animatable, 0.0F, 0.0F, partialTick, false));
         poseStack.m_85849_();
     }
 }

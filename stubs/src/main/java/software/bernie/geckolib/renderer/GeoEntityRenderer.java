@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
@@ -39,7 +40,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     @Override
     public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 
-    /** One pass: pre-render hook, then each layer; the vertex buffer keeps nothing. */
+    /**
+     * One pass: pre-render hook, the animatable's controllers (moving when it went sideways since its last tick; one
+     * animation manager per animatable here, under the id its triggers use), then each layer; the vertex buffer keeps nothing.
+     */
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
@@ -48,6 +52,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
         poseStack.m_85836_();
         preRender(poseStack, entity, baked, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_,
                 1.0F, 1.0F, 1.0F, 1.0F);
+        boolean moving = entity.m_20185_() != entity.f_19854_ || entity.m_20189_() != entity.f_19856_;
+        model.handleAnimations(entity, 0L, new AnimationState<>(entity, 0.0F, moving ? 1.0F : 0.0F, partialTick, moving));
         for (GeoRenderLayer<T> layer : renderLayers) {
             layer.render(poseStack, entity, baked, type, bufferSource, buffer, partialTick, packedLight, OverlayTexture.f_118083_);
         }
