@@ -497,6 +497,7 @@ public class Host {
         }
         to.f_35977_ = from.f_35977_;
         client.setPermissionLevel(player.permissionLevel());
+        clientLevel.receiveBlockUpdates();
         if (player.f_36096_ == player.f_36095_ && client.f_36096_ != client.f_36095_) {
             client.m_6915_();
         }

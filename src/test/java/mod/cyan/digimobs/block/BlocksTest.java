@@ -89,6 +89,8 @@ class BlocksTest {
         holdNothing();
         host.act("use");
         assertEquals(host.player().m_20149_(), machine.owner);
+        // The first click only claims it: the client's half claims the client's own copy.
+        assertSame(host.player().f_36095_, host.player().f_36096_);
 
         String seen = host.act("use");
         assertFalse(seen.contains("[error]"), seen);
@@ -104,9 +106,6 @@ class BlocksTest {
         host.act("look 11 64 40");
         holdNothing();
         host.act("use");
-        // The host's client shares the server's block entity, so the client's half of the claiming click claims it
-        // and the server's half already opens the menu.
-        host.act("close");
         VendingMachineTile machine = (VendingMachineTile) host.level().m_7702_(pos);
 
         hold("black_dye");

@@ -23,6 +23,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final DimensionDataStorage dataStorage;
     private final ServerChunkCache chunkSource = new ServerChunkCache(this);
     private final long seed;
+    // Positions whose block changed or was sent since the client last took them.
+    private final java.util.Set<BlockPos> blockUpdates = new java.util.LinkedHashSet<>();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
         super(dimension, false);
@@ -114,6 +116,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
             p.m_8119_();
             e.m_7332_(p);
         }
+    }
+
+    /** sendBlockUpdated: the block (and its block entity's update packet) goes to the client when it next takes its updates. */
+    @Override
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blockUpdates.add(pos.m_7949_()); }
+
+    /** The positions updated since the last call, in order; the client's level takes them after each tick. */
+    public List<BlockPos> takeBlockUpdates() {
+        List<BlockPos> out = new ArrayList<>(blockUpdates);
+        blockUpdates.clear();
+        return out;
     }
 
     /** Writes the dirty SavedData. */

@@ -157,6 +157,8 @@ public class Level implements LevelAccessor {
             BlockEntity created = entityBlock.m_142194_(key, state);
             if (created != null) m_151523_(created);
         }
+        // Flag 2: the change is sent to the client (server side).
+        if (!f_46443_ && (flags & 2) != 0) m_7260_(key, old, state, flags);
         // Flag 1: the six neighbours hear of the change (server side).
         if (!f_46443_ && (flags & 1) != 0) {
             for (Direction d : Direction.values()) {
@@ -212,6 +214,11 @@ public class Level implements LevelAccessor {
         be.onLoad();
     }
     public List<BlockEntity> blockEntities() { return new ArrayList<>(blockEntities.values()); }
+    // removeBlockEntity
+    public void m_46747_(BlockPos pos) {
+        BlockEntity be = blockEntities.remove(pos);
+        if (be != null) be.m_7651_();
+    }
 
     /** Runs the tickers that entity blocks give their block entities. */
     @SuppressWarnings({"unchecked", "rawtypes"})
