@@ -22,9 +22,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.Tesselator;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -32,8 +35,14 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.language.I18n;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -94,6 +103,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.OnDatapackSyncEvent;
@@ -120,11 +132,16 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.permission.events.PermissionGatherEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 public class Host {
     public static final String MODID = "digimobs";
     public static final String MOD_CLASS = "mod.cyan.digimobs.Digimobs";
     private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+    /** How far the player sees entities and block entities, in blocks. */
+    private static final double VIEW_DISTANCE = 64.0;
 
     private final Path runDir;
     private final Path resources;
@@ -227,8 +244,7 @@ public class Host {
         FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
         modBus.post(clientSetup);
         clientSetup.runEnqueuedWork();
-        modBus.post(new EntityRenderersEvent.RegisterRenderers());
-        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+        createRenderers();
         RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
         modBus.post(keyEvent);
         keys.addAll(keyEvent.getMappings());
@@ -247,6 +263,23 @@ public class Host {
         forgeBus.post(new ServerStartedEvent(server));
         login();
         return flush();
+    }
+
+    /**
+     * As the client's resource reload does: the layer definitions first, baked into the model set; then every entity and
+     * block entity renderer made through its provider and kept in the render dispatchers.
+     */
+    private void createRenderers() {
+        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+        modBus.post(layers);
+        EntityModelSet models = mc.getEntityModels();
+        layers.getLayers().forEach((location, definition) -> models.register(location, definition.get()));
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        modBus.post(renderers);
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), models, mc.f_91062_);
+        renderers.getEntityRenderers().forEach((type, provider) -> mc.m_91290_().register(type, provider.m_174009_(context)));
+        BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
+        renderers.getBlockEntityRenderers().forEach((type, provider) -> mc.m_167982_().register(type, provider.m_173570_(blockContext)));
     }
 
     /** One line: how many entries each of the mod's data loaders holds after the reload (read by name: the host names no mod class). */
@@ -513,6 +546,7 @@ public class Host {
         String[] a = line.split("\\s+");
         String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).strip() : "";
         boolean ticks = true;
+        boolean printFrame = false;
         try {
             syncClient();
             if (lookEntity != null && !lookEntity.m_213877_() && !a[0].equals("look")) {
@@ -544,6 +578,7 @@ public class Host {
                 case "break" -> level.m_46961_(pos(a, 1), true);
                 case "key" -> key(rest);
                 case "screen" -> { printScreen(); ticks = false; }
+                case "render" -> { printFrame = true; ticks = false; }
                 case "click" -> click(a, rest);
                 case "type" -> type(rest);
                 case "slot" -> slot(Integer.parseInt(a[1]));
@@ -564,11 +599,128 @@ public class Host {
             if (ticks) {
                 tick();
             }
+            if (!stopped) {
+                frame(printFrame);
+            }
         } catch (Exception | LinkageError e) {
             say("[error] " + e);
             e.printStackTrace();
         }
         return flush();
+    }
+
+    /**
+     * One frame as the client draws it: each entity (not the player itself) and block entity within view distance through
+     * its renderer, into a buffer that keeps nothing but notes the textures bound; then the HUD overlay event; then the open
+     * screen and its render event. With print, says what each drew (renderer, textures, animations, labels; the HUD's lines).
+     */
+    private void frame(boolean print) {
+        if (client == null) {
+            return;
+        }
+        float partialTick = mc.m_91296_();
+        Vec3 eye = client.m_146892_();
+        net.minecraft.world.phys.AABB view = new net.minecraft.world.phys.AABB(eye.f_82479_ - VIEW_DISTANCE, eye.f_82480_ - VIEW_DISTANCE,
+                eye.f_82481_ - VIEW_DISTANCE, eye.f_82479_ + VIEW_DISTANCE, eye.f_82480_ + VIEW_DISTANCE, eye.f_82481_ + VIEW_DISTANCE);
+        for (Entity e : clientLevel.m_6443_(Entity.class, view,
+                e -> e != client && e.m_20275_(eye.f_82479_, eye.f_82480_, eye.f_82481_) <= VIEW_DISTANCE * VIEW_DISTANCE)) {
+            EntityRenderer<? super Entity> renderer = mc.m_91290_().m_114382_(e);
+            if (renderer == null) {
+                continue;
+            }
+            MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+            // Drawn as the client sees it: in the client's level.
+            Level home = e.m_9236_();
+            e.m_284535_(clientLevel);
+            try {
+                mc.m_91290_().m_114384_(e, e.m_20185_() - eye.f_82479_, e.m_20186_() - eye.f_82480_, e.m_20189_() - eye.f_82481_,
+                        e.m_146908_(), partialTick, new PoseStack(), buffer, 0xF000F0);
+            } catch (RuntimeException | LinkageError ex) {
+                say("[error] rendering " + describe(e) + ": " + ex);
+                continue;
+            } finally {
+                e.m_284535_(home);
+            }
+            if (print) {
+                say("[render] " + describe(e) + ": " + drawn(renderer, e, buffer));
+            }
+        }
+        for (BlockEntity be : clientLevel.blockEntities()) {
+            if (Vec3.m_82512_(be.m_58899_()).m_82557_(eye) > VIEW_DISTANCE * VIEW_DISTANCE) {
+                continue;
+            }
+            MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+            boolean rendered;
+            try {
+                rendered = mc.m_167982_().render(be, eye.f_82479_, eye.f_82480_, eye.f_82481_, partialTick, new PoseStack(), buffer, 0xF000F0);
+            } catch (RuntimeException | LinkageError ex) {
+                say("[error] rendering the block entity at " + be.m_58899_() + ": " + ex);
+                continue;
+            }
+            if (print && rendered) {
+                BlockPos p = be.m_58899_();
+                say("[render] block " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " "
+                        + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_()) + ": " + drawn(mc.m_167982_().m_112265_(be), be, buffer));
+            }
+        }
+        GuiGraphics hud = new GuiGraphics();
+        Tesselator.m_85913_().drawn.clear();
+        try {
+            forgeBus.post(new RenderGuiOverlayEvent.Post(hud, new NamedGuiOverlay(new ResourceLocation("minecraft", "hotbar"))));
+        } catch (RuntimeException | LinkageError ex) {
+            say("[error] rendering the HUD: " + ex);
+        }
+        addTesselated(hud);
+        if (print) {
+            say("[render] hud" + (hud.fills.isEmpty() && hud.texts.isEmpty() && hud.sprites.isEmpty() ? ": nothing drawn" : ":"));
+            hud.fills.forEach(f -> say("  fill " + f));
+            hud.texts.forEach(t -> say("  text " + t));
+            hud.sprites.forEach(t -> say("  sprite " + t));
+        }
+        if (mc.f_91080_ != null) {
+            try {
+                draw(mc.f_91080_);
+            } catch (RuntimeException | LinkageError ex) {
+                say("[error] rendering the screen: " + ex);
+            }
+        }
+    }
+
+    /** "Renderer texture... [animation controller=names] [label "line" / "line"]" for what one renderer drew. */
+    private static String drawn(Object renderer, Object animatable, MultiBufferSource.BufferSource buffer) {
+        StringBuilder sb = new StringBuilder(renderer.getClass().getSimpleName());
+        List<ResourceLocation> textures = new ArrayList<>();
+        for (RenderType type : buffer.requested) {
+            if (type.texture() != null && !textures.contains(type.texture())) {
+                textures.add(type.texture());
+            }
+        }
+        textures.forEach(t -> sb.append(' ').append(t));
+        if (animatable instanceof GeoAnimatable geo) {
+            for (AnimationController<?> c : geo.getAnimatableInstanceCache().getManagerForId(0L).getAnimationControllers().values()) {
+                RawAnimation anim = c.getCurrentRawAnimation();
+                if (anim != null) {
+                    List<String> names = new ArrayList<>();
+                    anim.getAnimationStages().forEach(st -> names.add(st.animationName()));
+                    sb.append(", animation ").append(c.getName()).append('=').append(String.join(">", names));
+                }
+            }
+        }
+        if (!buffer.texts.isEmpty()) {
+            sb.append(", label \"").append(String.join("\" / \"", buffer.texts)).append('"');
+        }
+        return sb.toString();
+    }
+
+    /** What the batches drawn straight through the tesselator showed, as sprites ("name x y w h") of the graphics. */
+    private static void addTesselated(GuiGraphics g) {
+        for (Tesselator.Drawn d : Tesselator.m_85913_().drawn) {
+            if (d.texture() != null) {
+                String path = d.texture().m_135815_();
+                g.sprites.add(path.substring(path.lastIndexOf('/') + 1).replace(".png", "") + " " + d.x() + " " + d.y() + " " + d.w() + " " + d.h());
+            }
+        }
+        Tesselator.m_85913_().drawn.clear();
     }
 
     public boolean stopped() {
@@ -847,7 +999,11 @@ public class Host {
             return;
         }
         say("[screen] " + s.getClass().getName() + " \"" + text(s.m_96636_()) + "\"");
-        for (String sprite : draw(s)) {
+        GuiGraphics g = draw(s);
+        for (String t : g.texts) {
+            say("  text " + t);
+        }
+        for (String sprite : g.sprites) {
             say("  sprite " + sprite);
         }
         List<? extends GuiEventListener> children = s.m_6702_();
@@ -868,11 +1024,14 @@ public class Host {
         }
     }
 
-    /** Draws the screen once (as each frame does, the mouse away from it); returns the sprites drawn ("name x y w h"). */
-    private static List<String> draw(Screen s) {
-        net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+    /** Draws the screen once and posts its render event (as each frame does, the mouse away from it); returns what was drawn. */
+    private GuiGraphics draw(Screen s) {
+        GuiGraphics g = new GuiGraphics();
+        Tesselator.m_85913_().drawn.clear();
         s.m_88315_(g, -1, -1, 0);
-        return g.sprites;
+        forgeBus.post(new ScreenEvent.Render.Post(s));
+        addTesselated(g);
+        return g;
     }
 
     /** Clicks a widget (by index or label) at its centre, or the screen at x y. */

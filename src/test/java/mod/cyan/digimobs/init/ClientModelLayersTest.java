@@ -1,7 +1,6 @@
 package mod.cyan.digimobs.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -11,7 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,15 +19,13 @@ import mod.cyan.digimobs.client.models.old.ModelNumemon;
 import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Every layer ClientModelLayers registers bakes, and its model class takes the baked root, poses and draws. */
+/** Every model layer the start baked (as the resource reload does) gives its model class a root that poses and draws. */
 class ClientModelLayersTest {
     @BeforeAll
     static void start() {
@@ -38,17 +34,21 @@ class ClientModelLayersTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void everyRegisteredLayerBakesItsModel() throws Exception {
-        EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
-        FMLJavaModLoadingContext.get().getModEventBus().post(event);
-        Map<ModelLayerLocation, Class<?>> modelClasses = modelClassesByLayer();
+    void everyLayerTheStartBakedMakesItsModel() throws Exception {
+        EntityModelSet baked = TestGame.start().minecraft().getEntityModels();
         DigimonEntity digimon = ModEntities.DIGIMON.get().m_20615_(TestGame.start().level());
 
-        assertEquals(94, event.getLayers().size());
-        for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> e : event.getLayers().entrySet()) {
-            Class<?> cls = modelClasses.get(e.getKey());
-            assertNotNull(cls, "no model class has LAYER " + e.getKey());
-            ModelPart root = e.getValue().get().m_171564_();
+        int models = 0;
+        for (Map.Entry<ModelLayerLocation, Class<?>> e : modelClassesByLayer().entrySet()) {
+            ModelPart root;
+            try {
+                root = baked.m_171103_(e.getKey());
+            } catch (IllegalArgumentException notRegistered) {
+                // ModelKenkimon has a LAYER that ClientModelLayers never registers.
+                assertEquals("ModelKenkimon", e.getValue().getSimpleName());
+                continue;
+            }
+            Class<?> cls = e.getValue();
             try {
                 EntityModel model = (EntityModel) cls.getConstructor(ModelPart.class).newInstance(root);
                 // Standing, sitting, then in the air: the poses the models pick between.
@@ -61,7 +61,9 @@ class ClientModelLayersTest {
             } catch (Exception | LinkageError ex) {
                 throw new AssertionError(cls.getSimpleName() + ": " + (ex.getCause() != null ? ex.getCause() : ex), ex);
             }
+            models++;
         }
+        assertEquals(94, models);
     }
 
     // The LAYER of each class in client.models.old.

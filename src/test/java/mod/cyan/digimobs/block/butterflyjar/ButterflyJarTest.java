@@ -12,6 +12,7 @@ import mod.cyan.digimobs.entities.DEButterflyEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ButterflyJarTest {
@@ -19,9 +20,12 @@ class ButterflyJarTest {
     @Test
     void aButterflyCaughtInAJarComesOutOnTopOfThePlacedJarWhenTheOwnerSneakClicksIt() {
         Host host = TestGame.start();
+        Vec3 home = host.player().m_20182_();
+        host.player().m_6021_(740.5, 64, 697.5);
         host.player().m_150109_().m_6211_();
         host.act("/realize butterfly 740 64 700");
         DEButterflyEntity butterfly = host.level().m_45976_(DEButterflyEntity.class, new AABB(new BlockPos(740, 64, 700)).m_82400_(2)).get(0);
+        butterfly.setup.setColor("Blue");
         host.act("give butterfly_jar");
         host.act("hold 0");
         host.act("look " + butterfly.m_19879_());
@@ -32,6 +36,10 @@ class ButterflyJarTest {
         BlockPos jar = new BlockPos(740, 64, 704);
         host.act("place 740 64 704");
         assertTrue(host.level().m_8055_(jar).m_61143_(ButterflyJarBlock.FILLED));
+        // The client's copy of the jar gets the butterfly through the jar's update packet and is drawn in its colour.
+        String frame = host.act("render");
+        assertTrue(frame.contains("[render] block 740 64 704 digimobs:butterflyjar: ButterflyJarRenderer "
+                + "digimobs:textures/block/butterflyjarblue.png, animation controller=idle"), frame);
         host.player().m_150109_().m_6211_();
         host.act("look 740 64 704");
         // A plain click keeps the butterfly in; a sneaking click lets it out.
@@ -46,5 +54,6 @@ class ButterflyJarTest {
         assertEquals(butterfly.m_20148_(), out.get(0).m_20148_());
         assertFalse(host.level().m_8055_(jar).m_61143_(ButterflyJarBlock.FILLED));
         out.get(0).m_146870_();
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
     }
 }

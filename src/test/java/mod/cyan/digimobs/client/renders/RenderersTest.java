@@ -1,107 +1,113 @@
 package mod.cyan.digimobs.client.renders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Map;
-
-import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Set;
 
 import example.Host;
 
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonEntity;
-import mod.cyan.digimobs.init.ModEntities;
+import mod.cyan.digimobs.init.ModBlocks;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Renderer registration as the client does it: the events on the mod bus, then each renderer built from its provider. */
+/** The renderers the start made through the mod's providers, and the frame the player sees drawn through them. */
 class RenderersTest {
     private static Host host;
-    private static EntityRenderersEvent.RegisterRenderers renderers;
-    private static EntityRendererProvider.Context context;
 
     @BeforeAll
     static void start() {
         host = TestGame.start();
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-        modBus.post(layers);
-        EntityModelSet models = new EntityModelSet();
-        layers.getLayers().forEach((location, definition) -> models.register(location, definition.get()));
-        renderers = new EntityRenderersEvent.RegisterRenderers();
-        modBus.post(renderers);
-        Minecraft mc = host.minecraft();
-        context = new EntityRendererProvider.Context(mc.m_91290_(), models, mc.f_91062_);
     }
 
     @Test
-    void everyEntityAndBlockEntityTypeGetsARenderer() {
+    void theStartMadeARendererForEveryEntityAndBlockEntityType() {
         Map<String, Class<?>> expected = Map.of("digimon", RenderDigimon.class, "digiegg", RenderDigiEgg.class,
                 "npc", RenderNPC.class, "butterfly", RenderButterfly.class, "evolution", RenderDigimonGeo.class);
+        EntityRenderDispatcher entities = host.minecraft().m_91290_();
         int entityTypes = 0;
         for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
             if (id.m_135827_().equals("digimobs")) {
-                EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-                EntityRendererProvider<?> provider = renderers.getEntityRenderers().get(type);
-                assertNotNull(provider, "no renderer for " + id);
-                assertEquals(expected.get(id.m_135815_()), provider.m_174009_(context).getClass(), id.toString());
+                Entity e = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(host.level());
+                assertNotNull(entities.m_114382_(e), "no renderer for " + id);
+                assertEquals(expected.get(id.m_135815_()), entities.m_114382_(e).getClass(), id.toString());
                 entityTypes++;
             }
         }
         assertEquals(expected.size(), entityTypes);
 
-        int blockEntityTypes = 0;
-        for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()) {
-            // The first commit has no renderer for the vending machine at all.
-            if (id.m_135827_().equals("digimobs") && !id.m_135815_().equals("vendingmachinetile")) {
-                BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
-                BlockEntityRendererProvider<?> provider = renderers.getBlockEntityRenderers().get(type);
-                assertNotNull(provider, "no renderer for " + id);
-                assertNotNull(provider.m_173570_(new BlockEntityRendererProvider.Context()), id.toString());
-                blockEntityTypes++;
-            }
-        }
-        assertEquals(27, blockEntityTypes);
-    }
-
-    // Species listed in JavaModelDigimon are drawn by the Java models with their HD texture, the rest through GeckoLib.
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    void digimonRendererDrawsJavaModelAndGeckoLibSpecies() {
-        Vec3 home = host.player().m_20182_();
-        host.player().m_6021_(-340.5, 0, 300.5);
-        Map<String, String> textures = Map.of("numemon", "digimobs:textures/entity/hd/base/default/numemon.png",
-                "agumon", "digimobs:textures/entity/sd/base/default/agumon.png");
-        EntityRenderer renderer = renderers.getEntityRenderers().get(ModEntities.DIGIMON.get()).m_174009_(context);
-        for (Map.Entry<String, String> species : textures.entrySet()) {
-            host.act("/realize " + species.getKey() + " -340.5 0 303");
-            DigimonEntity digimon = null;
-            for (Entity e : host.level().entities()) {
-                if (e instanceof DigimonEntity d && (digimon == null || d.m_19879_() > digimon.m_19879_())) {
-                    digimon = d;
+        BlockEntityRenderDispatcher blockEntities = host.minecraft().m_167982_();
+        Set<Object> rendered = new HashSet<>();
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            if (block instanceof EntityBlock entityBlock && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("digimobs")) {
+                BlockEntity be = entityBlock.m_142194_(BlockPos.f_121853_, block.m_49966_());
+                // The first commit has no renderer for the vending machine at all.
+                if (block == ModBlocks.VENDINGMACHINE.get()) {
+                    assertNull(blockEntities.m_112265_(be));
+                } else if (be != null) {
+                    assertNotNull(blockEntities.m_112265_(be), "no renderer for " + ForgeRegistries.BLOCKS.getKey(block));
+                    rendered.add(be.m_58903_());
                 }
             }
-            assertEquals(species.getValue(), renderer.m_5478_(digimon).toString());
-            renderer.m_7392_(digimon, 0.0F, 0.5F, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
-            digimon.m_146870_();
         }
+        assertEquals(27, rendered.size());
+    }
+
+    // Species listed in JavaModelDigimon are drawn by the Java models with their HD texture, the rest through GeckoLib,
+    // whose controllers pick the animation from the Digimon's state; block entities go through their GeckoLib renderers.
+    @Test
+    void aFrameDrawsEachDigimonAndBlockEntityThroughItsRendererWithItsTexture() {
+        Vec3 home = host.player().m_20182_();
+        host.player().m_6021_(-340.5, 0, 300.5);
+        host.act("/realize agumon -340.5 0 303.5");
+        DigimonEntity agumon = newestDigimon();
+        host.act("/realize numemon -337.5 0 303.5");
+        DigimonEntity numemon = newestDigimon();
+        BlockPos bank = new BlockPos(-343, 0, 303);
+        host.level().m_7731_(bank, ModBlocks.DIGIBANK.get().m_49966_(), 3);
+        agumon.m_21837_(true);
+        agumon.m_6853_(true);
+
+        String frame = host.act("render");
+        assertFalse(frame.contains("[error]"), frame);
+        assertTrue(frame.contains("[render] " + agumon.m_19879_() + " digimobs:digimon \"entity.digimobs.agumon\": RenderDigimon "
+                + "digimobs:textures/entity/sd/base/default/agumon.png, animation digi=sitting"), frame);
+        assertTrue(frame.contains("[render] " + numemon.m_19879_() + " digimobs:digimon \"entity.digimobs.numemon\": RenderDigimon "
+                + "digimobs:textures/entity/hd/base/default/numemon.png"), frame);
+        assertTrue(frame.contains("[render] block -343 0 303 digimobs:digibanktile: DigiBankTESR digimobs:textures/block/digibank.png"), frame);
+
+        agumon.m_146870_();
+        numemon.m_146870_();
+        host.level().m_7731_(bank, Blocks.f_50016_.m_49966_(), 3);
         host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
+    }
+
+    private static DigimonEntity newestDigimon() {
+        DigimonEntity newest = null;
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigimonEntity d && (newest == null || d.m_19879_() > newest.m_19879_())) {
+                newest = d;
+            }
+        }
+        return newest;
     }
 }

@@ -1,0 +1,39 @@
+package mod.cyan.digimobs.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.Host;
+
+import mod.cyan.digimobs.TestGame;
+
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.world.inventory.Slot;
+import org.junit.jupiter.api.Test;
+
+/** A filled V-Pet shows its Digimon's sprite over its slot in a container screen; an empty one shows nothing. */
+class VPetIconsTest {
+
+    @Test
+    void aFilledVPetDrawsItsDigimonOverItsSlotInTheInventory() {
+        Host host = TestGame.start();
+        host.act("close");
+        host.player().m_150109_().m_6211_();
+        host.act("give vpet 1 {digimon:{},internalname:\"gabumon\"}");
+        host.act("give vpet");
+        host.act("inventory");
+        InventoryScreen screen = (InventoryScreen) host.minecraft().f_91080_;
+        Slot filled = null;
+        for (Slot slot : screen.m_6262_().f_38839_) {
+            if (slot.m_7993_().m_41782_()) {
+                filled = slot;
+            }
+        }
+        String seen = host.act("screen");
+        assertTrue(seen.contains("  sprite gabumon " + (screen.getGuiLeft() + filled.f_40220_) + " "
+                + (screen.getGuiTop() + filled.f_40221_) + " 16 16"), seen);
+        assertEquals(1, seen.split("  sprite ", -1).length - 1, seen);
+        host.act("close");
+        host.player().m_150109_().m_6211_();
+    }
+}
