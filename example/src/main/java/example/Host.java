@@ -145,6 +145,7 @@ public class Host {
     private int seenChat, seenOverlay, seenClientChat, seenClientOverlay, seenPackets;
     private Screen seenScreen;
     private boolean stopped;
+    private HostWorld world;
 
     /** World in run/world, config in run/config, data and assets from src/main/resources (paths from the working directory). */
     public Host() {
@@ -170,6 +171,7 @@ public class Host {
     public ServerLevel level() { return level; }
     public MinecraftServer server() { return server; }
     public Minecraft minecraft() { return mc; }
+    public HostWorld world() { return world; }
 
     // ---------------------------------------------------------------- start (steps 1-3)
 
@@ -233,6 +235,8 @@ public class Host {
         modBus.post(keyEvent);
         keys.addAll(keyEvent.getMappings());
 
+        world = new HostWorld(level, resources.resolve("data"));
+        world.registerData();
         bindTags();
         AddReloadListenerEvent reload = new AddReloadListenerEvent();
         forgeBus.post(reload);
@@ -243,6 +247,7 @@ public class Host {
         forgeBus.post(new RegisterCommandsEvent(commands.m_82094_()));
         forgeBus.post(new PermissionGatherEvent.Nodes());
         forgeBus.post(new ServerStartingEvent(server));
+        world.load(blocksFile());
         loadEntities();
         forgeBus.post(new ServerStartedEvent(server));
         login();
@@ -451,6 +456,21 @@ public class Host {
         return runDir.resolve("world/playerdata").resolve(player.m_20149_() + ".dat").toFile();
     }
 
+    private File blocksFile() {
+        return runDir.resolve("world/blocks.dat").toFile();
+    }
+
+    /** A new world (none was saved): the ground around the spawn as the world generator lays it, the player on top; returns what was made. */
+    public String generateWorld() {
+        if (world.loaded()) {
+            return "";
+        }
+        say(world.generate(BlockPos.f_121853_, 6).strip());
+        player.m_6021_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+        syncClient();
+        return flush();
+    }
+
     private File entitiesFile() {
         return runDir.resolve("world/entities.dat").toFile();
     }
@@ -541,6 +561,12 @@ public class Host {
                 case "attack" -> attack();
                 case "place" -> place(pos(a, 1), a.length > 4 ? Direction.m_122402_(a[4]) : null);
                 case "break" -> level.m_46961_(pos(a, 1), true);
+                case "tp" -> {
+                    // As a teleport does: the player is moved there at once.
+                    player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+                    say(String.format("[host] teleported to %.1f %.1f %.1f", player.m_20185_(), player.m_20186_(), player.m_20189_()));
+                }
+                case "respawn" -> respawn();
                 case "key" -> key(rest);
                 case "screen" -> { printScreen(); ticks = false; }
                 case "click" -> click(a, rest);
@@ -596,13 +622,14 @@ public class Host {
             ListTag list = new ListTag();
             for (Entity e : level.entities()) {
                 CompoundTag tag = new CompoundTag();
-                if (!(e instanceof Player) && !e.m_20159_() && e.m_20223_(tag)) {
+                if (!(e instanceof Player) && !e.m_20159_() && e.m_142391_() && e.m_20223_(tag)) {
                     list.add(tag);
                 }
             }
             CompoundTag root = new CompoundTag();
             root.m_128365_("Entities", list);
             NbtIo.m_128944_(root, entitiesFile());
+            world.save(blocksFile());
         } catch (IOException e) {
             say("[error] saving: " + e);
         }
@@ -751,6 +778,18 @@ public class Host {
         if (r.m_19095_() != stack) {
             p.m_21008_(HAND, r.m_19095_());
         }
+    }
+
+    /** The death screen's respawn: a dead player comes back alive at the world spawn. */
+    private void respawn() {
+        if (player.m_6084_() && !player.m_213877_()) {
+            say("[host] the player is alive");
+            return;
+        }
+        BlockPos spawn = level.m_220360_();
+        player.respawnAt(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5);
+        level.m_7967_(player);
+        say("[host] respawned at " + spawn.m_123341_() + " " + spawn.m_123342_() + " " + spawn.m_123343_());
     }
 
     private void attack() {

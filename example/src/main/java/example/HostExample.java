@@ -5,9 +5,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
-
 public class HostExample {
     public static void main(String[] args) throws Exception {
         if (!Host.modPresent()) {
@@ -16,12 +13,8 @@ public class HostExample {
         }
         Host host = new Host();
         System.out.print(host.start());
-        // The ground the world would have: grass under the player's surroundings, where wild Digimon and butterflies spawn.
-        for (int x = -80; x <= 80; x++) {
-            for (int z = -80; z <= 80; z++) {
-                host.level().m_7731_(new BlockPos(x, -1, z), Blocks.f_50034_.m_49966_(), 2);
-            }
-        }
+        // A new world: the ground around the spawn, as the world generator makes it (a saved world is loaded instead).
+        System.out.print(host.generateWorld());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while (!host.stopped() && (line = in.readLine()) != null) {

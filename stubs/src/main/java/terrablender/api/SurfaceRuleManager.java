@@ -13,6 +13,15 @@ public class SurfaceRuleManager {
         RULES.put(category + "/" + modId, rules);
     }
 
+    /** The rules added to the category, in the order they were added. */
+    public static java.util.List<SurfaceRules.RuleSource> rules(RuleCategory category) {
+        java.util.List<SurfaceRules.RuleSource> out = new java.util.ArrayList<>();
+        RULES.forEach((key, rules) -> {
+            if (key.startsWith(category + "/")) out.add(rules);
+        });
+        return out;
+    }
+
     public enum RuleCategory {
         OVERWORLD,
         NETHER

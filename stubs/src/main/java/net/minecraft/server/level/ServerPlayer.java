@@ -26,6 +26,15 @@ public class ServerPlayer extends Player {
     }
     public void setSpectator(boolean spectator) { this.spectator = spectator; }
 
+    /** Back from death as the respawn button brings a player: alive with full health at the given place. */
+    public void respawnAt(double x, double y, double z) {
+        unsetRemoved();
+        this.f_20890_ = false;
+        this.f_20919_ = 0;
+        m_21153_(m_21233_());
+        m_6021_(x, y, z);
+    }
+
     // Each tick the open menu sends its changed slots to the client's copy.
     @Override
     public void m_8119_() {

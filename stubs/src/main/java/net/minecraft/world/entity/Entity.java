@@ -199,6 +199,7 @@ public abstract class Entity {
         m_6038_();
     }
     public boolean m_213877_() { return removalReason != null; }
+    public void unsetRemoved() { this.removalReason = null; }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_6673_(DamageSource source) { return invulnerable; }

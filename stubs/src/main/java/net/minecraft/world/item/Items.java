@@ -9,7 +9,7 @@ public class Items {
     public static final Map<String, Item> VANILLA = new LinkedHashMap<>();
 
     public static final Item f_41852_ = register("air");
-    public static final Item f_42499_ = register("bone_meal");
+    public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
     public static final Item f_42498_ = register("black_dye");
     public static final Item f_42494_ = register("blue_dye");
     public static final Item f_42496_ = register("green_dye");
@@ -72,7 +72,10 @@ public class Items {
     public static final Item f_42446_ = register("f_42446_");
 
     private static Item register(String id) {
-        Item item = new Item(new Item.Properties());
+        return register(id, new Item(new Item.Properties()));
+    }
+
+    private static Item register(String id, Item item) {
         VANILLA.put(id, item);
         return item;
     }

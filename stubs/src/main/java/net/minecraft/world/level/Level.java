@@ -61,6 +61,9 @@ public class Level implements LevelAccessor {
     private final StructureManager structureManager = new StructureManager();
     private final PoiManager poiManager = new PoiManager();
     private Holder<Biome> biome = Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0.8F).m_47611_(0.4F).m_47592_());
+    // The biomes that world generation gave whole chunks (by chunk key), and the top block's y of each column holding blocks.
+    private final Map<Long, Holder<Biome>> chunkBiomes = new HashMap<>();
+    private final Map<Long, Integer> columnTops = new HashMap<>();
     private Difficulty difficulty = Difficulty.NORMAL;
     private BlockPos sharedSpawn;
     protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -101,9 +104,13 @@ public class Level implements LevelAccessor {
     public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
 
-    /** Every position lies in the one biome the host gives the level. */
-    public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
+    /** A position lies in the biome generated for its chunk, else in the one biome the host gives the level. */
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        return chunkBiomes.getOrDefault(ChunkPos.m_45589_(pos.m_123341_() >> 4, pos.m_123343_() >> 4), biome);
+    }
     public void setBiome(Holder<Biome> biome) { this.biome = biome; }
+    public void setBiome(ChunkPos chunk, Holder<Biome> biome) { chunkBiomes.put(ChunkPos.m_45589_(chunk.f_45578_, chunk.f_45579_), biome); }
+    public Map<Long, Holder<Biome>> chunkBiomes() { return chunkBiomes; }
 
     // every chunk is loaded
     public boolean m_7232_(int chunkX, int chunkZ) { return true; }
@@ -140,10 +147,7 @@ public class Level implements LevelAccessor {
         BlockPos key = pos.m_7949_();
         BlockState old = m_8055_(key);
         if (old == state) return false;
-        if (state.m_60795_()) blocks.remove(key);
-        else blocks.put(key, state);
-        if (state.m_60823_()) randomTicking.add(key);
-        else randomTicking.remove(key);
+        restoreBlock(key, state);
         if (!f_46443_) old.onRemove(this, key, state, false);
         if (old.m_60734_() != state.m_60734_()) {
             BlockEntity be = blockEntities.remove(key);
@@ -165,6 +169,26 @@ public class Level implements LevelAccessor {
             }
         }
         return true;
+    }
+
+    /** Stores the state with no hooks and no block entity change, as loading a saved chunk does. */
+    public void restoreBlock(BlockPos key, BlockState state) {
+        long column = ChunkPos.m_45589_(key.m_123341_(), key.m_123343_());
+        Integer top = columnTops.get(column);
+        if (state.m_60795_()) {
+            blocks.remove(key);
+            if (top != null && top == key.m_123342_()) {
+                int y = top - 1;
+                while (y >= m_141937_() && !blocks.containsKey(new BlockPos(key.m_123341_(), y, key.m_123343_()))) y--;
+                if (y >= m_141937_()) columnTops.put(column, y);
+                else columnTops.remove(column);
+            }
+        } else {
+            blocks.put(key, state);
+            if (top == null || top < key.m_123342_()) columnTops.put(column, key.m_123342_());
+        }
+        if (state.m_60823_()) randomTicking.add(key);
+        else randomTicking.remove(key);
     }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags, int recursion) { return m_7731_(pos, state, flags); }
@@ -195,9 +219,7 @@ public class Level implements LevelAccessor {
 
     /** One above the top non-air block of the column, or the minimum build height when the column is empty. */
     public int m_6924_(Heightmap.Types type, int x, int z) {
-        int top = m_141937_() - 1;
-        for (BlockPos p : blocks.keySet()) if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() > top) top = p.m_123342_();
-        return top + 1;
+        return columnTops.getOrDefault(ChunkPos.m_45589_(x, z), m_141937_() - 1) + 1;
     }
 
     public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()); }

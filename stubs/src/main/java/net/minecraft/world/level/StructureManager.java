@@ -16,6 +16,10 @@ public class StructureManager {
         starts.add(start);
     }
 
+    public List<StructureStart> starts() {
+        return starts;
+    }
+
     // getStructureAt: the start of that structure whose box holds the position, else null
     public StructureStart m_220524_(BlockPos pos, Structure structure) {
         for (StructureStart start : starts) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class CropBlock extends BushBlock {
+public class CropBlock extends BushBlock implements BonemealableBlock {
     public static final IntegerProperty f_52244_ = BlockStateProperties.f_61407_;
 
     public CropBlock(BlockBehaviour.Properties properties) {
@@ -53,6 +53,22 @@ public class CropBlock extends BushBlock {
         if (age < m_7419_() && random.m_188503_(26) == 0) {
             level.m_7731_(pos, m_52289_(age + 1), 2);
         }
+    }
+
+    @Override
+    public boolean isValidBonemealTarget(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state, boolean clientSide) {
+        return !m_52307_(state);
+    }
+
+    @Override
+    public boolean isBonemealSuccess(net.minecraft.world.level.Level level, RandomSource random, BlockPos pos, BlockState state) {
+        return true;
+    }
+
+    // Bone meal adds two to four stages, up to the maximum age.
+    @Override
+    public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+        level.m_7731_(pos, m_52289_(Math.min(m_7419_(), m_52305_(state) + 2 + random.m_188503_(3))), 2);
     }
 
     protected ItemLike m_6404_() {

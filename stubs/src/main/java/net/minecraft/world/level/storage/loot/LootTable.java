@@ -23,7 +23,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.entries.AlternativesEntry;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -116,8 +118,9 @@ public class LootTable {
         }
     }
 
-    // Pools of "minecraft:item" entries (name, weight) with number or uniform rolls. Functions: set_count, copy_nbt
-    // (from the block entity); conditions: random_chance, block_state_property. Other functions and conditions are ignored.
+    // Pools of "minecraft:item" and "minecraft:alternatives" entries with number or uniform rolls. Functions: set_count, copy_nbt
+    // (from the block entity), apply_bonus; conditions: random_chance, block_state_property, any_of, match_tool, survives_explosion,
+    // table_bonus. The others (explosion_decay; apply_bonus's ore_drops and uniform formulas) change nothing with no tool and no explosion.
     public static LootTable fromJson(JsonObject json) {
         Builder table = m_79147_();
         if (json.has("pools")) {
@@ -131,22 +134,10 @@ public class LootTable {
                 functions(p, pool::m_79078_);
                 if (p.has("entries")) {
                     for (JsonElement ee : p.getAsJsonArray("entries")) {
-                        JsonObject e = ee.getAsJsonObject();
-                        String type = e.has("type") ? e.get("type").getAsString() : "";
-                        if (!type.endsWith("item") || !e.has("name")) {
-                            continue;
+                        LootPoolEntryContainer entry = entry(ee.getAsJsonObject());
+                        if (entry != null) {
+                            pool.add(entry);
                         }
-                        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(e.get("name").getAsString()));
-                        if (item == null) {
-                            continue;
-                        }
-                        LootPoolSingletonContainer.Builder<?> entry = LootItem.m_79579_(item);
-                        if (e.has("weight")) {
-                            entry.m_79707_(e.get("weight").getAsInt());
-                        }
-                        conditions(e, entry::m_79080_);
-                        functions(e, entry::m_79078_);
-                        pool.m_79076_(entry);
                     }
                 }
                 table.m_79161_(pool);
@@ -156,25 +147,81 @@ public class LootTable {
         return table.m_79167_();
     }
 
+    // An "item" entry (name, weight) or "alternatives" (children), each with its conditions and functions; null for others.
+    private static LootPoolEntryContainer entry(JsonObject e) {
+        String type = e.has("type") ? e.get("type").getAsString() : "";
+        if (type.endsWith("alternatives") && e.has("children")) {
+            List<LootPoolEntryContainer> children = new ArrayList<>();
+            for (JsonElement child : e.getAsJsonArray("children")) {
+                LootPoolEntryContainer c = entry(child.getAsJsonObject());
+                if (c != null) {
+                    children.add(c);
+                }
+            }
+            List<LootItemCondition> conditions = new ArrayList<>();
+            conditions(e, b -> conditions.add(b.m_6409_()));
+            return new AlternativesEntry(conditions.toArray(new LootItemCondition[0]), children);
+        }
+        if (!type.endsWith("item") || !e.has("name")) {
+            return null;
+        }
+        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(e.get("name").getAsString()));
+        if (item == null) {
+            return null;
+        }
+        LootPoolSingletonContainer.Builder<?> entry = LootItem.m_79579_(item);
+        if (e.has("weight")) {
+            entry.m_79707_(e.get("weight").getAsInt());
+        }
+        conditions(e, entry::m_79080_);
+        functions(e, entry::m_79078_);
+        return entry.m_7512_();
+    }
+
     private static void conditions(JsonObject owner, Consumer<LootItemCondition.Builder> add) {
         if (!owner.has("conditions")) {
             return;
         }
         for (JsonElement ce : owner.getAsJsonArray("conditions")) {
-            JsonObject c = ce.getAsJsonObject();
-            String type = c.has("condition") ? c.get("condition").getAsString() : "";
-            if (type.endsWith("random_chance") && c.has("chance")) {
-                float chance = c.get("chance").getAsFloat();
-                add.accept(() -> ctx -> ctx.m_230907_().m_188501_() < chance);
-            } else if (type.endsWith("block_state_property") && c.has("block")) {
-                ResourceLocation block = ResourceLocation.parse(c.get("block").getAsString());
-                Map<String, String> props = new HashMap<>();
-                if (c.has("properties")) {
-                    c.getAsJsonObject("properties").entrySet().forEach(e -> props.put(e.getKey(), e.getValue().getAsString()));
-                }
-                add.accept(() -> ctx -> stateMatches(ctx.getBlockState(), block, props));
+            LootItemCondition condition = condition(ce.getAsJsonObject());
+            if (condition != null) {
+                add.accept(() -> condition);
             }
         }
+    }
+
+    // Blocks are broken here as destroyBlock does: with no tool (so no enchantment levels) and no explosion in the context.
+    private static LootItemCondition condition(JsonObject c) {
+        String type = c.has("condition") ? c.get("condition").getAsString() : "";
+        if (type.endsWith("random_chance") && c.has("chance")) {
+            float chance = c.get("chance").getAsFloat();
+            return ctx -> ctx.m_230907_().m_188501_() < chance;
+        } else if (type.endsWith("block_state_property") && c.has("block")) {
+            ResourceLocation block = ResourceLocation.parse(c.get("block").getAsString());
+            Map<String, String> props = new HashMap<>();
+            if (c.has("properties")) {
+                c.getAsJsonObject("properties").entrySet().forEach(e -> props.put(e.getKey(), e.getValue().getAsString()));
+            }
+            return ctx -> stateMatches(ctx.getBlockState(), block, props);
+        } else if (type.endsWith("any_of") && c.has("terms")) {
+            List<LootItemCondition> terms = new ArrayList<>();
+            for (JsonElement t : c.getAsJsonArray("terms")) {
+                LootItemCondition term = condition(t.getAsJsonObject());
+                if (term != null) {
+                    terms.add(term);
+                }
+            }
+            return ctx -> terms.stream().anyMatch(t -> t.test(ctx));
+        } else if (type.endsWith("match_tool")) {
+            return ctx -> false;
+        } else if (type.endsWith("survives_explosion")) {
+            return ctx -> true;
+        } else if (type.endsWith("table_bonus") && c.has("chances")) {
+            // The chance for enchantment level 0.
+            float chance = c.getAsJsonArray("chances").get(0).getAsFloat();
+            return ctx -> ctx.m_230907_().m_188501_() < chance;
+        }
+        return null;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -209,6 +256,21 @@ public class LootTable {
                             CopyNbtFunction.MergeStrategy.valueOf(op.toUpperCase(java.util.Locale.ROOT)));
                 }
                 add.accept(copy);
+            } else if (type.endsWith("apply_bonus") && f.has("formula") && f.get("formula").getAsString().endsWith("binomial_with_bonus_count")) {
+                // At enchantment level 0: one more for each of "extra" trials that falls under "probability".
+                JsonObject params = f.getAsJsonObject("parameters");
+                int extra = params.get("extra").getAsInt();
+                float probability = params.get("probability").getAsFloat();
+                add.accept(() -> (stack, ctx) -> {
+                    int count = stack.m_41613_();
+                    for (int i = 0; i < extra; i++) {
+                        if (ctx.m_230907_().m_188501_() < probability) {
+                            count++;
+                        }
+                    }
+                    stack.m_41764_(count);
+                    return stack;
+                });
             }
         }
     }

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AlternativesEntry: a loot entry that runs the first of its children whose conditions pass.
+package net.minecraft.world.level.storage.loot.entries;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public class AlternativesEntry extends LootPoolEntryContainer {
+    private final List<LootPoolEntryContainer> children;
+
+    public AlternativesEntry(LootItemCondition[] conditions, List<LootPoolEntryContainer> children) {
+        super(conditions);
+        this.children = children;
+    }
+
+    @Override
+    public int getWeight() {
+        return 1;
+    }
+
+    @Override
+    public void createItemStack(Consumer<ItemStack> out, LootContext context) {
+        for (LootPoolEntryContainer child : children) {
+            if (child.canRun(context)) {
+                child.createItemStack(out, context);
+                return;
+            }
+        }
+    }
+}
