@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import com.google.gson.JsonParser;
 
+import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.init.ModBlocks;
 
@@ -62,5 +63,29 @@ class FeaturesTest {
         assertEquals(ModBlocks.CALMBERRYLEAVES.get(), level.m_8055_(origin.m_7918_(1, 4, -3)).m_60734_());
         assertEquals(ModBlocks.CALMBERRYLEAVES.get(), level.m_8055_(origin.m_7918_(-1, 5, 0)).m_60734_());
         assertTrue(blocksAround(origin) > 40);
+    }
+
+    @Test
+    void aBoneMealedDigisaplingGrowsIntoItsTree() {
+        Host host = TestGame.start();
+        BlockPos sapling = new BlockPos(-2100, 71, -2000);
+        level.m_7731_(sapling.m_7495_(), Blocks.f_50034_.m_49966_(), 2);
+        host.player().m_150109_().m_6211_();
+        host.act("give digisapling");
+        host.act("give bone_meal 64");
+        host.act("hold 0");
+        host.act("place -2100 71 -2000");
+        assertEquals(ModBlocks.DIGISAPLING.get(), level.m_8055_(sapling).m_60734_());
+        host.act("hold 1");
+        host.act("look -2100 71 -2000");
+        // Each bone meal advances it with a chance; the second advance grows the grower's tree (digimobs:woodlandtree).
+        for (int i = 0; i < 60 && level.m_8055_(sapling).m_60734_() == ModBlocks.DIGISAPLING.get(); i++) {
+            host.act("use");
+        }
+        for (int y = 0; y < 5; y++) {
+            assertEquals(ModBlocks.DIGIWOOD.get(), level.m_8055_(sapling.m_6630_(y)).m_60734_());
+        }
+        assertEquals(ModBlocks.DIGILEAVES.get(), level.m_8055_(sapling.m_7918_(1, 5, 0)).m_60734_());
+        assertTrue(host.player().m_150109_().m_8020_(1).m_41613_() < 64, "bone meal was used up");
     }
 }
