@@ -191,4 +191,15 @@ class BlocksTest {
         assertEquals(0, fractalBlocksNear(core));
         assertTrue(host.level().m_8055_(core).m_60795_());
     }
+
+    @Test
+    void aSingleSlabDropsOneSlab() {
+        BlockPos pos = new BlockPos(820, 64, 710);
+        place("blackdigizoidslab", pos);
+        host.act("break 820 64 710");
+        List<ItemEntity> drops = host.level().m_45976_(ItemEntity.class, new AABB(pos).m_82400_(2));
+        assertEquals(1, drops.size());
+        assertEquals(1, drops.get(0).m_20240_(new CompoundTag()).m_128469_("Item").m_128445_("Count"));
+        drops.forEach(ItemEntity::m_146870_);
+    }
 }

@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.functions.CopyNbtFunction;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
+import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -119,7 +120,7 @@ public class LootTable {
     }
 
     // Pools of "minecraft:item" and "minecraft:alternatives" entries with number or uniform rolls. Functions: set_count, copy_nbt
-    // (from the block entity), apply_bonus; conditions: random_chance, block_state_property, any_of, match_tool, survives_explosion,
+    // (from the block entity), apply_bonus, each with its conditions; conditions: random_chance, block_state_property, any_of, match_tool, survives_explosion,
     // table_bonus. The others (explosion_decay; apply_bonus's ore_drops and uniform formulas) change nothing with no tool and no explosion.
     public static LootTable fromJson(JsonObject json) {
         Builder table = m_79147_();
@@ -246,7 +247,9 @@ public class LootTable {
             JsonObject f = fe.getAsJsonObject();
             String type = f.has("function") ? f.get("function").getAsString() : "";
             if (type.endsWith("set_count") && f.has("count")) {
-                add.accept(SetItemCountFunction.m_165412_(NumberProvider.fromJson(f.get("count"))));
+                LootItemConditionalFunction.Builder<?> count = SetItemCountFunction.m_165412_(NumberProvider.fromJson(f.get("count")));
+                conditions(f, count::m_79080_);
+                add.accept(count);
             } else if (type.endsWith("copy_nbt") && f.has("ops")) {
                 CopyNbtFunction.Builder copy = CopyNbtFunction.m_165180_(ContextNbtProvider.f_165562_);
                 for (JsonElement oe : f.getAsJsonArray("ops")) {
