@@ -122,8 +122,10 @@ public class PacketDigimonSelection extends Packet {
 	        	}
 	        }
 	        if(commandID==6) {
+		    	// A partner that never had a V-Pet colour is stored with colour 0, as /returntobank does.
 		    	if(((DigimonEntity) theselected).vpetcolor == -1) {
-		    	}else{
+		    		((DigimonEntity) theselected).vpetcolor = 0;
+		    	}
 		    		if(player.m_150109_().m_36062_() == -1) {
 		    			BankInventory.addVPetToBank(DigimonEntity.digimonToVPet((DigimonEntity) theselected), player.m_9236_());
 		    		}else{
@@ -138,7 +140,6 @@ public class PacketDigimonSelection extends Packet {
 		            if(stack.m_41783_().m_128441_("digimon")) {
 		            	stack.m_41783_().m_128473_("digimon");
 		            }
-		    	}
 	        }
 	        if(commandID==23) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {

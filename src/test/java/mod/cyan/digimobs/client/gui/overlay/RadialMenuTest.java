@@ -147,8 +147,6 @@ class RadialMenuTest {
 
     @Test
     void storeOptionPutsThePartnerIntoAVPet() {
-        // A partner that came out of a V-Pet carries its colour; one that never did (-1) cannot be stored.
-        partner.vpetcolor = 0;
         select(partner);
         openRing(partner);
         host.act("click Store as V-Pet");
@@ -162,6 +160,8 @@ class RadialMenuTest {
             }
         }
         assertEquals("agumon", vpet.m_41783_().m_128461_("internalname"));
+        // A partner that never had a V-Pet colour (-1) gets colour 0.
+        assertEquals(0, vpet.m_41783_().m_128448_("color"));
         assertEquals(host.player().m_20149_(), vpet.m_41783_().m_128461_("uuid"));
         assertFalse(digivice().m_41783_().m_128441_("digiid"));
         vpet.m_41764_(0);

@@ -136,4 +136,27 @@ class StarterTest {
         assertEquals("tsunomon", spawned.get(0).setup.getDigimon());
         assertEquals(host.player().m_20148_(), spawned.get(0).m_21805_());
     }
+
+    @Test
+    void aStarterStoredFromTheRingCompletesVWhat() {
+        openStarterScreen(8300.5);
+        host.act("click choose.txt");
+        host.act("click 0");
+        host.act("type tsuno");
+        DigimonEntity starter = spawnedBy(() -> clickSprite("tsunomon")).get(0);
+        assertTrue(data().hasActiveQuest("vwhat"));
+        for (int i = 0; i < 9; i++) {
+            if (host.player().m_150109_().m_8020_(i).m_41720_() == ModItems.DIGIVICE.get()) {
+                host.act("hold " + i);
+            }
+        }
+
+        host.act("look " + starter.m_19879_());
+        host.act("key Select your digimon");
+        host.act("key key.digimobs.radial");
+        host.act("click Store as V-Pet");
+
+        assertTrue(starter.m_213877_(), "the starter is in a V-Pet");
+        assertTrue(data().hasCompletedQuest("vwhat"));
+    }
 }
