@@ -504,13 +504,17 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
     }
 
     /**
-     * Once a second, a boss outside its leash radius drops its target and aggression, stops
-     * pathing and teleports to the block center of its arena.
+     * Once a second, the boss's phases and no-player time are checked; then a boss outside its
+     * leash radius drops its target and aggression, stops pathing and teleports to the block
+     * center of its arena.
      */
     private void tickBossBehavior() {
         if (!(m_9236_() instanceof ServerLevel)) return;
 
         if ((this.f_19797_ % 20) != 0) return;
+
+        BossEventManager.tickBoss((ServerLevel) m_9236_(), this);
+        if (m_213877_()) return;
 
         BlockPos arenaCenter = BossEntityHelper.getArenaCenter(this);
         int leashRadius = BossEntityHelper.getLeashRadius(this);

@@ -9,13 +9,18 @@ import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.FieldGuideDatabase;
 import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.util.BossProfileRegistry;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Tick values: the check runs every 200 ticks, the cooldown is 15 minutes (18000 ticks), and an
@@ -225,8 +230,53 @@ public final class BossEventManager {
 		if (!bossId.isEmpty()) {
 			worldData.markBossDefeated(bossId);
 		}
+		// The rewards go to the owner of the partner that struck the boss last.
+		BossProfile profile = BossProfileRegistry.get(bossId);
+		if (profile != null && boss.m_21188_() instanceof DigimonEntity partner && partner.m_269323_() instanceof Player player) {
+			for (BossProfile.BossRewardEntry reward : profile.getRewards()) {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(reward.getItemResource()), reward.getCount());
+				if (!player.m_150109_().m_36054_(stack)) {
+					player.m_36176_(stack, false);
+				}
+			}
+		}
 		// Clears the event and starts the cooldown even when the profile id is empty.
 		endEvent(level, worldData);
+	}
+
+	/**
+	 * Runs once a second from the boss's own tick. Each phase applies once, when health first falls
+	 * below its share of max health. The boss leaves once no player has been within its leash for
+	 * the profile's despawn ticks.
+	 */
+	public static void tickBoss(ServerLevel level, DigimonEntity boss) {
+		BossProfile profile = BossProfileRegistry.get(BossEntityHelper.getBossProfileId(boss));
+		if (profile != null) {
+			List<BossProfile.BossPhaseProfile> phases = profile.getPhases();
+			for (int i = 0; i < phases.size(); i++) {
+				BossProfile.BossPhaseProfile phase = phases.get(i);
+				if (boss.m_21223_() < boss.m_21233_() * phase.getHealthBelow() && !boss.getPersistentData().m_128471_("BossPhase" + i)) {
+					boss.getPersistentData().m_128379_("BossPhase" + i, true);
+					if (!phase.getMessage().isEmpty()) {
+						level.m_7654_().m_6846_().m_240416_(Component.m_237113_(phase.getMessage()), false);
+					}
+					for (BossProfile.BossEffectEntry effect : phase.getEffects()) {
+						MobEffect type = ForgeRegistries.MOB_EFFECTS.getValue(effect.getEffectResource());
+						if (type != null) {
+							boss.m_7292_(new MobEffectInstance(type, effect.getDuration(), effect.getAmplifier()));
+						}
+					}
+				}
+			}
+		}
+
+		BlockPos arenaCenter = BossEntityHelper.getArenaCenter(boss);
+		int leashRadius = BossEntityHelper.getLeashRadius(boss);
+		boolean playerNear = !level.m_8795_(player -> player.m_6084_() && !player.m_5833_() && BossSpawnUtil.isInsideArena(player.m_20183_(), arenaCenter, leashRadius)).isEmpty();
+		BossEntityHelper.setNoPlayerTicks(boss, playerNear ? 0 : BossEntityHelper.getNoPlayerTicks(boss) + 20);
+		if (BossEntityHelper.getNoPlayerTicks(boss) >= BossEntityHelper.getDespawnNoPlayerTicks(boss)) {
+			boss.m_146870_();
+		}
 	}
 
 	public static void bossFailed(ServerLevel level) {
