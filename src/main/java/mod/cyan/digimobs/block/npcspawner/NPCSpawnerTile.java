@@ -78,6 +78,8 @@ public class NPCSpawnerTile extends BlockEntity implements ITickTile, GeoAnimata
         // All setup and the add to the level happen only if this check passes; otherwise the
         // entity is never added.
         if(entity.m_5545_(f_58857_, MobSpawnType.NATURAL)){
+            // The tile's type (the local type above is the entity type) is the NPC's job.
+            entity.npcsetup.setJob(this.type);
             entity.setup.initDigimon();
             // Level 1 as the other NPC spawns set it; a level-0 Digimon is discarded when it spawns.
             entity.stats.setLevel(1);

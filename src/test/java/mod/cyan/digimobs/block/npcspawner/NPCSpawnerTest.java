@@ -14,6 +14,7 @@ import mod.cyan.digimobs.init.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +60,15 @@ class NPCSpawnerTest {
 
         assertEquals(1, npcsAt(pos).size());
         assertTrue(host.level().m_8055_(pos).m_60795_(), "the spawner is gone");
+        // The spawner's type is the NPC's job: a vendor offers its goods.
+        Vec3 home = host.player().m_20182_();
+        host.player().m_6021_(40.5, 0, -6.5);
+        host.act("look " + npcsAt(pos).get(0).m_19879_());
+        host.act("use");
+        String dialogue = host.act("screen");
+        host.act("close");
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
+        assertTrue(dialogue.contains("digimobs.dialogue.vendor.browse"), dialogue);
         // Without a type, a spawner stays and spawns nothing.
         assertTrue(npcsAt(empty).isEmpty());
         assertEquals(ModBlocks.NPCSPAWNER.get(), host.level().m_8055_(empty).m_60734_());
