@@ -25,6 +25,7 @@ import mod.cyan.digimobs.block.trader.TraderTESR;
 import mod.cyan.digimobs.block.trophy.TrophyTESR;
 import mod.cyan.digimobs.client.gui.MatcherScreen;
 import mod.cyan.digimobs.client.gui.TraderScreen;
+import mod.cyan.digimobs.client.gui.VendingMachineScreen;
 import mod.cyan.digimobs.client.gui.digibank.DigiBankScreen;
 import mod.cyan.digimobs.client.gui.digimon.DigimonContainer;
 import mod.cyan.digimobs.client.gui.digimon.DigimonMenuScreen;
@@ -211,6 +212,7 @@ public class ClientEventBusSubscriber {
     MenuScreens.m_96206_((MenuType) ModMenus.MATCHER.get(), (menu, inventory, title) -> new MatcherScreen<>((ContainerMatcher) menu, inventory, title));
     MenuScreens.m_96206_((MenuType) ModMenus.DIGIZOID_CHEST.get(), (menu, inventory, title) -> new DigizoidChestScreen((DigizoidChestMenu) menu, inventory, title));
     MenuScreens.m_96206_((MenuType) ModMenus.DIGIFARM_MENU.get(), (menu, inventory, title) -> new DigiFarmScreen((DigiFarmMenu) menu, inventory, title));
+    MenuScreens.m_96206_((MenuType) ModMenus.VENDINGMACHINE.get(), (menu, inventory, title) -> new VendingMachineScreen((ContainerVendingMachine) menu, inventory, title));
     // The item property "digimobs:color" is read by the model overrides, which pick the first
     // override whose predicate is less than or equal to the returned value. Each value must
     // therefore line up with the thresholds in the item model JSON. Colours 1-15 map to color/100,

@@ -24,6 +24,7 @@ import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.block.digifarm.DigiFarmTile;
 import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
 import mod.cyan.digimobs.client.ContainerVendingMachine;
+import mod.cyan.digimobs.client.gui.VendingMachineScreen;
 import mod.cyan.digimobs.init.ModBlocks;
 
 import net.minecraft.core.BlockPos;
@@ -95,6 +96,7 @@ class BlocksTest {
         ContainerVendingMachine menu = assertInstanceOf(ContainerVendingMachine.class, host.player().f_36096_);
         assertEquals(36 + VendingMachineTile.NUMBER_OF_SLOTS, menu.f_38839_.size());
         assertInstanceOf(ContainerVendingMachine.class, host.clientPlayer().f_36096_);
+        assertInstanceOf(VendingMachineScreen.class, host.minecraft().f_91080_, seen);
     }
 
     @Test
