@@ -350,8 +350,12 @@ public final class ModSpawnEventSubscriber {
 	 * folding back and forth.
 	 */
 	public static int getLevelBasedOnDistance(Entity entity, Level world) {
+		return getLevelBasedOnDistance(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world);
+	}
+
+	public static int getLevelBasedOnDistance(double x, double y, double z, Level world) {
 		BlockPos spawnPos = world.m_220360_();
-		double distanceFromSpawn = distance(spawnPos, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		double distanceFromSpawn = distance(spawnPos, x, y, z);
 		// Example: 2550 blocks gives 2550/10 = 255, 255/10 = 25, plus 1 = 26.
 		int levelBase = Math.abs((int) (distanceFromSpawn / 10) / 10) + 1;
 

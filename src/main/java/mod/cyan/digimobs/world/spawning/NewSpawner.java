@@ -13,6 +13,7 @@ import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.FieldGuideDatabase;
 import mod.cyan.digimobs.init.ModEntities;
+import mod.cyan.digimobs.util.ModSpawnEventSubscriber;
 import mod.cyan.digimobs.util.Vector3;
 
 import net.minecraft.core.BlockPos;
@@ -28,7 +29,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * Spawns wild Digimon near players. A species can spawn in the biomes listed under "spawning" in
- * its field guide entry; its level grows with the distance from the world origin. Firewalls and
+ * its field guide entry; its level grows with the distance from the world spawn. Firewalls and
  * power routers register areas here: a REPEL area stops these spawns, and a power router's level
  * (LOW to VERYHIGH) sets the level of the Digimon spawning in its area.
  */
@@ -47,6 +48,7 @@ public class NewSpawner implements ITickableSpawner {
 
     public static class ForbidReason {
 
+        // Placeholder levels: the files do not give the level of each power router setting.
         public static final ForbidReason NONE = new ForbidReason("digimobs:none", 0);
         public static final ForbidReason REPEL = new ForbidReason("digimobs:repel", 0);
         public static final ForbidReason LOW = new ForbidReason("digimobs:low", 5);
@@ -200,16 +202,15 @@ public class NewSpawner implements ITickableSpawner {
     }
 
     /**
-     * One level per 64 blocks from the world origin, from 1 up to 100. Inside a power router's
-     * area the router's level is used instead.
+     * The level for the distance from the world spawn (ModSpawnEventSubscriber's rule). Inside a
+     * power router's area the router's level is used instead.
      */
     public static int getLevelBasedOnDistance(Vector3 v, Level world) {
         ForbiddenEntry entry = getForbiddenEntry(world, v.intX(), v.intY(), v.intZ());
         if (entry != null && entry.reason.level > 0) {
             return entry.reason.level;
         }
-        double dist = Math.sqrt(v.x * v.x + v.z * v.z);
-        return Math.max(1, Math.min(100, 1 + (int) (dist / 64.0D)));
+        return ModSpawnEventSubscriber.getLevelBasedOnDistance(v.x, v.y, v.z, world);
     }
 
     /**

@@ -50,11 +50,11 @@ class DigivolutionsTest {
         }
     }
 
-    // A spot of its own, 1400 blocks out (so realized Digimon are level 22), and an empty inventory (the items go to the hotbar).
+    // A spot of its own, 2100 blocks out (so realized Digimon are level 22 or so), and an empty inventory (the items go to the hotbar).
     private static void goToOwnSpot() {
         sitAll();
         host.player().m_150109_().m_6211_();
-        host.player().m_6021_(1400.5, 0, 0.5 + 40 * spot++);
+        host.player().m_6021_(2100.5, 0, 0.5 + 40 * spot++);
     }
 
     // The player's Digimon so far stay where they are, so they neither follow nor stand in the line of sight.

@@ -28,9 +28,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Far from the origin (50 levels out) on a floor of rock, the spawner runs through the host's level ticks. */
+/** Far from the world spawn (the level folds back past 100, to about 49) on a floor of rock, the spawner runs through the host's level ticks. */
 class SpawnersTest {
-    private static final int X = 3200, Y = 100, R = 48;
+    private static final int X = 15000, Y = 100, R = 48;
     private static Host host;
     private static Vec3 home;
 
@@ -92,9 +92,18 @@ class SpawnersTest {
         double fromPlayer = Math.hypot(digimon.m_20185_() - (X + 0.5), digimon.m_20189_() - 0.5);
         assertTrue(fromPlayer >= 16 && fromPlayer <= 64, "spawned " + fromPlayer + " blocks away");
         assertEquals(Y, digimon.m_20186_(), 0.01);
-        int byDistance = 1 + (int) (Math.hypot(digimon.m_20185_(), digimon.m_20189_()) / 64);
+        int byDistance = byDistance(digimon);
+        assertTrue(byDistance < 60, "folded " + byDistance);
         assertTrue(Math.abs(digimon.stats.getLevel() - byDistance) <= 2, "level " + digimon.stats.getLevel() + " at " + byDistance);
         assertTrue(digimon.getInternalDigimonName() != null && !digimon.getInternalDigimonName().isEmpty());
+    }
+
+    // One level per 100 blocks walked along each axis from the world spawn; from 101 to 199 it counts back down from 99.
+    private static int byDistance(DigimonEntity digimon) {
+        BlockPos spawn = host.level().m_220360_();
+        int level = 1 + (int) ((Math.abs(digimon.m_20185_() - spawn.m_123341_()) + Math.abs(digimon.m_20186_() - spawn.m_123342_())
+                + Math.abs(digimon.m_20189_() - spawn.m_123343_())) / 100);
+        return level > 100 ? 200 - level : level;
     }
 
     // Empties the inventory, gives the item (it goes to slot 0) and holds it.
@@ -155,7 +164,7 @@ class SpawnersTest {
         DigimonEntity digimon = spawned.get(0);
         int level = digimon.stats.getLevel();
         int expected = NewSpawner.getForbiddenEntry(host.level(), (int) Math.floor(digimon.m_20185_()), (int) Math.floor(digimon.m_20186_()), (int) Math.floor(digimon.m_20189_())) != null
-                ? NewSpawner.ForbidReason.MIDLOW.level : 1 + (int) (Math.hypot(digimon.m_20185_(), digimon.m_20189_()) / 64);
+                ? NewSpawner.ForbidReason.MIDLOW.level : byDistance(digimon);
         assertTrue(Math.abs(level - expected) <= 2, "level " + level + " for " + expected);
 
         router.time = 3;
