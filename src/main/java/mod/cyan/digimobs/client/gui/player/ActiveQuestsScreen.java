@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 import mod.cyan.digimobs.client.gui.DigiButton;
+import mod.cyan.digimobs.datagen.database.QuestDatabase;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
+import mod.cyan.digimobs.quests.QuestData;
 import mod.cyan.digimobs.util.TComponent;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -111,10 +113,13 @@ public class ActiveQuestsScreen extends Screen {
         String questKey = questKeys.get(page);
         CompoundTag active = data.getActiveQuests();
         CompoundTag q = active.m_128469_(questKey);
+        // A quest started from the quest data is stored by its id alone, so its texts come from
+        // that data.
+        QuestData quest = QuestDatabase.getQuestById(questKey);
 
         // Supports both camelCase and PascalCase keys
-        String title = firstNonEmpty(q.m_128461_("title"), q.m_128461_("Title"), questKey);
-        String desc = firstNonEmpty(q.m_128461_("description"), q.m_128461_("Description"), "");
+        String title = firstNonEmpty(q.m_128461_("title"), q.m_128461_("Title"), quest != null ? quest.getTitle() : questKey);
+        String desc = firstNonEmpty(q.m_128461_("description"), q.m_128461_("Description"), quest != null ? quest.getDescription() : "");
 
         drawWrap(gfx, "§6Quest: " + title, x + 10, y + 40, 450);
         if (!desc.isEmpty()) {
@@ -125,6 +130,7 @@ public class ActiveQuestsScreen extends Screen {
 
         // Instructions
         List<String> instructions = readStringListAnyKey(q, "instructions", "Instructions", "instruction", "InstructionList");
+        if (instructions.isEmpty() && quest != null) instructions = quest.getInstructions();
         if (!instructions.isEmpty()) {
             drawWrap(gfx, "§6Instructions:", x + 10, cursorY, 450);
             cursorY += 12;
@@ -152,6 +158,7 @@ public class ActiveQuestsScreen extends Screen {
                 }
             }
         }
+        if (objectives.isEmpty() && quest != null) objectives.addAll(quest.getObjectives());
 
         if (!objectives.isEmpty()) {
             drawWrap(gfx, "§6Objectives:", x + 10, cursorY, 450);

@@ -63,7 +63,7 @@ public class CompletedQuestsScreen extends Screen {
         String[] categories = {"All", "Tutorial", "Main", "Side"};
         for (int i = 0; i < categories.length; i++) {
             String category = categories[i];
-            // A quest matches a category when its id contains the category name, ignoring case.
+            // A quest matches a category when its type contains the category name, ignoring case.
             // "All" skips that test.
             Button btn = Button.m_253074_(Component.m_237113_(category), b -> {
                         activeCategory = category;
@@ -85,7 +85,7 @@ public class CompletedQuestsScreen extends Screen {
     private void filterQuests(String filter) {
         // scrollOffset resets so a shorter result list is never shown from past its end.
         filteredQuests = allCompletedQuests.stream()
-                .filter(q -> activeCategory.equals("All") || q.getId().toLowerCase().contains(activeCategory.toLowerCase()))
+                .filter(q -> activeCategory.equals("All") || q.getType().toLowerCase().contains(activeCategory.toLowerCase()))
                 .filter(q -> q.getTitle().toLowerCase().contains(filter.toLowerCase()))
                 .collect(Collectors.toList());
         scrollOffset = 0;
