@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import example.Host;
 import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.entities.DigimonNPCEntity;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,5 +65,24 @@ class DigimobsConfigTest {
         assertEquals(2.5, DigimobsConfig.ServerConfig.VENDORREFRESH.value);
         // Not in the file: the default.
         assertEquals(false, DigimobsConfig.ServerConfig.DISABLEHOSTILEMOBS.value);
+    }
+
+    @Test
+    void theVendorRefreshScalesTheTimeToTheNextRestock() throws IOException {
+        ModConfig config = config();
+        Files.writeString(configDir.resolve(config.getFileName()), String.join("\n",
+                "[digimobs.digimobs_general]",
+                "\"Increase or Decrease amount of time needed to restock a Vendor's inventory\" = 0.5",
+                ""));
+        loadAndFireEvent(config, configDir);
+        Host host = TestGame.start();
+        long now = host.level().m_46467_();
+
+        host.act("/realize npc agumon vendor ~ ~ ~3");
+        DigimonNPCEntity vendor = (DigimonNPCEntity) host.level().entities().stream()
+                .filter(e -> e instanceof DigimonNPCEntity).reduce((a, b) -> b).orElseThrow();
+        vendor.m_146870_();
+        // Restocked when it came; the next one is half the usual 24000 ticks away.
+        assertEquals(now + 12000, vendor.npcsetup.getVendorNextRestock());
     }
 }

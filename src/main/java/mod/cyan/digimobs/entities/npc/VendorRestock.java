@@ -1,12 +1,13 @@
 package mod.cyan.digimobs.entities.npc;
 
+import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.DigimonNPCEntity;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 
 public final class VendorRestock {
-    /** Ticks between restock chances (~20 min). */
+    /** Ticks between restock chances (~20 min), times the "vendor refresh" config value. */
     private static final long RESTOCK_COOLDOWN_TICKS = 24000L;
     /** Max empty slots to fill per restock. */
     private static final int MAX_SLOTS_PER_RESTOCK = 2;
@@ -19,6 +20,7 @@ public final class VendorRestock {
             return;
         }
         long now = npc.m_9236_().m_46467_();
+        long cooldown = (long) (RESTOCK_COOLDOWN_TICKS * DigimobsConfig.ServerConfig.VENDORREFRESH.value);
         long next = npc.npcsetup.getVendorNextRestock();
         // A stored time of 0 means restock is due at once.
         if (next != 0 && now < next) {
@@ -32,7 +34,7 @@ public final class VendorRestock {
         }
         // A full inventory still restarts the cooldown, so it is not checked again each call.
         if (empty == 0) {
-            npc.npcsetup.setVendorNextRestock(now + RESTOCK_COOLDOWN_TICKS);
+            npc.npcsetup.setVendorNextRestock(now + cooldown);
             return;
         }
         int toFill = Math.min(MAX_SLOTS_PER_RESTOCK, empty);
@@ -50,7 +52,7 @@ public final class VendorRestock {
             npc.inventory.m_6836_(slot, rolled);
         }
         // Cooldown restarts even if fewer slots were filled than planned.
-        npc.npcsetup.setVendorNextRestock(now + RESTOCK_COOLDOWN_TICKS);
+        npc.npcsetup.setVendorNextRestock(now + cooldown);
     }
 
     /**
