@@ -294,7 +294,7 @@ public class DigiEggItem extends Item {
 			createdEntity.digivolutions.setMaxMega(4);
 
 			// Let egg logic define baseline forms
-			createdEntity.digivolutions.determineEgg();
+			createdEntity.digivolutions.setEggForm(createdEntity.digivolutions.determineEgg());
 
 			// --- Apply forms From Stack ---
 			applyLineFromStack(stack, createdEntity);

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A Digi egg laid from its item, sped up with chips by its owner and hatched with an alarm clock. */
+/** A Digi egg laid from its item, sped up with chips by its owner and hatched with an alarm clock; the partner killed is an egg again. */
 class DigiEggEntityTest {
     private static Host host;
     private static Vec3 home;
@@ -49,7 +49,7 @@ class DigiEggEntityTest {
     }
 
     @Test
-    void chipsShortenTheHatchAndAnAlarmClockHatchesTheBaby() {
+    void chipsShortenTheHatchAndAnAlarmClockHatchesTheBabyThatFallsBackToItsEgg() {
         hold("dregg");
         host.act("look " + host.player().m_20185_() + " " + (host.player().m_20186_() + 5) + " " + host.player().m_20189_());
         host.act("use");
@@ -79,5 +79,19 @@ class DigiEggEntityTest {
         }
         assertEquals(baby, hatched.getInternalDigimonName());
         assertEquals(host.player(), hatched.m_269323_());
+
+        // Killed, the partner comes back as its egg.
+        hatched.m_21153_(1);
+        host.act("look " + hatched.m_19879_());
+        host.act("attack");
+        assertTrue(hatched.m_213877_(), "the partner fell");
+        DigiEggEntity again = null;
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigiEggEntity d && !d.m_213877_() && d.m_20280_(hatched) < 4) {
+                again = d;
+            }
+        }
+        assertEquals(hatched.digivolutions.getEggForm(), again.getInternalDigimonName());
+        assertEquals(host.player(), again.m_269323_());
     }
 }
