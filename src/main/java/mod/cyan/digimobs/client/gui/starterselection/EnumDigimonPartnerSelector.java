@@ -13,6 +13,7 @@ public class EnumDigimonPartnerSelector {
 	 * positive one. The four pairs (I/E, S/N, T/F, J/P) take turns, 12 questions each, and half of
 	 * each pair's questions are asked the other way round. The text is the lang key.
 	 */
+	// Placeholder values: the letter pair of each question is not in the files.
 	public enum QuestionTypes implements StringRepresentable {
 				Q1("question1.txt", "I", "E"),
 				Q2("question2.txt", "S", "N"),

@@ -6,6 +6,7 @@ package mod.cyan.digimobs.entities.setup.helpers;
  */
 public class Mutations {
 
+	// Placeholder values: the real tints are not in the files.
 	public enum MutationTypes {
 				RED(255, 64, 64),
 				BLUE(64, 96, 255),
