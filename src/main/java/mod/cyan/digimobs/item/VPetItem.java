@@ -1,13 +1,8 @@
 package mod.cyan.digimobs.item;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
 import mod.cyan.digimobs.block.digibank.VpetManager;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -15,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -52,18 +46,5 @@ public class VPetItem extends Item {
         world.m_7967_(digimon);
         stack.m_41751_(null);
         return InteractionResultHolder.m_19090_(stack);
-    }
-
-    @Override
-    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
-        CompoundTag tag = stack.m_41783_();
-        if (tag == null || !tag.m_128441_("digimon")) {
-            return;
-        }
-        tooltip.add(Component.m_237113_(tag.m_128461_("name") + (tag.m_128461_("rank").isEmpty() ? "" : " [" + tag.m_128461_("rank") + "]")));
-        tooltip.add(Component.m_237113_("HP " + (int) tag.m_128457_("health") + "/" + (int) tag.m_128457_("maxhealth")));
-        if (tag.m_128441_("tamer")) {
-            tooltip.add(Component.m_237113_(tag.m_128461_("tamer")));
-        }
     }
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.commands.DigimobsPermissions;
 import mod.cyan.digimobs.nbtedit.forge.PermNodes;
+import mod.cyan.digimobs.util.Tools;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -15,12 +16,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ProjectileUtil;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -56,7 +54,7 @@ public class NBTEdit {
 
 	private static int show(CommandSourceStack source) throws CommandSyntaxException {
 		ServerPlayer player = source.m_81375_();
-		Entity entity = getLookedAtEntity(player);
+		Entity entity = Tools.getPointedEntity(player, RANGE);
 		if (entity != null) {
 			CompoundTag tag = entity.m_20240_(new CompoundTag());
 			source.m_288197_(() -> Component.m_237113_(entity.m_7755_().getString() + ": " + tag), false);
@@ -81,7 +79,7 @@ public class NBTEdit {
 			return 0;
 		}
 		ServerPlayer player = source.m_81375_();
-		Entity entity = getLookedAtEntity(player);
+		Entity entity = Tools.getPointedEntity(player, RANGE);
 		if (entity != null) {
 			// Players are not edited, as with vanilla /data.
 			if (entity instanceof Player) {
@@ -111,21 +109,6 @@ public class NBTEdit {
 
 	private static String posText(BlockEntity be) {
 		return be.m_58899_().m_123341_() + " " + be.m_58899_().m_123342_() + " " + be.m_58899_().m_123343_();
-	}
-
-	/**
-	 * The first entity on the look ray, up to the first solid block.
-	 */
-	private static Entity getLookedAtEntity(ServerPlayer player) {
-		Vec3 eye = player.m_146892_();
-		Vec3 look = player.m_20252_(1.0F);
-		Vec3 end = eye.m_82520_(look.f_82479_ * RANGE, look.f_82480_ * RANGE, look.f_82481_ * RANGE);
-		HitResult blockHit = clip(player, eye, end);
-		if (blockHit.m_6662_() != HitResult.Type.MISS) end = blockHit.m_82450_();
-
-		AABB box = player.m_20191_().m_82369_(look.m_82490_(RANGE)).m_82400_(1.0);
-		EntityHitResult entHit = ProjectileUtil.m_37304_(player.m_9236_(), player, eye, end, box, e -> !e.m_5833_());
-		return entHit == null ? null : entHit.m_82443_();
 	}
 
 	private static BlockEntity getLookedAtBlockEntity(ServerPlayer player) {

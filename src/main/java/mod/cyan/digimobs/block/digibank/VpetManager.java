@@ -31,9 +31,7 @@ public class VpetManager {
 			return null;
 		}
 		CompoundTag tag = stack.m_41783_();
-		// V-Pets written before the egg check carry no "mobid"; they hold a plain Digimon.
-		String mobid = tag.m_128461_("mobid").isEmpty() ? "digimobs:digimon" : tag.m_128461_("mobid");
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(mobid));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(tag.m_128461_("mobid")));
 		if (type == null) {
 			return null;
 		}
