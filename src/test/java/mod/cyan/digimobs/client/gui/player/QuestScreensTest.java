@@ -4,18 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.DigimobsPlayerDataAccess;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.AfterAll;
@@ -23,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The quest screens behind the inventory's "Digimobs" button, read from the text they draw. */
+/** The quest screens behind the inventory's "Digimobs" button, read from the text they draw (the host's screen). */
 class QuestScreensTest {
     private static Host host;
     private static CompoundTag active, completed;
@@ -52,24 +46,6 @@ class QuestScreensTest {
         return DigimobsPlayerDataAccess.get(host.player());
     }
 
-    // The open screen drawn once; the texts it wrote.
-    private static String drawn() {
-        List<String> texts = new ArrayList<>();
-        host.minecraft().f_91080_.m_88315_(new GuiGraphics() {
-            @Override
-            public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-                texts.add(text);
-                return super.m_280056_(font, text, x, y, color, shadow);
-            }
-
-            @Override
-            public void m_280554_(Font font, Component text, int x, int y, int width, int color) {
-                texts.add(text.getString());
-            }
-        }, -1, -1, 0);
-        return String.join("\n", texts);
-    }
-
     @Test
     void theActiveQuestScreenShowsTheQuestsOwnTitleAndTexts() {
         data().resetAllQuests(host.player());
@@ -79,7 +55,7 @@ class QuestScreensTest {
         host.act("click Active Quests");
         assertInstanceOf(ActiveQuestsScreen.class, host.minecraft().f_91080_);
 
-        String seen = drawn();
+        String seen = host.act("screen");
         assertTrue(seen.contains("Quest: A New Partner"), seen);
         assertTrue(seen.contains("Choose your first partner Digimon.") && seen.contains("Choose a partner or an egg"), seen);
     }
@@ -96,10 +72,10 @@ class QuestScreensTest {
         host.act("click Completed Quests");
         host.act("click Main");
 
-        String seen = drawn();
+        String seen = host.act("screen");
         assertTrue(seen.contains("A New Partner"), seen);
         assertFalse(seen.contains("Hunger Crisis"), seen);
         host.act("click Side");
-        assertTrue(drawn().contains("Hunger Crisis"));
+        assertTrue(host.act("screen").contains("Hunger Crisis"));
     }
 }
