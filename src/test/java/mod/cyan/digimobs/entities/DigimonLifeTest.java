@@ -119,9 +119,12 @@ class DigimonLifeTest {
     void theOwnerFeedsAHungryPartnerUpToItsMaxWeightAndEndsTheHungerCrisis() {
         host.player().m_6021_(1300.5, 0, 1100.5);
         DigimonEntity hungry = realize("agumon", 1300.5, 1102.5);
+        // No passive (Glutton would raise the max weight).
+        hungry.setup.setPassive("None");
         hungry.m_21839_(true);
         hungry.stats.setWeight(-2);
         DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(host.player()).getData(DigimobsPlayerData.class);
+        data.getCompletedQuests().m_128473_("hungercrisis");
         data.startQuest(host.player(), "hungercrisis");
         host.player().m_150109_().m_6211_();
         host.act("give meatsmall 64");
@@ -133,6 +136,8 @@ class DigimonLifeTest {
         assertEquals(1, hungry.stats.getWeight());
         assertEquals(63, host.player().m_21205_().m_41613_());
         assertTrue(out.contains("Quest Complete!") && data.hasCompletedQuest("hungercrisis"), out);
+        // The max weight rests on the rolled special defense: start the rest of the feeding a few meats below it.
+        hungry.stats.setWeight(hungry.stats.getMaxWeight() - 10);
         for (int left = 63; left > 0 && hungry.stats.getWeight() < hungry.stats.getMaxWeight(); left--) {
             host.act("use");
         }

@@ -8,16 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
-    private final List<Tag> list;
-    private byte type;
+    // All elements are of one tag type: that of the first element.
+    private final List<Tag> elements;
 
     public ListTag() {
-        this(new ArrayList<>(), TAG_END);
+        this(new ArrayList<>());
     }
 
-    private ListTag(List<Tag> list, byte type) {
-        this.list = list;
-        this.type = type;
+    private ListTag(List<Tag> elements) {
+        this.elements = elements;
     }
 
     @Override
@@ -25,108 +24,93 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return TAG_LIST;
     }
 
-    // getElementType
+    // getElementType: TAG_END while empty
     public byte m_7264_() {
-        return type;
+        return elements.isEmpty() ? TAG_END : elements.get(0).m_7060_();
     }
 
     @Override
     public int size() {
-        return list.size();
+        return elements.size();
     }
 
     @Override
     public Tag get(int i) {
-        return list.get(i);
+        return elements.get(i);
     }
 
-    private boolean accepts(Tag tag) {
-        if (tag.m_7060_() == TAG_END) return false;
-        if (type == TAG_END) {
-            type = tag.m_7060_();
-            return true;
+    // A tag fits when it is of the list's type, or when the list holds nothing else (once the one at index i is replaced).
+    private void checkFits(Tag tag, int replacing) {
+        boolean alone = elements.isEmpty() || (replacing >= 0 && elements.size() == 1);
+        if (tag.m_7060_() == TAG_END || (!alone && tag.m_7060_() != m_7264_())) {
+            throw new UnsupportedOperationException("a list of type " + m_7264_() + " takes no tag of type " + tag.m_7060_());
         }
-        return type == tag.m_7060_();
     }
 
     @Override
     public Tag set(int i, Tag tag) {
-        Tag old = list.get(i);
-        if (!(list.size() == 1 ? resetAndAccept(tag) : accepts(tag))) {
-            throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
-        }
-        list.set(i, tag);
-        return old;
-    }
-
-    private boolean resetAndAccept(Tag tag) {
-        type = TAG_END;
-        return accepts(tag);
+        checkFits(tag, i);
+        return elements.set(i, tag);
     }
 
     @Override
     public void add(int i, Tag tag) {
-        if (!accepts(tag)) {
-            throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
-        }
-        list.add(i, tag);
+        checkFits(tag, -1);
+        elements.add(i, tag);
     }
 
     @Override
     public Tag remove(int i) {
-        Tag old = list.remove(i);
-        if (list.isEmpty()) type = TAG_END;
-        return old;
+        return elements.remove(i);
     }
 
     @Override
     public void clear() {
-        list.clear();
-        type = TAG_END;
+        elements.clear();
     }
 
     // getCompound
     public CompoundTag m_128728_(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c) return c;
+        if (i >= 0 && i < elements.size() && elements.get(i) instanceof CompoundTag c) return c;
         return new CompoundTag();
     }
 
     // getList
     public ListTag m_128744_(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l) return l;
+        if (i >= 0 && i < elements.size() && elements.get(i) instanceof ListTag l) return l;
         return new ListTag();
     }
 
     // getInt
     public int m_128763_(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof IntTag t) return t.m_7047_();
+        if (i >= 0 && i < elements.size() && elements.get(i) instanceof IntTag t) return t.m_7047_();
         return 0;
     }
 
     // getDouble
     public double m_128772_(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t) return t.m_7061_();
+        if (i >= 0 && i < elements.size() && elements.get(i) instanceof DoubleTag t) return t.m_7061_();
         return 0.0D;
     }
 
     // getFloat
     public float m_128775_(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof FloatTag t) return t.m_7057_();
+        if (i >= 0 && i < elements.size() && elements.get(i) instanceof FloatTag t) return t.m_7057_();
         return 0.0F;
     }
 
     // getString
     public String m_128778_(int i) {
-        if (i < 0 || i >= list.size()) return "";
-        Tag t = list.get(i);
+        if (i < 0 || i >= elements.size()) return "";
+        Tag t = elements.get(i);
         return t.m_7060_() == TAG_STRING ? t.m_7916_() : t.toString();
     }
 
     @Override
     public ListTag m_6426_() {
-        List<Tag> copy = new ArrayList<>(list.size());
-        for (Tag t : list) copy.add(t.m_6426_());
-        return new ListTag(copy, type);
+        List<Tag> copy = new ArrayList<>(elements.size());
+        for (Tag t : elements) copy.add(t.m_6426_());
+        return new ListTag(copy);
     }
 
     @Override
@@ -136,28 +120,28 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeByte(list.isEmpty() ? TAG_END : type);
-        out.writeInt(list.size());
-        for (Tag t : list) t.write(out);
+        out.writeByte(m_7264_());
+        out.writeInt(elements.size());
+        for (Tag t : elements) t.write(out);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("[");
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < elements.size(); i++) {
             if (i > 0) sb.append(',');
-            sb.append(list.get(i));
+            sb.append(elements.get(i));
         }
         return sb.append(']').toString();
     }
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof ListTag other && list.equals(other.list));
+        return this == o || (o instanceof ListTag other && elements.equals(other.elements));
     }
 
     @Override
     public int hashCode() {
-        return list.hashCode();
+        return elements.hashCode();
     }
 }

@@ -27,7 +27,7 @@ public class NbtIo {
         in.readUTF();
         Tag tag = readPayload(type, in, 0);
         if (tag instanceof CompoundTag c) return c;
-        throw new IOException("Root tag must be a named compound tag");
+        throw new IOException("the data does not start with a compound tag");
     }
 
     // writeCompressed
@@ -44,8 +44,11 @@ public class NbtIo {
         }
     }
 
+    // Tags nest no deeper than this, so broken data cannot run the reader out of stack.
+    private static final int NESTING_LIMIT = 512;
+
     static Tag readPayload(byte type, DataInput in, int depth) throws IOException {
-        if (depth > 512) throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
+        if (depth > NESTING_LIMIT) throw new IOException("tags nested more than " + NESTING_LIMIT + " deep");
         switch (type) {
             case Tag.TAG_BYTE: return ByteTag.m_128266_(in.readByte());
             case Tag.TAG_SHORT: return ShortTag.m_129258_(in.readShort());
@@ -75,7 +78,7 @@ public class NbtIo {
                 }
                 return tag;
             }
-            default: throw new IOException("Unknown NBT tag type " + type);
+            default: throw new IOException("no tag has type id " + type);
         }
     }
 }

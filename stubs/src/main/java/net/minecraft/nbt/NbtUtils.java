@@ -16,7 +16,7 @@ public class NbtUtils {
     // loadUUID
     public static UUID m_129233_(Tag tag) {
         if (!(tag instanceof IntArrayTag a) || a.m_128648_().length != 4) {
-            throw new IllegalArgumentException("Expected UUID-Tag to be of type int array with 4 ints, but found " + tag);
+            throw new IllegalArgumentException("a UUID is kept as four ints, not as " + tag);
         }
         int[] v = a.m_128648_();
         return new UUID((long) v[0] << 32 | (v[1] & 0xFFFFFFFFL), (long) v[2] << 32 | (v[3] & 0xFFFFFFFFL));

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -17,7 +16,9 @@ import net.minecraft.world.item.ItemStack;
 
 // A ByteBuf that forwards every plain ByteBuf call to the buffer it wraps, plus Minecraft's typed reads and writes.
 public class FriendlyByteBuf extends ByteBuf {
-    public static final int MAX_STRING_LENGTH = 32767;
+    // The longest text (in chars) that a plain string read or write takes; a component's JSON may be longer.
+    private static final int TEXT_LIMIT = 32767;
+    private static final int JSON_LIMIT = TEXT_LIMIT * 8;
 
     private final ByteBuf source;
 
@@ -25,10 +26,10 @@ public class FriendlyByteBuf extends ByteBuf {
         this.source = source;
     }
 
-    // writeVarInt
+    // writeVarInt: seven bits a byte, low bits first, the top bit set on every byte but the last
     public FriendlyByteBuf m_130130_(int value) {
-        while ((value & -128) != 0) {
-            writeByte(value & 127 | 128);
+        while ((value & ~0x7F) != 0) {
+            writeByte(value & 0x7F | 0x80);
             value >>>= 7;
         }
         writeByte(value);
@@ -38,50 +39,22 @@ public class FriendlyByteBuf extends ByteBuf {
     // readVarInt
     public int m_130242_() {
         int value = 0;
-        int shift = 0;
-        byte b;
-        do {
-            b = readByte();
-            value |= (b & 127) << shift;
-            shift += 7;
-            if (shift > 35) throw new RuntimeException("VarInt too big");
-        } while ((b & 128) == 128);
-        return value;
-    }
-
-    // writeVarLong
-    public FriendlyByteBuf m_130103_(long value) {
-        while ((value & -128L) != 0L) {
-            writeByte((int) (value & 127L) | 128);
-            value >>>= 7;
+        for (int i = 0; i < 5; i++) {
+            byte b = readByte();
+            value |= (b & 0x7F) << (7 * i);
+            if ((b & 0x80) == 0) return value;
         }
-        writeByte((int) value);
-        return this;
+        throw new IllegalArgumentException("a var-int runs past five bytes");
     }
 
-    // readVarLong
-    public long m_130258_() {
-        long value = 0L;
-        int shift = 0;
-        byte b;
-        do {
-            b = readByte();
-            value |= (long) (b & 127) << shift;
-            shift += 7;
-            if (shift > 70) throw new RuntimeException("VarLong too big");
-        } while ((b & 128) == 128);
-        return value;
-    }
-
-    // writeUtf
+    // writeUtf: the UTF-8 byte count as a var-int, then the bytes
     public FriendlyByteBuf m_130070_(String text) {
-        return m_130072_(text, MAX_STRING_LENGTH);
+        return writeText(text, TEXT_LIMIT);
     }
 
-    // writeUtf with a length limit
-    public FriendlyByteBuf m_130072_(String text, int maxLength) {
-        if (text.length() > maxLength) {
-            throw new IllegalArgumentException("String too big (was " + text.length() + " characters, max " + maxLength + ")");
+    private FriendlyByteBuf writeText(String text, int limit) {
+        if (text.length() > limit) {
+            throw new IllegalArgumentException("cannot write " + text.length() + " chars of text; the limit is " + limit);
         }
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         m_130130_(bytes.length);
@@ -91,22 +64,22 @@ public class FriendlyByteBuf extends ByteBuf {
 
     // readUtf
     public String m_130277_() {
-        return m_130136_(MAX_STRING_LENGTH);
+        return m_130136_(TEXT_LIMIT);
     }
 
-    // readUtf with a length limit
-    public String m_130136_(int maxLength) {
-        int byteLength = m_130242_();
-        if (byteLength > maxLength * 3) {
-            throw new IllegalArgumentException("The received encoded string buffer length is longer than maximum allowed (" + byteLength + " > " + maxLength * 3 + ")");
+    // readUtf with a limit in chars
+    public String m_130136_(int limit) {
+        int byteCount = m_130242_();
+        if (byteCount < 0 || byteCount > readableBytes()) {
+            throw new IllegalArgumentException("text of " + byteCount + " bytes, but " + readableBytes() + " bytes are left");
         }
-        if (byteLength < 0) throw new IllegalArgumentException("The received encoded string buffer length is less than zero! Weird string!");
-        String s = toString(readerIndex(), byteLength, StandardCharsets.UTF_8);
-        readerIndex(readerIndex() + byteLength);
-        if (s.length() > maxLength) {
-            throw new IllegalArgumentException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+        byte[] bytes = new byte[byteCount];
+        readBytes(bytes);
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        if (text.length() > limit) {
+            throw new IllegalArgumentException("read " + text.length() + " chars of text; the limit is " + limit);
         }
-        return s;
+        return text;
     }
 
     // writeResourceLocation
@@ -116,7 +89,7 @@ public class FriendlyByteBuf extends ByteBuf {
 
     // readResourceLocation
     public ResourceLocation m_130281_() {
-        return new ResourceLocation(m_130136_(MAX_STRING_LENGTH));
+        return new ResourceLocation(m_130277_());
     }
 
     // writeBlockPos
@@ -128,28 +101,6 @@ public class FriendlyByteBuf extends ByteBuf {
     // readBlockPos
     public BlockPos m_130135_() {
         return BlockPos.m_122022_(readLong());
-    }
-
-    // writeUUID
-    public FriendlyByteBuf m_130077_(UUID id) {
-        writeLong(id.getMostSignificantBits());
-        writeLong(id.getLeastSignificantBits());
-        return this;
-    }
-
-    // readUUID
-    public UUID m_130259_() {
-        return new UUID(readLong(), readLong());
-    }
-
-    // writeEnum
-    public FriendlyByteBuf m_130068_(Enum<?> value) {
-        return m_130130_(value.ordinal());
-    }
-
-    // readEnum
-    public <T extends Enum<T>> T m_130066_(Class<T> type) {
-        return type.getEnumConstants()[m_130242_()];
     }
 
     // writeNbt: a single 0 byte stands for null
@@ -199,12 +150,12 @@ public class FriendlyByteBuf extends ByteBuf {
 
     // writeComponent (as JSON text)
     public FriendlyByteBuf m_130083_(Component component) {
-        return m_130072_(Component.Serializer.m_130703_(component), 262144);
+        return writeText(Component.Serializer.m_130703_(component), JSON_LIMIT);
     }
 
     // readComponent
     public Component m_130238_() {
-        return Component.Serializer.m_130701_(m_130136_(262144));
+        return Component.Serializer.m_130701_(m_130136_(JSON_LIMIT));
     }
 
     // ---- plain ByteBuf calls, forwarded to the wrapped buffer ----

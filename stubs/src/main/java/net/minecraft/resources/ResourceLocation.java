@@ -4,34 +4,28 @@ package net.minecraft.resources;
 import net.minecraft.ResourceLocationException;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-    private static final String DEFAULT_NAMESPACE = "minecraft";
-
     private final String namespace;
     private final String path;
 
     public ResourceLocation(String namespace, String path) {
-        if (!isValidNamespace(namespace)) {
-            throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+        // A namespace is lower-case letters, digits and _ - . ; a path may also hold /.
+        if (namespace == null || namespace.isEmpty() || !onlyAllowed(namespace, "_-.")) {
+            throw new ResourceLocationException("'" + namespace + ":" + path + "': the namespace may hold only a-z, 0-9 and _ - .");
         }
-        if (!isValidPath(path)) {
-            throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+        if (path == null || !onlyAllowed(path, "_-./")) {
+            throw new ResourceLocationException("'" + namespace + ":" + path + "': the path may hold only a-z, 0-9 and _ - . /");
         }
         this.namespace = namespace;
         this.path = path;
     }
 
+    // "namespace:path"; without a namespace (nothing before the colon, or no colon) it is minecraft's.
     public ResourceLocation(String location) {
-        this(splitNamespace(location), splitPath(location));
+        this(location.indexOf(':') > 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    private static String splitNamespace(String location) {
-        int i = location.indexOf(':');
-        return i > 0 ? location.substring(0, i) : DEFAULT_NAMESPACE;
-    }
-
-    private static String splitPath(String location) {
-        int i = location.indexOf(':');
-        return i >= 0 ? location.substring(i + 1) : location;
+    private static boolean onlyAllowed(String text, String punctuation) {
+        return text.chars().allMatch(c -> (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || punctuation.indexOf(c) >= 0);
     }
 
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -49,24 +43,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         } catch (ResourceLocationException e) {
             return null;
         }
-    }
-
-    private static boolean isValidNamespace(String s) {
-        if (s == null || s.isEmpty()) return false;
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (!(c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'))) return false;
-        }
-        return true;
-    }
-
-    private static boolean isValidPath(String s) {
-        if (s == null) return false;
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (!(c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'))) return false;
-        }
-        return true;
     }
 
     // getPath
@@ -98,7 +74,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     @Override
     public int compareTo(ResourceLocation o) {
-        int c = path.compareTo(o.path);
-        return c != 0 ? c : namespace.compareTo(o.namespace);
+        // by path, then by namespace
+        return path.equals(o.path) ? namespace.compareTo(o.namespace) : path.compareTo(o.path);
     }
 }

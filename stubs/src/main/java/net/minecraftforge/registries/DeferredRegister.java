@@ -1,10 +1,10 @@
 // Stand-in for Forge's DeferredRegister: entries queued in order and created when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -14,14 +14,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean registeredToBus;
-    private boolean fired;
+    private final String namespace;
+    // Handles and the makers of their values, in the order the mod named them.
+    private final List<RegistryObject<T>> handles = new ArrayList<>();
+    private final List<Supplier<? extends T>> makers = new ArrayList<>();
+    private IEventBus bus;
+    private boolean done;
 
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+    private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
         this.registry = registry;
-        this.modid = modid;
+        this.namespace = namespace;
     }
 
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
@@ -34,41 +36,42 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        if (fired) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+        ResourceLocation id = new ResourceLocation(namespace, name);
+        if (done) {
+            throw new IllegalStateException(id + " comes too late: " + registry.getRegistryKey().m_135782_() + " has made its entries");
         }
-        ResourceLocation id = new ResourceLocation(modid, name);
-        RegistryObject<I> ret = new RegistryObject<>(id);
-        for (RegistryObject<T> existing : entries.keySet()) {
-            if (existing.getId().equals(id)) {
-                throw new IllegalArgumentException("Duplicate registration " + name);
+        for (RegistryObject<T> handle : handles) {
+            if (handle.getId().equals(id)) {
+                throw new IllegalArgumentException(id + " is named twice");
             }
         }
-        entries.put((RegistryObject<T>) ret, sup);
-        return ret;
+        RegistryObject<I> handle = new RegistryObject<>(id);
+        handles.add((RegistryObject<T>) handle);
+        makers.add(sup);
+        return handle;
     }
 
     public void register(IEventBus bus) {
-        if (registeredToBus) {
-            throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+        if (this.bus != null) {
+            throw new IllegalStateException("the " + registry.getRegistryKey().m_135782_() + " entries of " + namespace + " already listen on a bus");
         }
-        registeredToBus = true;
-        bus.addListener(this::addEntries);
+        this.bus = bus;
+        bus.addListener(this::makeEntries);
     }
 
     public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
+        return Collections.unmodifiableList(handles);
     }
 
-    private void addEntries(RegisterEvent event) {
+    private void makeEntries(RegisterEvent event) {
         if (event.getForgeRegistry() != registry) {
             return;
         }
-        fired = true;
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-            T value = e.getValue().get();
-            registry.register(e.getKey().getId(), value);
-            e.getKey().bind(value);
+        done = true;
+        for (int i = 0; i < handles.size(); i++) {
+            T value = makers.get(i).get();
+            registry.register(handles.get(i).getId(), value);
+            handles.get(i).bind(value);
         }
     }
 }

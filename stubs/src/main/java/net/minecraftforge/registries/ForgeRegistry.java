@@ -62,7 +62,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public void register(ResourceLocation id, V value) {
         if (registry.m_7804_(id)) {
-            throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+            throw new IllegalStateException(key.m_135782_() + " already holds " + id);
         }
         registry.register(id, value);
     }

@@ -6,18 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
+    private final ResourceLocation id;
     private T value;
 
-    RegistryObject(ResourceLocation name) {
-        this.name = name;
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
     }
 
     // An entry that exists from the start (Forge's own built-in entries).
-    public static <T> RegistryObject<T> present(ResourceLocation name, T value) {
-        RegistryObject<T> ro = new RegistryObject<>(name);
-        ro.bind(value);
-        return ro;
+    public static <T> RegistryObject<T> present(ResourceLocation id, T value) {
+        RegistryObject<T> handle = new RegistryObject<>(id);
+        handle.bind(value);
+        return handle;
     }
 
     void bind(T value) {
@@ -27,13 +27,13 @@ public final class RegistryObject<T> implements Supplier<T> {
     @Override
     public T get() {
         if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + name);
+            throw new NullPointerException(id + " is asked for before its registry made it");
         }
         return value;
     }
 
     public ResourceLocation getId() {
-        return name;
+        return id;
     }
 
     public boolean isPresent() {

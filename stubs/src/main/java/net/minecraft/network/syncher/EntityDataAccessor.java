@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's EntityDataAccessor: holds only what this mod calls.
+// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value, known by its id.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
     private final int id;
-    private final EntityDataSerializer<T> serializer;
 
-    public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+    public EntityDataAccessor(int id) {
         this.id = id;
-        this.serializer = serializer;
     }
 
     // getId
     public int m_135015_() {
         return id;
-    }
-
-    // getSerializer
-    public EntityDataSerializer<T> m_135016_() {
-        return serializer;
     }
 
     @Override
@@ -32,6 +25,6 @@ public class EntityDataAccessor<T> {
 
     @Override
     public String toString() {
-        return "<entity data: " + id + ">";
+        return "synced value #" + id;
     }
 }

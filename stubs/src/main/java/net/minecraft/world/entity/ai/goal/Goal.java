@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    private final EnumSet<Flag> wants = EnumSet.noneOf(Flag.class);
 
     public abstract boolean m_8036_();
 
@@ -21,15 +21,16 @@ public abstract class Goal {
     public void m_8037_() { }
 
     public void m_7021_(EnumSet<Flag> flags) {
-        this.flags.clear();
-        this.flags.addAll(flags);
+        wants.clear();
+        wants.addAll(flags);
     }
 
-    public EnumSet<Flag> m_7684_() { return flags; }
+    public EnumSet<Flag> m_7684_() { return wants; }
 
-    /** The delay in goal updates: halved (rounded up) unless the goal runs every tick. */
+    /** A delay in ticks, counted in goal updates: those come every other tick unless the goal is ticked every tick. */
     protected int m_183277_(int ticks) { return m_183429_() ? ticks : m_186073_(ticks); }
 
+    // A delay in ticks as goal updates (every other tick), rounded up.
     protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
 
     public String toString() { return getClass().getSimpleName(); }

@@ -3,63 +3,81 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 public class GoalSelector {
-    private static final WrappedGoal NO_GOAL = new WrappedGoal(Integer.MAX_VALUE, new Goal() {
-        public boolean m_8036_() { return false; }
-    }) {
-        public boolean m_7620_() { return false; }
-    };
+    // The goals as added, kept in priority order (a lower number first; equal numbers in the order added).
+    private final List<Entry> entries = new ArrayList<>();
+    // Which running entry has each flag.
+    private final Map<Goal.Flag, Entry> flagOwners = new EnumMap<>(Goal.Flag.class);
 
-    private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
-    private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+    private static final class Entry {
+        final int priority;
+        final Goal goal;
+        boolean running;
 
+        Entry(int priority, Goal goal) {
+            this.priority = priority;
+            this.goal = goal;
+        }
+    }
+
+    // addGoal
     public void m_25352_(int priority, Goal goal) {
-        availableGoals.add(new WrappedGoal(priority, goal));
+        int at = 0;
+        while (at < entries.size() && entries.get(at).priority <= priority) at++;
+        entries.add(at, new Entry(priority, goal));
     }
 
+    // removeGoal: a running goal is stopped first
     public void m_25363_(Goal goal) {
-        availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-        availableGoals.removeIf(w -> w.m_26015_() == goal);
-        lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
+        for (Entry e : new ArrayList<>(entries)) {
+            if (e.goal == goal) {
+                halt(e);
+                entries.remove(e);
+            }
+        }
     }
 
-    private boolean flagsFree(WrappedGoal goal) {
-        for (Goal.Flag f : goal.m_7684_()) {
-            WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
-            if (holder.m_7620_() && !holder.m_26135_(goal)) return false;
+    private void halt(Entry e) {
+        if (!e.running) return;
+        e.running = false;
+        flagOwners.values().removeIf(owner -> owner == e);
+        e.goal.m_8041_();
+    }
+
+    // Each flag of the goal is free, or its owner gives way: it may be interrupted and has a larger priority number.
+    private boolean mayTakeFlags(Entry e) {
+        for (Goal.Flag flag : e.goal.m_7684_()) {
+            Entry owner = flagOwners.get(flag);
+            if (owner != null && !(owner.goal.m_6767_() && owner.priority > e.priority)) return false;
         }
         return true;
     }
 
-    /** Full update: stops goals that may not go on, starts usable goals whose flags are free or held by lower-priority interruptible goals, then ticks the running goals. */
+    /** Every other tick: stops the goals that may not go on, starts usable goals that may take their flags, then ticks the running ones. */
     public void m_25373_() {
-        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
-            if (goal.m_7620_() && !goal.m_8045_()) goal.m_8041_();
+        for (Entry e : new ArrayList<>(entries)) {
+            if (e.running && !e.goal.m_8045_()) halt(e);
         }
-        lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
-        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
-            if (!goal.m_7620_() && availableGoals.contains(goal) && flagsFree(goal) && goal.m_8036_()) {
-                for (Goal.Flag f : goal.m_7684_()) {
-                    WrappedGoal holder = lockedFlags.getOrDefault(f, NO_GOAL);
-                    holder.m_8041_();
-                    lockedFlags.put(f, goal);
-                }
-                goal.m_8056_();
+        for (Entry e : new ArrayList<>(entries)) {
+            if (e.running || !entries.contains(e) || !mayTakeFlags(e) || !e.goal.m_8036_()) continue;
+            for (Goal.Flag flag : e.goal.m_7684_()) {
+                Entry owner = flagOwners.get(flag);
+                if (owner != null) halt(owner);
+                flagOwners.put(flag, e);
             }
+            e.running = true;
+            e.goal.m_8056_();
         }
         m_186081_(true);
     }
 
-    /** Ticks running goals; unless forced, only those that want an update every tick. */
+    /** Ticks the running goals; unless all are asked for, only those that want a tick every tick. */
     public void m_186081_(boolean all) {
-        for (WrappedGoal goal : new ArrayList<>(availableGoals)) {
-            if (goal.m_7620_() && availableGoals.contains(goal) && (all || goal.m_183429_())) goal.m_8037_();
+        for (Entry e : new ArrayList<>(entries)) {
+            if (e.running && (all || e.goal.m_183429_())) e.goal.m_8037_();
         }
     }
 }

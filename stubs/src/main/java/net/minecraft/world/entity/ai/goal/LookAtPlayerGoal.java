@@ -10,7 +10,7 @@ public class LookAtPlayerGoal extends Goal {
     protected final Class<? extends LivingEntity> f_25516_;
     protected final float f_25513_;
     protected LivingEntity f_25514_;
-    private int lookTime;
+    private int lookTicksLeft;
 
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
         this.f_25512_ = mob;
@@ -26,17 +26,17 @@ public class LookAtPlayerGoal extends Goal {
     }
 
     public boolean m_8045_() {
-        return f_25514_ != null && f_25514_.m_6084_() && f_25512_.m_20280_(f_25514_) <= f_25513_ * f_25513_ && lookTime > 0;
+        return f_25514_ != null && f_25514_.m_6084_() && f_25512_.m_20280_(f_25514_) <= f_25513_ * f_25513_ && lookTicksLeft > 0;
     }
 
-    public void m_8056_() { lookTime = 40 + f_25512_.m_217043_().m_188503_(40); }
+    public void m_8056_() { lookTicksLeft = 40 + f_25512_.m_217043_().m_188503_(40); }
 
     public void m_8041_() { f_25514_ = null; }
 
     public void m_8037_() {
         if (f_25514_ != null && f_25514_.m_6084_()) {
             f_25512_.m_21563_().m_24960_(f_25514_, 10.0F, 40.0F);
-            lookTime--;
+            lookTicksLeft--;
         }
     }
 }

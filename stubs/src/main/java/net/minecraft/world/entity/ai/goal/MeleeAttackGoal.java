@@ -7,14 +7,14 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
-    private final double speedModifier;
-    private final boolean followingTargetEvenIfNotSeen;
-    private int ticksUntilNextAttack;
+    private final double speed;
+    private final boolean chaseUnseen;
+    private int attackCooldown;
 
-    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean chaseUnseen) {
         this.f_25540_ = mob;
-        this.speedModifier = speed;
-        this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+        this.speed = speed;
+        this.chaseUnseen = chaseUnseen;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
@@ -26,14 +26,14 @@ public class MeleeAttackGoal extends Goal {
     public boolean m_8045_() {
         LivingEntity target = f_25540_.m_5448_();
         if (target == null || !target.m_6084_()) return false;
-        if (!followingTargetEvenIfNotSeen) return !f_25540_.m_21573_().m_26571_();
+        if (!chaseUnseen) return !f_25540_.m_21573_().m_26571_();
         return f_25540_.m_21444_(target.m_20183_());
     }
 
     public void m_8056_() {
-        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speed);
         f_25540_.m_21561_(true);
-        ticksUntilNextAttack = 0;
+        attackCooldown = 0;
     }
 
     public void m_8041_() {
@@ -47,20 +47,20 @@ public class MeleeAttackGoal extends Goal {
         LivingEntity target = f_25540_.m_5448_();
         if (target == null) return;
         f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        f_25540_.m_21573_().m_5624_(target, speedModifier);
-        ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+        f_25540_.m_21573_().m_5624_(target, speed);
+        attackCooldown = Math.max(attackCooldown - 1, 0);
         m_6739_(target, f_25540_.m_20280_(target));
     }
 
     protected void m_6739_(LivingEntity target, double distanceSqr) {
-        if (distanceSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+        if (distanceSqr <= m_6639_(target) && attackCooldown <= 0) {
             m_25563_();
             f_25540_.m_7327_(target);
         }
     }
 
-    protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
-    protected int m_25565_() { return ticksUntilNextAttack; }
+    protected void m_25563_() { attackCooldown = m_183277_(20); }
+    protected int m_25565_() { return attackCooldown; }
     protected int m_25566_() { return m_183277_(20); }
     protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

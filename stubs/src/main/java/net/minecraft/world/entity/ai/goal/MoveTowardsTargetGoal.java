@@ -7,25 +7,25 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveTowardsTargetGoal extends Goal {
     private final PathfinderMob mob;
-    private final double speedModifier;
-    private final float within;
+    private final double speed;
+    private final float reach;
     private LivingEntity target;
 
-    public MoveTowardsTargetGoal(PathfinderMob mob, double speed, float within) {
+    public MoveTowardsTargetGoal(PathfinderMob mob, double speed, float reach) {
         this.mob = mob;
-        this.speedModifier = speed;
-        this.within = within;
+        this.speed = speed;
+        this.reach = reach;
         m_7021_(EnumSet.of(Flag.MOVE));
     }
 
     public boolean m_8036_() {
         target = mob.m_5448_();
-        return target != null && target.m_20280_(mob) <= within * within;
+        return target != null && target.m_20280_(mob) <= reach * reach;
     }
 
-    public boolean m_8045_() { return !mob.m_21573_().m_26571_() && target.m_6084_() && target.m_20280_(mob) < within * within; }
+    public boolean m_8045_() { return !mob.m_21573_().m_26571_() && target.m_6084_() && target.m_20280_(mob) < reach * reach; }
 
     public void m_8041_() { target = null; }
 
-    public void m_8056_() { mob.m_21573_().m_5624_(target, speedModifier); }
+    public void m_8056_() { mob.m_21573_().m_5624_(target, speed); }
 }

@@ -6,25 +6,25 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final Class<?>[] toIgnoreDamage;
-    private int timestamp;
+    private final Class<?>[] ignoredAttackers;
+    private int handledHurtAt;
 
-    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+    public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoredAttackers) {
         super(mob);
-        this.toIgnoreDamage = toIgnoreDamage;
+        this.ignoredAttackers = ignoredAttackers;
         m_7021_(EnumSet.of(Flag.TARGET));
     }
 
     /** Usable once each time the mob is hurt by a living attacker. */
     public boolean m_8036_() {
         LivingEntity attacker = f_26135_.m_21188_();
-        if (attacker == null || f_26135_.m_21213_() == timestamp || !attacker.m_6084_()) return false;
-        for (Class<?> c : toIgnoreDamage) if (c.isInstance(attacker)) return false;
+        if (attacker == null || f_26135_.m_21213_() == handledHurtAt || !attacker.m_6084_()) return false;
+        for (Class<?> c : ignoredAttackers) if (c.isInstance(attacker)) return false;
         return f_26135_.m_6779_(attacker);
     }
 
     public void m_8056_() {
-        timestamp = f_26135_.m_21213_();
+        handledHurtAt = f_26135_.m_21213_();
         f_26137_ = f_26135_.m_21188_();
         f_26135_.m_6710_(f_26137_);
     }

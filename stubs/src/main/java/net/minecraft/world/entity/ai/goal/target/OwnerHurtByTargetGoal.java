@@ -6,28 +6,28 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
-    private final TamableAnimal tameAnimal;
-    private LivingEntity ownerLastHurtBy;
-    private int timestamp;
+    private final TamableAnimal pet;
+    private LivingEntity ownersAttacker;
+    private int handledHurtAt;
 
     public OwnerHurtByTargetGoal(TamableAnimal mob) {
         super(mob);
-        this.tameAnimal = mob;
+        this.pet = mob;
         m_7021_(EnumSet.of(Flag.TARGET));
     }
 
     /** The one who last hurt the owner, once each time, while tame and not sitting. */
     public boolean m_8036_() {
-        if (!tameAnimal.m_21824_() || tameAnimal.m_21827_()) return false;
-        LivingEntity owner = tameAnimal.m_269323_();
+        if (!pet.m_21824_() || pet.m_21827_()) return false;
+        LivingEntity owner = pet.m_269323_();
         if (owner == null) return false;
-        ownerLastHurtBy = owner.m_21188_();
-        return ownerLastHurtBy != null && owner.m_21213_() != timestamp && ownerLastHurtBy != tameAnimal && tameAnimal.m_7757_(ownerLastHurtBy, owner);
+        ownersAttacker = owner.m_21188_();
+        return ownersAttacker != null && owner.m_21213_() != handledHurtAt && ownersAttacker != pet && pet.m_7757_(ownersAttacker, owner);
     }
 
     public void m_8056_() {
-        timestamp = tameAnimal.m_269323_().m_21213_();
-        f_26137_ = ownerLastHurtBy;
-        f_26135_.m_6710_(ownerLastHurtBy);
+        handledHurtAt = pet.m_269323_().m_21213_();
+        f_26137_ = ownersAttacker;
+        f_26135_.m_6710_(ownersAttacker);
     }
 }

@@ -6,28 +6,28 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
 public class OwnerHurtTargetGoal extends TargetGoal {
-    private final TamableAnimal tameAnimal;
-    private LivingEntity ownerLastHurt;
-    private int timestamp;
+    private final TamableAnimal pet;
+    private LivingEntity ownersVictim;
+    private int handledHurtAt;
 
     public OwnerHurtTargetGoal(TamableAnimal mob) {
         super(mob);
-        this.tameAnimal = mob;
+        this.pet = mob;
         m_7021_(EnumSet.of(Flag.TARGET));
     }
 
     /** The one the owner last hurt, once each time, while tame and not sitting. */
     public boolean m_8036_() {
-        if (!tameAnimal.m_21824_() || tameAnimal.m_21827_()) return false;
-        LivingEntity owner = tameAnimal.m_269323_();
+        if (!pet.m_21824_() || pet.m_21827_()) return false;
+        LivingEntity owner = pet.m_269323_();
         if (owner == null) return false;
-        ownerLastHurt = owner.m_21214_();
-        return ownerLastHurt != null && owner.m_21215_() != timestamp && ownerLastHurt != tameAnimal && tameAnimal.m_7757_(ownerLastHurt, owner);
+        ownersVictim = owner.m_21214_();
+        return ownersVictim != null && owner.m_21215_() != handledHurtAt && ownersVictim != pet && pet.m_7757_(ownersVictim, owner);
     }
 
     public void m_8056_() {
-        timestamp = tameAnimal.m_269323_().m_21215_();
-        f_26137_ = ownerLastHurt;
-        f_26135_.m_6710_(ownerLastHurt);
+        handledHurtAt = pet.m_269323_().m_21215_();
+        f_26137_ = ownersVictim;
+        f_26135_.m_6710_(ownersVictim);
     }
 }
