@@ -60,6 +60,8 @@ class DigiEggEntityTest {
             }
         }
         String baby = egg.digivolutions.getBabyForm();
+        // No passive (Caretaker would double what a chip takes off).
+        egg.setup.setPassive("None");
         host.act("look " + egg.m_19879_());
         hold("dragonchip");
         int before = egg.getHatchTimer();

@@ -1,18 +1,15 @@
-// Stand-in for Brigadier's CommandDispatcher: registers command trees, parses input against them and runs the command found.
+// Stand-in for Brigadier's CommandDispatcher: registers command trees, reads input down them and runs the command found.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.context.ParsedArgument;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 import com.mojang.brigadier.tree.ArgumentCommandNode;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
@@ -21,145 +18,82 @@ import com.mojang.brigadier.tree.RootCommandNode;
 public class CommandDispatcher<S> {
     private final RootCommandNode<S> root = new RootCommandNode<>();
 
-    public RootCommandNode<S> getRoot() {
-        return root;
+    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+        LiteralCommandNode<S> built = command.build();
+        root.addChild(built);
+        return built;
     }
 
-    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-        LiteralCommandNode<S> build = command.build();
-        root.addChild(build);
-        return build;
+    // How far one way down the tree got: the nodes passed, the arguments read, where reading stopped and why.
+    private record Walk<S>(List<CommandNode<S>> nodes, Map<String, ParsedArgument<S, ?>> arguments, int stop, CommandSyntaxException problem) {
+        boolean readAll(String input) {
+            return stop >= input.length() && problem == null;
+        }
     }
 
     public int execute(String input, S source) throws CommandSyntaxException {
-        return execute(parse(input, source));
-    }
-
-    public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-        StringReader reader = parse.reader;
-        if (reader.canRead()) {
-            if (parse.exceptions.size() == 1) {
-                throw parse.exceptions.values().iterator().next();
-            }
-            throw CommandSyntaxException.at(parse.nodes.isEmpty() ? "Unknown command" : "Incorrect argument for command", reader);
+        Walk<S> walk = walk(root, input, 0, source, List.of(), Map.of());
+        StringReader where = new StringReader(input);
+        where.setCursor(Math.min(walk.stop(), input.length()));
+        if (!walk.readAll(input)) {
+            throw walk.problem() != null ? walk.problem() : CommandSyntaxException.at("no command goes on like this", where);
         }
-        CommandContext<S> context = parse.getContext();
-        if (context.getCommand() == null) {
-            throw CommandSyntaxException.at("Unknown or incomplete command", reader);
+        CommandNode<S> last = walk.nodes().isEmpty() ? null : walk.nodes().get(walk.nodes().size() - 1);
+        if (last == null || last.getCommand() == null) {
+            throw CommandSyntaxException.at("the command is not complete", where);
         }
-        return context.getCommand().run(context);
+        return last.getCommand().run(new CommandContext<>(source, input, walk.arguments(), last.getCommand(), walk.nodes()));
     }
 
-    public ParseResults<S> parse(String command, S source) {
-        return parseNodes(root, new StringReader(command), source, new LinkedHashMap<>(), new ArrayList<>());
-    }
-
-    private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, S source,
-            Map<String, ParsedArgument<S, ?>> arguments, List<CommandNode<S>> nodes) {
-        Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
-        List<ParseResults<S>> potentials = new ArrayList<>();
-        int cursor = original.getCursor();
-        for (CommandNode<S> child : relevantNodes(node, original)) {
+    // Reads the word at 'from' with each child the source may use (a literal that is the word itself, else every
+    // argument child), goes on down from each, and keeps the first way that reads all the input, else the one that got furthest.
+    private Walk<S> walk(CommandNode<S> node, String input, int from, S source, List<CommandNode<S>> nodes, Map<String, ParsedArgument<S, ?>> arguments) {
+        Walk<S> best = new Walk<>(nodes, arguments, from, null);
+        if (from >= input.length()) {
+            return best;
+        }
+        int wordEnd = input.indexOf(' ', from) < 0 ? input.length() : input.indexOf(' ', from);
+        CommandNode<S> literal = node.getChild(input.substring(from, wordEnd));
+        List<CommandNode<S>> tries = new ArrayList<>();
+        if (literal instanceof LiteralCommandNode<S>) {
+            tries.add(literal);
+        } else {
+            node.getChildren().stream().filter(c -> c instanceof ArgumentCommandNode<S, ?>).forEach(tries::add);
+        }
+        for (CommandNode<S> child : tries) {
             if (!child.canUse(source)) {
                 continue;
             }
-            StringReader reader = new StringReader(original);
-            Map<String, ParsedArgument<S, ?>> args = new LinkedHashMap<>(arguments);
+            StringReader reader = new StringReader(input);
+            reader.setCursor(from);
+            Map<String, ParsedArgument<S, ?>> read = new LinkedHashMap<>(arguments);
             try {
-                if (child instanceof ArgumentCommandNode<S, ?> argNode) {
-                    Object result = argNode.getType().parse(reader);
-                    args.put(argNode.getName(), new ParsedArgument<>(cursor, reader.getCursor(), result));
-                } else {
-                    String word = readWord(reader);
-                    if (!word.equals(child.getName())) {
-                        reader.setCursor(cursor);
-                        throw CommandSyntaxException.at("Incorrect literal for command", reader);
+                if (child instanceof ArgumentCommandNode<S, ?> argument) {
+                    Object value = argument.getType().parse(reader);
+                    read.put(argument.getName(), new ParsedArgument<>(from, reader.getCursor(), value));
+                    if (reader.canRead() && reader.peek() != ' ') {
+                        throw CommandSyntaxException.at("a space should follow " + argument.getName(), reader);
                     }
-                }
-                if (reader.canRead() && reader.peek() != ' ') {
-                    throw CommandSyntaxException.at("Expected whitespace to end one argument, but found trailing data", reader);
+                } else {
+                    reader.setCursor(wordEnd);
                 }
             } catch (CommandSyntaxException e) {
-                errors.put(child, e);
-                continue;
-            }
-            List<CommandNode<S>> path = new ArrayList<>(nodes);
-            path.add(child);
-            if (reader.canRead(2)) {
-                reader.skip();
-                potentials.add(parseNodes(child, reader, source, args, path));
-            } else {
-                potentials.add(new ParseResults<>(source, child, args, path, reader, new LinkedHashMap<>()));
-            }
-        }
-        for (ParseResults<S> p : potentials) {
-            if (!p.reader.canRead() && p.exceptions.isEmpty()) {
-                return p;
-            }
-        }
-        if (!potentials.isEmpty()) {
-            return potentials.get(0);
-        }
-        return new ParseResults<>(source, node, arguments, nodes, original, errors);
-    }
-
-    private List<CommandNode<S>> relevantNodes(CommandNode<S> node, StringReader reader) {
-        StringReader copy = new StringReader(reader);
-        String word = readWord(copy);
-        CommandNode<S> literal = node.getChild(word);
-        if (literal instanceof LiteralCommandNode<S>) {
-            return List.of(literal);
-        }
-        List<CommandNode<S>> out = new ArrayList<>();
-        for (CommandNode<S> child : node.getChildren()) {
-            if (child instanceof ArgumentCommandNode<S, ?>) {
-                out.add(child);
-            }
-        }
-        return out;
-    }
-
-    private static String readWord(StringReader reader) {
-        int start = reader.getCursor();
-        while (reader.canRead() && reader.peek() != ' ') {
-            reader.skip();
-        }
-        return reader.getString().substring(start, reader.getCursor());
-    }
-
-    // Completions for the word being typed at the end of the input.
-    public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
-        StringReader reader = parse.reader;
-        CommandNode<S> parent = parse.lastNode;
-        int start = reader.getCursor();
-        String input = reader.getString();
-        if (parse.exceptions.isEmpty() && !reader.canRead() && !parse.nodes.isEmpty()) {
-            // The last word parsed fully: offer its alternatives from its parent.
-            parent = parse.nodes.size() > 1 ? parse.nodes.get(parse.nodes.size() - 2) : root;
-            start = input.lastIndexOf(' ') + 1;
-        } else if (reader.canRead() && reader.peek() == ' ' && !reader.canRead(2)) {
-            start = input.length();
-        }
-        CommandContext<S> context = new CommandContext<>(parse.source, input, parse.arguments, null, parse.nodes);
-        List<Suggestions> all = new ArrayList<>();
-        for (CommandNode<S> child : parent.getChildren()) {
-            if (!child.canUse(parse.source)) {
-                continue;
-            }
-            SuggestionsBuilder builder = new SuggestionsBuilder(input, start);
-            try {
-                if (child instanceof ArgumentCommandNode<S, ?> argNode) {
-                    if (argNode.getCustomSuggestions() != null) {
-                        all.add(argNode.getCustomSuggestions().getSuggestions(context, builder).join());
-                    } else {
-                        all.add(argNode.getType().listSuggestions(context, builder).join());
-                    }
-                } else if (child.getName().startsWith(builder.getRemainingLowerCase())) {
-                    all.add(builder.suggest(child.getName()).build());
+                if (best.problem() == null && best.stop() <= from) {
+                    best = new Walk<>(nodes, arguments, e.getCursor(), e);
                 }
-            } catch (CommandSyntaxException ignored) {
+                continue;
+            }
+            List<CommandNode<S>> passed = new ArrayList<>(nodes);
+            passed.add(child);
+            Walk<S> further = reader.canRead(2) ? walk(child, input, reader.getCursor() + 1, source, passed, read)
+                    : new Walk<>(passed, read, input.length(), null);
+            if (further.readAll(input)) {
+                return further;
+            }
+            if (further.stop() > best.stop() || best.problem() != null && further.problem() == null && further.stop() >= best.stop()) {
+                best = further;
             }
         }
-        return CompletableFuture.completedFuture(Suggestions.merge(all));
+        return best;
     }
 }

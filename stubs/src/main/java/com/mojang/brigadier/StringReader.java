@@ -4,36 +4,36 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringReader {
-    private final String string;
-    private int cursor;
+    private final String text;
+    private int position;
 
-    public StringReader(String string) {
-        this.string = string;
+    public StringReader(String text) {
+        this.text = text;
     }
 
     public StringReader(StringReader other) {
-        this.string = other.string;
-        this.cursor = other.cursor;
+        this.text = other.text;
+        this.position = other.position;
     }
 
     public String getString() {
-        return string;
+        return text;
     }
 
     public int getCursor() {
-        return cursor;
+        return position;
     }
 
-    public void setCursor(int cursor) {
-        this.cursor = cursor;
+    public void setCursor(int position) {
+        this.position = position;
     }
 
     public String getRemaining() {
-        return string.substring(cursor);
+        return text.substring(position);
     }
 
     public boolean canRead(int length) {
-        return cursor + length <= string.length();
+        return position + length <= text.length();
     }
 
     public boolean canRead() {
@@ -41,15 +41,15 @@ public class StringReader {
     }
 
     public char peek() {
-        return string.charAt(cursor);
+        return text.charAt(position);
     }
 
     public char read() {
-        return string.charAt(cursor++);
+        return text.charAt(position++);
     }
 
     public void skip() {
-        cursor++;
+        position++;
     }
 
     public void skipWhitespace() {
@@ -68,47 +68,47 @@ public class StringReader {
     }
 
     private String readNumberText() {
-        int start = cursor;
+        int start = position;
         while (canRead() && isAllowedNumber(peek())) {
             skip();
         }
-        return string.substring(start, cursor);
+        return text.substring(start, position);
     }
 
     public int readInt() throws CommandSyntaxException {
-        int start = cursor;
+        int start = position;
         String number = readNumberText();
         if (number.isEmpty()) {
-            throw CommandSyntaxException.at("Expected integer", this);
+            throw CommandSyntaxException.at("a whole number should come here", this);
         }
         try {
             return Integer.parseInt(number);
         } catch (NumberFormatException e) {
-            cursor = start;
-            throw CommandSyntaxException.at("Invalid integer '" + number + "'", this);
+            position = start;
+            throw CommandSyntaxException.at("'" + number + "' is not a whole number", this);
         }
     }
 
     public double readDouble() throws CommandSyntaxException {
-        int start = cursor;
+        int start = position;
         String number = readNumberText();
         if (number.isEmpty()) {
-            throw CommandSyntaxException.at("Expected double", this);
+            throw CommandSyntaxException.at("a number should come here", this);
         }
         try {
             return Double.parseDouble(number);
         } catch (NumberFormatException e) {
-            cursor = start;
-            throw CommandSyntaxException.at("Invalid double '" + number + "'", this);
+            position = start;
+            throw CommandSyntaxException.at("'" + number + "' is not a number", this);
         }
     }
 
     public String readUnquotedString() {
-        int start = cursor;
+        int start = position;
         while (canRead() && isAllowedInUnquotedString(peek())) {
             skip();
         }
-        return string.substring(start, cursor);
+        return text.substring(start, position);
     }
 
     public String readQuotedString() throws CommandSyntaxException {
@@ -117,7 +117,7 @@ public class StringReader {
         }
         char quote = peek();
         if (quote != '"' && quote != '\'') {
-            throw CommandSyntaxException.at("Expected quote to start a string", this);
+            throw CommandSyntaxException.at("a quoted text should start here", this);
         }
         skip();
         StringBuilder result = new StringBuilder();
@@ -126,8 +126,8 @@ public class StringReader {
             char c = read();
             if (escaped) {
                 if (c != quote && c != '\\') {
-                    setCursor(cursor - 1);
-                    throw CommandSyntaxException.at("Invalid escape sequence '" + c + "' in quoted string", this);
+                    setCursor(position - 1);
+                    throw CommandSyntaxException.at("a backslash may stand only before a quote or a backslash, not before '" + c + "'", this);
                 }
                 result.append(c);
                 escaped = false;
@@ -139,7 +139,7 @@ public class StringReader {
                 result.append(c);
             }
         }
-        throw CommandSyntaxException.at("Unclosed quoted string", this);
+        throw CommandSyntaxException.at("the quoted text is not closed", this);
     }
 
     public String readString() throws CommandSyntaxException {

@@ -72,7 +72,7 @@ public class CommandSourceStack implements SharedSuggestionProvider {
         if (entity instanceof ServerPlayer player) {
             return player;
         }
-        throw new CommandSyntaxException(new LiteralMessage("A player is required to run this command here"));
+        throw new CommandSyntaxException(new LiteralMessage("only a player can run this"));
     }
 
     // hasPermission

@@ -1,111 +1,82 @@
-// Stand-in for Minecraft's Direction: holds only what this mod calls.
+// Stand-in for Minecraft's Direction: the six faces of a block, each with its axis and its step along it.
 package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+    DOWN("down", Axis.Y, 0, -1, 0),
+    UP("up", Axis.Y, 0, 1, 0),
+    NORTH("north", Axis.Z, 0, 0, -1),
+    SOUTH("south", Axis.Z, 0, 0, 1),
+    WEST("west", Axis.X, -1, 0, 0),
+    EAST("east", Axis.X, 1, 0, 0);
 
-    private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-
-    private final int data3d;
-    private final int oppositeIndex;
-    private final int data2d;
-    private final String name;
+    private final String label;
     private final Axis axis;
-    private final Vec3i normal;
+    private final int stepX, stepY, stepZ;
 
-    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int x, int y, int z) {
-        this.data3d = data3d;
-        this.oppositeIndex = oppositeIndex;
-        this.data2d = data2d;
-        this.name = name;
+    Direction(String label, Axis axis, int stepX, int stepY, int stepZ) {
+        this.label = label;
         this.axis = axis;
-        this.normal = new Vec3i(x, y, z);
+        this.stepX = stepX;
+        this.stepY = stepY;
+        this.stepZ = stepZ;
     }
 
-    // get3DDataValue
-    public int m_122411_() {
-        return data3d;
+    private static Direction byStep(int x, int y, int z) {
+        for (Direction d : values()) {
+            if (d.stepX == x && d.stepY == y && d.stepZ == z) return d;
+        }
+        throw new IllegalArgumentException("no face steps " + x + " " + y + " " + z);
     }
 
-    // get2DDataValue
-    public int m_122416_() {
-        return data2d;
-    }
-
-    // from3DDataValue
-    public static Direction m_122376_(int i) {
-        return values()[Math.floorMod(i, 6)];
-    }
-
-    // from2DDataValue
-    public static Direction m_122407_(int i) {
-        return BY_2D[Math.floorMod(i, 4)];
-    }
-
-    // fromYRot
+    // fromYRot: the face a yaw looks toward (yaw 0 looks south, 90 west, 180 north, 270 east)
     public static Direction m_122364_(double yRot) {
-        return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
+        double radians = Math.toRadians(Math.round(yRot / 90.0D) * 90.0D);
+        return byStep((int) Math.round(-Math.sin(radians)), 0, (int) Math.round(Math.cos(radians)));
     }
 
     // byName
     public static Direction m_122402_(String name) {
         for (Direction d : values()) {
-            if (d.name.equals(name)) return d;
+            if (d.label.equals(name)) return d;
         }
         return null;
     }
 
     // getOpposite
     public Direction m_122424_() {
-        return values()[oppositeIndex];
+        return byStep(-stepX, -stepY, -stepZ);
     }
 
-    // getClockWise (around the vertical axis)
+    // getClockWise (seen from above: north, east, south, west)
     public Direction m_122427_() {
-        switch (this) {
-            case NORTH: return EAST;
-            case EAST: return SOUTH;
-            case SOUTH: return WEST;
-            case WEST: return NORTH;
-            default: throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        }
+        if (axis == Axis.Y) throw new IllegalStateException(label + " does not turn about the vertical");
+        return byStep(-stepZ, 0, stepX);
     }
 
     // getCounterClockWise
     public Direction m_122428_() {
-        switch (this) {
-            case NORTH: return WEST;
-            case WEST: return SOUTH;
-            case SOUTH: return EAST;
-            case EAST: return NORTH;
-            default: throw new IllegalStateException("Unable to get CCW facing of " + this);
-        }
+        if (axis == Axis.Y) throw new IllegalStateException(label + " does not turn about the vertical");
+        return byStep(stepZ, 0, -stepX);
     }
 
     // getStepX
     public int m_122429_() {
-        return normal.m_123341_();
+        return stepX;
     }
 
     // getStepY
     public int m_122430_() {
-        return normal.m_123342_();
+        return stepY;
     }
 
     // getStepZ
     public int m_122431_() {
-        return normal.m_123343_();
+        return stepZ;
     }
 
     // getAxis
@@ -113,81 +84,39 @@ public enum Direction implements StringRepresentable {
         return axis;
     }
 
-    // getNormal
-    public Vec3i m_122436_() {
-        return normal;
-    }
-
-    // getName
-    public String m_122433_() {
-        return name;
-    }
-
-    // toYRot
-    public float m_122435_() {
-        return (float) ((data2d & 3) * 90);
-    }
-
     @Override
     public String m_7912_() {
-        return name;
+        return label;
     }
 
     @Override
     public String toString() {
-        return name;
+        return label;
     }
 
     public enum Axis implements StringRepresentable {
-        X("x"),
-        Y("y"),
-        Z("z");
-
-        private final String name;
-
-        Axis(String name) {
-            this.name = name;
-        }
-
-        // isVertical
-        public boolean m_122478_() {
-            return this == Y;
-        }
+        X,
+        Y,
+        Z;
 
         // isHorizontal
         public boolean m_122479_() {
             return this != Y;
         }
 
-        // choose
-        public int m_7863_(int x, int y, int z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
-        // choose
-        public double m_6150_(double x, double y, double z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
         @Override
         public String m_7912_() {
-            return name;
+            return name().toLowerCase();
         }
     }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)),
-        VERTICAL(List.of(UP, DOWN));
+        HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST));
 
         private final List<Direction> faces;
 
         Plane(List<Direction> faces) {
             this.faces = faces;
-        }
-
-        // getRandomDirection
-        public Direction m_235690_(RandomSource random) {
-            return faces.get(random.m_188503_(faces.size()));
         }
 
         @Override

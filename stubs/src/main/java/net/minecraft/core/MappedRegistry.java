@@ -75,7 +75,7 @@ public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     @Override
     public Holder.Reference<T> m_255043_(ResourceKey<T> key) {
         Holder.Reference<T> h = byId.get(key.m_135782_());
-        if (h == null) throw new IllegalStateException("Missing element " + key);
+        if (h == null) throw new IllegalStateException(key + " is not in this registry");
         return h;
     }
 

@@ -17,12 +17,12 @@ public class TagParser {
         TagParser p = new TagParser(text);
         CompoundTag tag = p.readCompound();
         p.skipWs();
-        if (p.pos != p.s.length()) throw p.error("Unexpected trailing data");
+        if (p.pos != p.s.length()) throw p.error("more text follows the tag");
         return tag;
     }
 
     private IllegalArgumentException error(String msg) {
-        return new IllegalArgumentException(msg + " at position " + pos + ": " + s);
+        return new IllegalArgumentException(msg + ", at char " + pos + " of " + s);
     }
 
     private void skipWs() {
@@ -36,7 +36,7 @@ public class TagParser {
 
     private void expect(char c) {
         skipWs();
-        if (pos >= s.length() || s.charAt(pos) != c) throw error("Expected '" + c + "'");
+        if (pos >= s.length() || s.charAt(pos) != c) throw error("'" + c + "' should come here");
         pos++;
     }
 
@@ -59,11 +59,11 @@ public class TagParser {
                     sb.append(c);
                 }
             }
-            throw error("Unclosed quoted string");
+            throw error("the quoted text is not closed");
         }
         int start = pos;
         while (pos < s.length() && unquotedChar(s.charAt(pos))) pos++;
-        if (start == pos) throw error("Expected a key or value");
+        if (start == pos) throw error("a key or a value should come here");
         return s.substring(start, pos);
     }
 

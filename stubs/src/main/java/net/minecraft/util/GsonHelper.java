@@ -9,9 +9,9 @@ import com.google.gson.JsonSyntaxException;
 public class GsonHelper {
     // getAsString: required
     public static String m_13906_(JsonObject json, String member) {
-        if (!json.has(member)) throw new JsonSyntaxException("Missing " + member + ", expected to find a string");
+        if (!json.has(member)) throw new JsonSyntaxException("no string \"" + member + "\" in " + json);
         JsonElement e = json.get(member);
-        if (!e.isJsonPrimitive()) throw new JsonSyntaxException("Expected " + member + " to be a string, was " + e);
+        if (!e.isJsonPrimitive()) throw new JsonSyntaxException("\"" + member + "\" should be a string: " + e);
         return e.getAsString();
     }
 
@@ -20,7 +20,7 @@ public class GsonHelper {
         if (!json.has(member)) return fallback;
         JsonElement e = json.get(member);
         if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isNumber()) {
-            throw new JsonSyntaxException("Expected " + member + " to be a Int, was " + e);
+            throw new JsonSyntaxException("\"" + member + "\" should be a whole number: " + e);
         }
         return e.getAsInt();
     }
@@ -28,14 +28,14 @@ public class GsonHelper {
     // convertToJsonObject
     public static JsonObject m_13918_(JsonElement e, String name) {
         if (e != null && e.isJsonObject()) return e.getAsJsonObject();
-        throw new JsonSyntaxException("Expected " + name + " to be a JsonObject, was " + e);
+        throw new JsonSyntaxException(name + " should be a JSON object: " + e);
     }
 
     // getAsJsonArray: required
     public static JsonArray m_13933_(JsonObject json, String member) {
-        if (!json.has(member)) throw new JsonSyntaxException("Missing " + member + ", expected to find a JsonArray");
+        if (!json.has(member)) throw new JsonSyntaxException("no array \"" + member + "\" in " + json);
         JsonElement e = json.get(member);
-        if (!e.isJsonArray()) throw new JsonSyntaxException("Expected " + member + " to be a JsonArray, was " + e);
+        if (!e.isJsonArray()) throw new JsonSyntaxException("\"" + member + "\" should be an array: " + e);
         return e.getAsJsonArray();
     }
 }

@@ -86,7 +86,7 @@ public class Mth {
             case 3: r = p; g = q; b = value; break;
             case 4: r = t; g = p; b = value; break;
             case 5: r = value; g = p; b = q; break;
-            default: throw new RuntimeException("Something went wrong when converting from HSV to RGB. Input was " + hue + ", " + saturation + ", " + value);
+            default: throw new IllegalArgumentException("no colour for hue " + hue + ", saturation " + saturation + ", value " + value);
         }
         int ri = m_14045_((int) (r * 255.0F), 0, 255);
         int gi = m_14045_((int) (g * 255.0F), 0, 255);

@@ -66,7 +66,7 @@ public class ForgeConfigSpec {
     }
 
     public static class Builder {
-        private final List<String> currentPath = new ArrayList<>();
+        private final List<String> sectionPath = new ArrayList<>();
         private final List<ConfigValue<?>> values = new ArrayList<>();
         private final List<Pair<List<String>, String>> sectionComments = new ArrayList<>();
         private String comment;
@@ -81,9 +81,9 @@ public class ForgeConfigSpec {
         }
 
         public Builder push(List<String> path) {
-            currentPath.addAll(path);
+            sectionPath.addAll(path);
             if (comment != null) {
-                sectionComments.add(Pair.of(new ArrayList<>(currentPath), comment));
+                sectionComments.add(Pair.of(new ArrayList<>(sectionPath), comment));
                 comment = null;
             }
             return this;
@@ -94,11 +94,11 @@ public class ForgeConfigSpec {
         }
 
         public Builder pop(int count) {
-            if (count > currentPath.size()) {
-                throw new IllegalArgumentException("Attempted to pop " + count + " elements when we only had: " + currentPath);
+            if (count > sectionPath.size()) {
+                throw new IllegalArgumentException("cannot leave " + count + " sections; only " + sectionPath + " are open");
             }
             for (int i = 0; i < count; i++) {
-                currentPath.remove(currentPath.size() - 1);
+                sectionPath.remove(sectionPath.size() - 1);
             }
             return this;
         }
@@ -109,7 +109,7 @@ public class ForgeConfigSpec {
         }
 
         private List<String> pathOf(String name) {
-            List<String> p = new ArrayList<>(currentPath);
+            List<String> p = new ArrayList<>(sectionPath);
             p.addAll(Arrays.asList(name.split("\\.")));
             return p;
         }
@@ -230,7 +230,7 @@ public class ForgeConfigSpec {
         public void set(T value) {
             Object fixed = correct(value);
             if (fixed == null) {
-                throw new IllegalArgumentException("Invalid value " + value + " for config " + String.join(".", path));
+                throw new IllegalArgumentException(String.join(".", path) + " cannot be " + value);
             }
             cached = fixed;
             if (spec != null && spec.config != null) {

@@ -45,8 +45,7 @@ public class EventBus implements IEventBus {
                 }
                 Class<?>[] params = m.getParameterTypes();
                 if (params.length != 1 || !Event.class.isAssignableFrom(params[0])) {
-                    throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires "
-                            + params.length + " arguments. Event handler methods must require a single argument of an Event subtype.");
+                    throw new IllegalArgumentException(m + " is marked to subscribe but does not take exactly one event");
                 }
                 checkBus(params[0], m.toString());
                 m.setAccessible(true);
@@ -80,8 +79,7 @@ public class EventBus implements IEventBus {
 
     private void checkBus(Class<?> type, String what) {
         if (modBus && !IModBusEvent.class.isAssignableFrom(type)) {
-            throw new IllegalArgumentException("Listener for event " + type.getName() + " from " + what
-                    + " takes an argument that is not a subtype of IModBusEvent; the mod bus accepts only those");
+            throw new IllegalArgumentException(what + " listens for " + type.getName() + ", which is not a mod bus event");
         }
     }
 

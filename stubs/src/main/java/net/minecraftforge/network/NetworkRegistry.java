@@ -19,11 +19,11 @@ public class NetworkRegistry {
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
             Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
         if (!NAMES.add(name)) {
-            throw new IllegalArgumentException("Network channel " + name + " already registered.");
+            throw new IllegalArgumentException("a channel named " + name + " exists already");
         }
         String version = networkProtocolVersion.get();
         if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version)) {
-            throw new IllegalStateException("Network channel " + name + " refuses its own version " + version);
+            throw new IllegalStateException("channel " + name + " refuses its own version " + version);
         }
         return new SimpleChannel(name);
     }

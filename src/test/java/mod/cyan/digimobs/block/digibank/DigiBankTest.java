@@ -18,6 +18,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,11 +27,20 @@ import org.junit.jupiter.api.Test;
 class DigiBankTest {
 
     private static Host host;
+    private static Vec3 home;
 
+    // On a spot of its own, so that no Digimon of another test stands in the line of sight.
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        home = host.player().m_20182_();
+        host.player().m_6021_(-699.5, 0, -699.5);
         host.player().m_150109_().m_6211_();
+    }
+
+    @AfterAll
+    static void backHome() {
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
     }
 
     @AfterEach
@@ -71,7 +82,7 @@ class DigiBankTest {
 
     @Test
     void aDigimonSentToTheBankIsTakenOutAndPutBackThroughTheBankScreen() {
-        host.act("/realize tamed Dev patamon 3 0 3");
+        host.act("/realize tamed Dev patamon -697 0 -697");
         DigimonEntity patamon = newestDigimon();
         host.act("look " + patamon.m_19879_());
         host.act("/returntobank");
@@ -83,8 +94,8 @@ class DigiBankTest {
                 host.act("hold " + i);
             }
         }
-        host.act("place 2 0 -2");
-        host.act("look 2 0 -2");
+        host.act("place -698 0 -702");
+        host.act("look -698 0 -702");
         host.act("use");
         DigiBankScreen<?> screen = assertInstanceOf(DigiBankScreen.class, host.minecraft().f_91080_);
         Slot bankSlot = screen.m_6262_().f_38839_.stream()
@@ -109,8 +120,10 @@ class DigiBankTest {
     @Test
     void banksAreKeptPerOwnerAndSurviveASave() {
         BankInventory data = BankInventory.get(host.level());
-        host.act("/realize tamed Dev gabumon 4 0 3");
-        ItemStack vpet = DigimonEntity.digimonToVPet(newestDigimon());
+        host.act("/realize tamed Dev gabumon -696 0 -697");
+        DigimonEntity gabumon = newestDigimon();
+        ItemStack vpet = DigimonEntity.digimonToVPet(gabumon);
+        gabumon.m_146870_();
         assertTrue(BankInventory.addVPetToBank(vpet, host.level()));
         // A V-Pet with no owner goes nowhere.
         ItemStack stray = vpet.m_41777_();

@@ -76,10 +76,11 @@ class SpawnersTest {
         host.act("tick");
     }
 
-    // Runs the spawner (every 100 ticks) up to the given number of times, until a wild Digimon is there.
+    // Runs the spawner (every 100 ticks) up to the given number of times, until a wild Digimon is there;
+    // in steps of 5 ticks, so that a new one has had no time to wander off from where it spawned.
     private static List<DigimonEntity> spawnRuns(int runs) {
-        for (int i = 0; i < runs && wild().isEmpty(); i++) {
-            host.act("tick 100");
+        for (int i = 0; i < runs * 20 && wild().isEmpty(); i++) {
+            host.act("tick 5");
         }
         return wild();
     }

@@ -6,12 +6,12 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class IntegerArgumentType implements ArgumentType<Integer> {
-    private final int minimum;
-    private final int maximum;
+    private final int least;
+    private final int most;
 
-    private IntegerArgumentType(int minimum, int maximum) {
-        this.minimum = minimum;
-        this.maximum = maximum;
+    private IntegerArgumentType(int least, int most) {
+        this.least = least;
+        this.most = most;
     }
 
     public static IntegerArgumentType integer(int min) {
@@ -30,13 +30,13 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
     public Integer parse(StringReader reader) throws CommandSyntaxException {
         int start = reader.getCursor();
         int result = reader.readInt();
-        if (result < minimum) {
+        if (result < least) {
             reader.setCursor(start);
-            throw CommandSyntaxException.at("Integer must not be less than " + minimum + ", found " + result, reader);
+            throw CommandSyntaxException.at(result + " is below the least allowed, " + least, reader);
         }
-        if (result > maximum) {
+        if (result > most) {
             reader.setCursor(start);
-            throw CommandSyntaxException.at("Integer must not be more than " + maximum + ", found " + result, reader);
+            throw CommandSyntaxException.at(result + " is above the most allowed, " + most, reader);
         }
         return result;
     }

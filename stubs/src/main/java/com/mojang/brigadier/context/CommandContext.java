@@ -41,11 +41,11 @@ public class CommandContext<S> {
     public <V> V getArgument(String name, Class<V> clazz) {
         ParsedArgument<S, ?> argument = arguments.get(name);
         if (argument == null) {
-            throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+            throw new IllegalArgumentException("this command has no argument named " + name);
         }
         Object result = argument.getResult();
         if (!clazz.isInstance(result)) {
-            throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
+            throw new IllegalArgumentException("argument " + name + " holds a " + result.getClass().getSimpleName() + ", not a " + clazz.getSimpleName());
         }
         return clazz.cast(result);
     }

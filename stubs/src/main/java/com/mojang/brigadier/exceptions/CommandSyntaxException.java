@@ -6,8 +6,6 @@ import com.mojang.brigadier.Message;
 import com.mojang.brigadier.StringReader;
 
 public class CommandSyntaxException extends Exception {
-    private static final int CONTEXT_AMOUNT = 10;
-
     private final Message message;
     private final String input;
     private final int cursor;
@@ -27,32 +25,13 @@ public class CommandSyntaxException extends Exception {
         return new CommandSyntaxException(new LiteralMessage(text), reader.getString(), reader.getCursor());
     }
 
+    // The message, and when the input is known, the input up to where it went wrong.
     @Override
     public String getMessage() {
-        String context = getContext();
-        return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
-    }
-
-    public Message getRawMessage() {
-        return message;
-    }
-
-    public String getContext() {
         if (input == null || cursor < 0) {
-            return null;
+            return message.getString();
         }
-        int c = Math.min(input.length(), cursor);
-        StringBuilder builder = new StringBuilder();
-        if (c > CONTEXT_AMOUNT) {
-            builder.append("...");
-        }
-        builder.append(input, Math.max(0, c - CONTEXT_AMOUNT), c);
-        builder.append("<--[HERE]");
-        return builder.toString();
-    }
-
-    public String getInput() {
-        return input;
+        return message.getString() + " (after \"" + input.substring(0, Math.min(input.length(), cursor)) + "\")";
     }
 
     public int getCursor() {

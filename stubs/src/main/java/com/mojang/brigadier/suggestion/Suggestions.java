@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's Suggestions: the completions offered for a piece of input.
 package com.mojang.brigadier.suggestion;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -25,19 +23,5 @@ public class Suggestions {
 
     public static CompletableFuture<Suggestions> empty() {
         return CompletableFuture.completedFuture(EMPTY);
-    }
-
-    public static Suggestions merge(Collection<Suggestions> all) {
-        List<Suggestion> out = new ArrayList<>();
-        java.util.Set<String> seen = new java.util.HashSet<>();
-        for (Suggestions s : all) {
-            for (Suggestion one : s.suggestions) {
-                if (seen.add(one.getText())) {
-                    out.add(one);
-                }
-            }
-        }
-        out.sort(java.util.Comparator.comparing(Suggestion::getText));
-        return new Suggestions(out);
     }
 }

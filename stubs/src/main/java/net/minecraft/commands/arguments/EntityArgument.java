@@ -29,13 +29,13 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
             String kind = reader.canRead() ? String.valueOf(reader.read()) : "";
             if (!kind.equals("s") && !kind.equals("p")) {
                 reader.setCursor(start);
-                throw CommandSyntaxException.at("Unknown selector type '@" + kind + "'", reader);
+                throw CommandSyntaxException.at("only @s and @p choose a player here, not @" + kind, reader);
             }
             return new Selector("@" + kind);
         }
         String name = reader.readUnquotedString();
         if (name.isEmpty()) {
-            throw CommandSyntaxException.at("Invalid name or UUID", reader);
+            throw CommandSyntaxException.at("a player name or UUID should come here", reader);
         }
         return new Selector(name);
     }
@@ -62,7 +62,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
                 }
             }
             if (best == null) {
-                throw new CommandSyntaxException(new LiteralMessage("No player was found"));
+                throw new CommandSyntaxException(new LiteralMessage("no such player is here"));
             }
             return best;
         }

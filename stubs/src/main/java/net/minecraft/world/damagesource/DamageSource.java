@@ -4,25 +4,25 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final String msgId;
-    private final Entity directEntity;
-    private final Entity causingEntity;
+    private final String kind;
+    private final Entity direct;
+    private final Entity cause;
 
-    public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-        this.msgId = msgId;
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
+    public DamageSource(String kind, Entity direct, Entity cause) {
+        this.kind = kind;
+        this.direct = direct;
+        this.cause = cause;
     }
 
-    public DamageSource(String msgId, Entity entity) {
-        this(msgId, entity, entity);
+    public DamageSource(String kind, Entity entity) {
+        this(kind, entity, entity);
     }
 
-    public DamageSource(String msgId) {
-        this(msgId, null, null);
+    public DamageSource(String kind) {
+        this(kind, null, null);
     }
 
-    public Entity m_7639_() { return causingEntity; }
-    public Entity m_7640_() { return directEntity; }
-    public String toString() { return "DamageSource (" + msgId + ")"; }
+    public Entity m_7639_() { return cause; }
+    public Entity m_7640_() { return direct; }
+    public String toString() { return kind + " damage"; }
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-    private final DamageSource inWall = new DamageSource("inWall");
+    private final DamageSource suffocation = new DamageSource("inWall");
 
-    public DamageSource m_269318_() { return inWall; }
+    public DamageSource m_269318_() { return suffocation; }
     public DamageSource m_269333_(LivingEntity attacker) { return new DamageSource("mob", attacker); }
     public DamageSource m_269075_(Player attacker) { return new DamageSource("player", attacker); }
 }

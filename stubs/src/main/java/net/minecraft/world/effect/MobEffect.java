@@ -2,21 +2,21 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-    private String descriptionId;
+    private final MobEffectCategory kind;
+    private final int tint;
+    private String nameKey;
 
-    public MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
+    public MobEffect(MobEffectCategory kind, int tint) {
+        this.kind = kind;
+        this.tint = tint;
     }
 
-    MobEffect(MobEffectCategory category, int color, String descriptionId) {
-        this(category, color);
-        this.descriptionId = descriptionId;
+    MobEffect(MobEffectCategory kind, int tint, String nameKey) {
+        this(kind, tint);
+        this.nameKey = nameKey;
     }
 
-    public String m_19481_() { return descriptionId != null ? descriptionId : "effect." + getClass().getSimpleName().toLowerCase(); }
+    public String m_19481_() { return nameKey != null ? nameKey : "effect." + getClass().getSimpleName().toLowerCase(); }
 
     /** Per-tick work of an active effect; plain effects do nothing. */
     public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {

@@ -23,11 +23,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     private final EntityType<?> type;
     private Level level;
-    private int id = ENTITY_COUNTER.incrementAndGet();
+    private int id = NEXT_ID.incrementAndGet();
     protected UUID f_19820_ = UUID.randomUUID();
     public final SynchedEntityData f_19804_;
     public final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -50,11 +50,11 @@ public abstract class Entity {
     private boolean inWater;
     private final List<Entity> passengers = new ArrayList<>();
     private Entity vehicle;
-    private boolean customNameVisible;
-    private RemovalReason removalReason;
+    private boolean nameShown;
+    private RemovalReason removedFor;
     private EntityDimensions dimensions;
     private AABB bb;
-    private CompoundTag persistentData;
+    private CompoundTag modData;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -194,11 +194,11 @@ public abstract class Entity {
 
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
     public void m_142687_(RemovalReason reason) {
-        this.removalReason = reason;
+        this.removedFor = reason;
         m_20153_();
         m_6038_();
     }
-    public boolean m_213877_() { return removalReason != null; }
+    public boolean m_213877_() { return removedFor != null; }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_6673_(DamageSource source) { return invulnerable; }
@@ -221,8 +221,8 @@ public abstract class Entity {
     public Component m_7755_() { return m_5677_(); }
     protected Component m_5677_() { return type == null ? Component.m_237113_("entity") : type.m_20676_(); }
     public Component m_5446_() { return m_7755_(); }
-    public void m_20340_(boolean visible) { this.customNameVisible = visible; }
-    public boolean m_20151_() { return customNameVisible; }
+    public void m_20340_(boolean visible) { this.nameShown = visible; }
+    public boolean m_20151_() { return nameShown; }
     public void setCustomNameVisible(boolean visible) { m_20340_(visible); }
     public boolean isCustomNameVisible() { return m_20151_(); }
 
@@ -237,8 +237,8 @@ public abstract class Entity {
     public boolean m_7307_(Entity other) { return false; }
     public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
     public CompoundTag getPersistentData() {
-        if (persistentData == null) persistentData = new CompoundTag();
-        return persistentData;
+        if (modData == null) modData = new CompoundTag();
+        return modData;
     }
 
     // ---- passengers ----
@@ -289,10 +289,10 @@ public abstract class Entity {
         tag.m_128379_("OnGround", onGround);
         tag.m_128379_("Invulnerable", invulnerable);
         tag.m_128362_("UUID", f_19820_);
-        if (customNameVisible) tag.m_128379_("CustomNameVisible", true);
+        if (nameShown) tag.m_128379_("CustomNameVisible", true);
         if (silent) tag.m_128379_("Silent", true);
         if (noGravity) tag.m_128379_("NoGravity", true);
-        if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_());
+        if (modData != null) tag.m_128365_("ForgeData", modData.m_6426_());
         m_7380_(tag);
         if (!passengers.isEmpty()) {
             ListTag list = new ListTag();
@@ -330,10 +330,10 @@ public abstract class Entity {
         onGround = tag.m_128471_("OnGround");
         invulnerable = tag.m_128471_("Invulnerable");
         if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
-        customNameVisible = tag.m_128471_("CustomNameVisible");
+        nameShown = tag.m_128471_("CustomNameVisible");
         silent = tag.m_128471_("Silent");
         noGravity = tag.m_128471_("NoGravity");
-        if (tag.m_128425_("ForgeData", 10)) persistentData = tag.m_128469_("ForgeData");
+        if (tag.m_128425_("ForgeData", 10)) modData = tag.m_128469_("ForgeData");
         m_7378_(tag);
     }
 

@@ -25,17 +25,17 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
-    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private final Map<MobEffect, MobEffectInstance> effectsOn = new LinkedHashMap<>();
     private float health;
     private float speed;
-    private float maxUpStep = 0.6F;
-    private int airSupply = 300;
+    private float stepHeight = 0.6F;
+    private int airLeft = 300;
     private ItemStack mainHand = ItemStack.f_41583_;
     private ItemStack offHand = ItemStack.f_41583_;
-    private LivingEntity lastHurtByMob;
-    private LivingEntity lastHurtMob;
-    private int lastHurtByMobTimestamp;
-    private int lastHurtMobTimestamp;
+    private LivingEntity hurtBy;
+    private LivingEntity hurtOther;
+    private int hurtByAt;
+    private int hurtOtherAt;
     protected boolean f_20890_;
     public int f_20916_;
     public int f_20919_;
@@ -78,19 +78,19 @@ public abstract class LivingEntity extends Entity {
     public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
     // ---- effects ----
-    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-    public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+    public boolean m_21023_(MobEffect effect) { return effectsOn.containsKey(effect); }
+    public MobEffectInstance m_21124_(MobEffect effect) { return effectsOn.get(effect); }
     public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
     public boolean m_147207_(MobEffectInstance effect, Entity source) {
-        MobEffectInstance old = activeEffects.get(effect.m_19544_());
+        MobEffectInstance old = effectsOn.get(effect.m_19544_());
         if (old == null) {
-            activeEffects.put(effect.m_19544_(), effect);
+            effectsOn.put(effect.m_19544_(), effect);
             return true;
         }
         return old.m_19558_(effect);
     }
     protected void m_21217_() {
-        activeEffects.values().removeIf(e -> !e.tickDown(this));
+        effectsOn.values().removeIf(e -> !e.tickDown(this));
     }
 
     // ---- items ----
@@ -104,17 +104,17 @@ public abstract class LivingEntity extends Entity {
     public void m_21190_(InteractionHand hand) { }
 
     // ---- combat ----
-    public LivingEntity m_21188_() { return lastHurtByMob; }
-    public int m_21213_() { return lastHurtByMobTimestamp; }
+    public LivingEntity m_21188_() { return hurtBy; }
+    public int m_21213_() { return hurtByAt; }
     public void m_6703_(LivingEntity mob) {
-        this.lastHurtByMob = mob;
-        this.lastHurtByMobTimestamp = f_19797_;
+        this.hurtBy = mob;
+        this.hurtByAt = f_19797_;
     }
-    public LivingEntity m_21214_() { return lastHurtMob; }
-    public int m_21215_() { return lastHurtMobTimestamp; }
+    public LivingEntity m_21214_() { return hurtOther; }
+    public int m_21215_() { return hurtOtherAt; }
     public void m_21335_(Entity target) {
-        if (target instanceof LivingEntity l) this.lastHurtMob = l;
-        this.lastHurtMobTimestamp = f_19797_;
+        if (target instanceof LivingEntity l) this.hurtOther = l;
+        this.hurtOtherAt = f_19797_;
     }
     public boolean m_6779_(LivingEntity target) { return true; }
 
@@ -159,9 +159,9 @@ public abstract class LivingEntity extends Entity {
     public float m_6113_() { return speed; }
     public void m_7910_(float speed) { this.speed = speed; }
     public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
-    public float m_274421_() { return maxUpStep; }
-    public void m_274367_(float step) { this.maxUpStep = step; }
-    public void m_20301_(int air) { this.airSupply = air; }
+    public float m_274421_() { return stepHeight; }
+    public void m_274367_(float step) { this.stepHeight = step; }
+    public void m_20301_(int air) { this.airLeft = air; }
     public void m_267651_(boolean flying) { }
     public float m_20098_() { return 1.0F; }
     public float m_21324_(float partial) { return 0.0F; }

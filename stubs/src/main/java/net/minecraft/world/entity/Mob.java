@@ -33,10 +33,10 @@ public abstract class Mob extends LivingEntity {
     protected LookControl f_21365_;
     protected JumpControl f_21343_;
     private final Sensing sensing;
-    private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+    private final Map<BlockPathTypes, Float> pathCosts = new EnumMap<>(BlockPathTypes.class);
     private LivingEntity target;
-    private boolean persistenceRequired;
-    private boolean noAi;
+    private boolean keepLoaded;
+    private boolean aiOff;
     private boolean aggressive;
     public int f_21364_;
 
@@ -67,11 +67,11 @@ public abstract class Mob extends LivingEntity {
     public void m_6710_(LivingEntity target) { this.target = target; }
     public boolean m_6779_(LivingEntity target) { return target != null && target.m_6084_(); }
 
-    public boolean m_21532_() { return persistenceRequired; }
-    public void m_21530_() { this.persistenceRequired = true; }
+    public boolean m_21532_() { return keepLoaded; }
+    public void m_21530_() { this.keepLoaded = true; }
     public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-    public void m_21557_(boolean noAi) { this.noAi = noAi; }
-    public boolean m_21515_() { return !m_9236_().f_46443_ && !noAi; }
+    public void m_21557_(boolean aiOff) { this.aiOff = aiOff; }
+    public boolean m_21515_() { return !m_9236_().f_46443_ && !aiOff; }
     public boolean m_5912_() { return aggressive; }
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
     public int m_8132_() { return 40; }
@@ -87,8 +87,8 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21523_() { return false; }
     public boolean m_6573_(Player player) { return !m_21523_(); }
     public boolean m_21444_(BlockPos pos) { return true; }
-    public float m_21439_(BlockPathTypes type) { return pathfindingMalus.getOrDefault(type, type.m_77124_()); }
-    public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+    public float m_21439_(BlockPathTypes type) { return pathCosts.getOrDefault(type, type.m_77124_()); }
+    public void m_21441_(BlockPathTypes type, float malus) { pathCosts.put(type, malus); }
 
     // ---- spawning ----
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
@@ -145,13 +145,13 @@ public abstract class Mob extends LivingEntity {
     // ---- save / load ----
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        tag.m_128379_("PersistenceRequired", persistenceRequired);
-        if (noAi) tag.m_128379_("NoAI", true);
+        tag.m_128379_("PersistenceRequired", keepLoaded);
+        if (aiOff) tag.m_128379_("NoAI", true);
     }
 
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        this.persistenceRequired = tag.m_128471_("PersistenceRequired");
-        this.noAi = tag.m_128471_("NoAI");
+        this.keepLoaded = tag.m_128471_("PersistenceRequired");
+        this.aiOff = tag.m_128471_("NoAI");
     }
 }

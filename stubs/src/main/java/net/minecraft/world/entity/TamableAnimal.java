@@ -9,9 +9,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
     private boolean tame;
-    private boolean inSittingPose;
-    private boolean orderedToSit;
-    private UUID ownerUUID;
+    private boolean seated;
+    private boolean toldToSit;
+    private UUID ownerId;
 
     protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
         super(type, level);
@@ -20,8 +20,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     public boolean m_21824_() { return tame; }
     public boolean isTame() { return m_21824_(); }
     public void m_7105_(boolean tame) { this.tame = tame; }
-    public UUID m_21805_() { return ownerUUID; }
-    public void m_21816_(UUID uuid) { this.ownerUUID = uuid; }
+    public UUID m_21805_() { return ownerId; }
+    public void m_21816_(UUID uuid) { this.ownerId = uuid; }
 
     public void m_21828_(Player player) {
         m_7105_(true);
@@ -37,10 +37,10 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     public boolean m_21830_(LivingEntity entity) { return entity != null && entity.m_20148_().equals(m_21805_()); }
     public boolean isOwnedBy(LivingEntity entity) { return m_21830_(entity); }
 
-    public boolean m_21827_() { return orderedToSit; }
-    public void m_21839_(boolean sit) { this.orderedToSit = sit; }
-    public boolean m_21825_() { return inSittingPose; }
-    public void m_21837_(boolean sitting) { this.inSittingPose = sitting; }
+    public boolean m_21827_() { return toldToSit; }
+    public void m_21839_(boolean sit) { this.toldToSit = sit; }
+    public boolean m_21825_() { return seated; }
+    public void m_21837_(boolean sitting) { this.seated = sitting; }
 
     public boolean m_7757_(LivingEntity target, LivingEntity owner) { return true; }
 
@@ -58,7 +58,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         if (m_21805_() != null) tag.m_128362_("Owner", m_21805_());
-        tag.m_128379_("Sitting", orderedToSit);
+        tag.m_128379_("Sitting", toldToSit);
     }
 
     public void m_7378_(CompoundTag tag) {
@@ -70,7 +70,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
             m_21816_(null);
             m_7105_(false);
         }
-        this.orderedToSit = tag.m_128471_("Sitting");
-        m_21837_(orderedToSit);
+        this.toldToSit = tag.m_128471_("Sitting");
+        m_21837_(toldToSit);
     }
 }

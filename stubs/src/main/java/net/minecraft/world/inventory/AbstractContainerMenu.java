@@ -12,31 +12,31 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> f_38839_ = new ArrayList<>();
-    private final List<ItemStack> lastSlots = new ArrayList<>();
+    private final List<ItemStack> sentStacks = new ArrayList<>();
     @Nullable
-    private final MenuType<?> menuType;
+    private final MenuType<?> type;
     public final int f_38840_;
     private ItemStack carried = ItemStack.f_41583_;
-    private ItemStack lastCarried = ItemStack.f_41583_;
+    private ItemStack sentCarried = ItemStack.f_41583_;
     @Nullable
-    private ContainerSynchronizer synchronizer;
+    private ContainerSynchronizer peer;
 
-    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
+    protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
+        this.type = type;
         this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6772_() {
-        if (menuType == null) {
-            throw new UnsupportedOperationException("Unable to construct this menu by type");
+        if (type == null) {
+            throw new UnsupportedOperationException(getClass().getSimpleName() + " was made without a menu type");
         }
-        return menuType;
+        return type;
     }
 
     protected Slot m_38897_(Slot slot) {
         slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
-        lastSlots.add(ItemStack.f_41583_);
+        sentStacks.add(ItemStack.f_41583_);
         return slot;
     }
 
@@ -48,8 +48,8 @@ public abstract class AbstractContainerMenu {
 
     public abstract ItemStack m_7648_(Player player, int index);
 
-    public void m_150416_(ContainerSynchronizer synchronizer) {
-        this.synchronizer = synchronizer;
+    public void m_150416_(ContainerSynchronizer peer) {
+        this.peer = peer;
         m_150429_();
     }
 
@@ -57,13 +57,13 @@ public abstract class AbstractContainerMenu {
     public void m_150429_() {
         for (int i = 0; i < f_38839_.size(); i++) {
             ItemStack now = f_38839_.get(i).m_7993_().m_41777_();
-            lastSlots.set(i, now);
-            if (synchronizer != null) {
-                synchronizer.m_142074_(this, i, now);
+            sentStacks.set(i, now);
+            if (peer != null) {
+                peer.m_142074_(this, i, now);
             }
         }
-        if (synchronizer != null) {
-            synchronizer.m_142529_(this, carried.m_41777_());
+        if (peer != null) {
+            peer.m_142529_(this, carried.m_41777_());
         }
     }
 
@@ -71,19 +71,19 @@ public abstract class AbstractContainerMenu {
     public void m_38946_() {
         for (int i = 0; i < f_38839_.size(); i++) {
             ItemStack now = f_38839_.get(i).m_7993_();
-            if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
+            if (!ItemStack.m_41728_(sentStacks.get(i), now)) {
                 ItemStack copy = now.m_41777_();
-                lastSlots.set(i, copy);
-                if (synchronizer != null) {
-                    synchronizer.m_142074_(this, i, copy);
+                sentStacks.set(i, copy);
+                if (peer != null) {
+                    peer.m_142074_(this, i, copy);
                 }
             }
         }
         // The stack held by the mouse goes across too when it changed.
-        if (!ItemStack.m_41728_(lastCarried, carried)) {
-            lastCarried = carried.m_41777_();
-            if (synchronizer != null) {
-                synchronizer.m_142529_(this, lastCarried);
+        if (!ItemStack.m_41728_(sentCarried, carried)) {
+            sentCarried = carried.m_41777_();
+            if (peer != null) {
+                peer.m_142529_(this, sentCarried);
             }
         }
     }

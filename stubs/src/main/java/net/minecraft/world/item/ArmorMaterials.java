@@ -13,32 +13,32 @@ public enum ArmorMaterials implements ArmorMaterial {
     DIAMOND(33, new int[]{3, 6, 8, 3}, 10, 2.0F),
     NETHERITE(37, new int[]{3, 6, 8, 3}, 15, 3.0F);
 
-    private final int durabilityMultiplier;
+    private final int durabilityFactor;
     // boots, leggings, chestplate, helmet
-    private final int[] protection;
-    private final int enchantmentValue;
+    private final int[] defenseBySlot;
+    private final int enchantability;
     private final float toughness;
 
-    ArmorMaterials(int durabilityMultiplier, int[] protection, int enchantmentValue, float toughness) {
-        this.durabilityMultiplier = durabilityMultiplier;
-        this.protection = protection;
-        this.enchantmentValue = enchantmentValue;
+    ArmorMaterials(int durabilityFactor, int[] defenseBySlot, int enchantability, float toughness) {
+        this.durabilityFactor = durabilityFactor;
+        this.defenseBySlot = defenseBySlot;
+        this.enchantability = enchantability;
         this.toughness = toughness;
     }
 
     @Override
     public int m_266425_(ArmorItem.Type type) {
-        return new int[]{13, 15, 16, 11}[3 - type.ordinal()] * durabilityMultiplier;
+        return new int[]{13, 15, 16, 11}[3 - type.ordinal()] * durabilityFactor;
     }
 
     @Override
     public int m_7366_(ArmorItem.Type type) {
-        return protection[3 - type.ordinal()];
+        return defenseBySlot[3 - type.ordinal()];
     }
 
     @Override
     public int m_6646_() {
-        return enchantmentValue;
+        return enchantability;
     }
 
     @Override

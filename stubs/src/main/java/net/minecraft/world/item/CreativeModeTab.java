@@ -7,14 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
+    private final Component title;
+    private final Supplier<ItemStack> icon;
+    private final DisplayItemsGenerator contents;
 
-    CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-        this.displayName = displayName;
-        this.iconGenerator = iconGenerator;
-        this.displayItemsGenerator = displayItemsGenerator;
+    CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator contents) {
+        this.title = title;
+        this.icon = icon;
+        this.contents = contents;
     }
 
     public static Builder m_257815_() {
@@ -35,28 +35,28 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237119_();
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+        private Component title = Component.m_237119_();
+        private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+        private DisplayItemsGenerator contents = (parameters, output) -> {
         };
 
-        public Builder m_257941_(Component displayName) {
-            this.displayName = displayName;
+        public Builder m_257941_(Component title) {
+            this.title = title;
             return this;
         }
 
-        public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
             return this;
         }
 
-        public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
+        public Builder m_257501_(DisplayItemsGenerator contents) {
+            this.contents = contents;
             return this;
         }
 
         public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+            return new CreativeModeTab(title, icon, contents);
         }
     }
 }

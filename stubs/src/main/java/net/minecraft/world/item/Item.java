@@ -22,17 +22,17 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-    private final int maxStackSize;
-    private final int maxDamage;
+    private final int stackLimit;
+    private final int durability;
     @Nullable
-    private final Item craftingRemainingItem;
-    private final boolean fireResistant;
+    private final Item leftover;
+    private final boolean burnsNot;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
-        this.fireResistant = properties.isFireResistant;
+        this.stackLimit = properties.stackLimit;
+        this.durability = properties.durability;
+        this.leftover = properties.leftover;
+        this.burnsNot = properties.burnsNot;
     }
 
     public static Item m_41439_(Block block) {
@@ -45,24 +45,24 @@ public class Item implements ItemLike {
     }
 
     public int m_41459_() {
-        return maxStackSize;
+        return stackLimit;
     }
 
     public int m_41462_() {
-        return maxDamage;
+        return durability;
     }
 
     public boolean m_41465_() {
-        return maxDamage > 0;
+        return durability > 0;
     }
 
     public boolean m_41475_() {
-        return fireResistant;
+        return burnsNot;
     }
 
     @Nullable
     public Item m_41469_() {
-        return craftingRemainingItem;
+        return leftover;
     }
 
     // Hooks
@@ -122,34 +122,34 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-        int maxDamage;
+        int stackLimit = 64;
+        int durability;
         @Nullable
-        Item craftingRemainingItem;
-        boolean isFireResistant;
+        Item leftover;
+        boolean burnsNot;
 
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
+        public Properties m_41487_(int stackLimit) {
+            this.stackLimit = stackLimit;
             return this;
         }
 
-        public Properties m_41503_(int maxDamage) {
-            this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
+        public Properties m_41503_(int durability) {
+            this.durability = durability;
+            this.stackLimit = 1;
             return this;
         }
 
-        public Properties m_41499_(int maxDamage) {
-            return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+        public Properties m_41499_(int durability) {
+            return this.durability == 0 ? m_41503_(durability) : this;
         }
 
         public Properties m_41495_(Item remainder) {
-            this.craftingRemainingItem = remainder;
+            this.leftover = remainder;
             return this;
         }
 
         public Properties m_41486_() {
-            this.isFireResistant = true;
+            this.burnsNot = true;
             return this;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingTemplateItem: a smithing upgrade template with its descriptions.
+// Stand-in for Minecraft's SmithingTemplateItem: a smithing template; its texts and slot icons only show in a smithing screen, which is not here.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -7,23 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class SmithingTemplateItem extends Item {
-    private final Component appliesTo;
-    private final Component ingredients;
-    private final Component upgradeDescription;
-    private final Component baseSlotDescription;
-    private final Component additionsSlotDescription;
-    private final List<ResourceLocation> baseSlotEmptyIcons;
-    private final List<ResourceLocation> additionalSlotEmptyIcons;
-
-    public SmithingTemplateItem(Component appliesTo, Component ingredients, Component upgradeDescription, Component baseSlotDescription,
-            Component additionsSlotDescription, List<ResourceLocation> baseSlotEmptyIcons, List<ResourceLocation> additionalSlotEmptyIcons) {
+    public SmithingTemplateItem(Component target, Component material, Component title, Component firstSlotHint,
+            Component secondSlotHint, List<ResourceLocation> firstSlotIcons, List<ResourceLocation> secondSlotIcons) {
         super(new Item.Properties());
-        this.appliesTo = appliesTo;
-        this.ingredients = ingredients;
-        this.upgradeDescription = upgradeDescription;
-        this.baseSlotDescription = baseSlotDescription;
-        this.additionsSlotDescription = additionsSlotDescription;
-        this.baseSlotEmptyIcons = baseSlotEmptyIcons;
-        this.additionalSlotEmptyIcons = additionalSlotEmptyIcons;
     }
 }

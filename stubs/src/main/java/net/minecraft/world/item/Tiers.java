@@ -11,43 +11,43 @@ public enum Tiers implements Tier {
     GOLD(0, 32, 12.0F, 0.0F, 22),
     NETHERITE(4, 2031, 9.0F, 4.0F, 15);
 
-    private final int level;
-    private final int uses;
-    private final float speed;
-    private final float damage;
-    private final int enchantmentValue;
+    private final int harvestLevel;
+    private final int durability;
+    private final float miningSpeed;
+    private final float attackBonus;
+    private final int enchantability;
 
-    Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-        this.level = level;
-        this.uses = uses;
-        this.speed = speed;
-        this.damage = damage;
-        this.enchantmentValue = enchantmentValue;
+    Tiers(int harvestLevel, int durability, float miningSpeed, float attackBonus, int enchantability) {
+        this.harvestLevel = harvestLevel;
+        this.durability = durability;
+        this.miningSpeed = miningSpeed;
+        this.attackBonus = attackBonus;
+        this.enchantability = enchantability;
     }
 
     @Override
     public int m_6609_() {
-        return uses;
+        return durability;
     }
 
     @Override
     public float m_6624_() {
-        return speed;
+        return miningSpeed;
     }
 
     @Override
     public float m_6631_() {
-        return damage;
+        return attackBonus;
     }
 
     @Override
     public int m_6604_() {
-        return level;
+        return harvestLevel;
     }
 
     @Override
     public int m_6601_() {
-        return enchantmentValue;
+        return enchantability;
     }
 
     @Override

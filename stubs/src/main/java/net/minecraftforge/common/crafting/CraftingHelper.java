@@ -12,7 +12,7 @@ public class CraftingHelper {
 
     public static <T extends Ingredient> IIngredientSerializer<T> register(ResourceLocation key, IIngredientSerializer<T> serializer) {
         if (INGREDIENTS.containsKey(key)) {
-            throw new IllegalStateException("Duplicate recipe ingredient serializer: " + key);
+            throw new IllegalStateException("an ingredient serializer named " + key + " exists already");
         }
         INGREDIENTS.put(key, serializer);
         return serializer;

@@ -28,7 +28,7 @@ public class SimpleChannel {
     public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
             Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
         if (byIndex.containsKey(index) || byType.containsKey(messageType)) {
-            throw new IllegalArgumentException("Duplicate message " + index + " / " + messageType.getName() + " on channel " + name);
+            throw new IllegalArgumentException(name + ": index " + index + " or " + messageType.getName() + " is taken");
         }
         Message<MSG> m = new Message<>(index, encoder, decoder, messageConsumer);
         byType.put(messageType, m);
@@ -38,7 +38,7 @@ public class SimpleChannel {
     public <MSG> void sendToServer(MSG message) {
         ServerPlayer sender = NetworkRegistry.localPlayer.get();
         if (sender == null) {
-            throw new IllegalStateException("No client player to send " + message.getClass().getSimpleName() + " from");
+            throw new IllegalStateException("there is no client player to send " + message.getClass().getSimpleName());
         }
         deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
     }
@@ -54,7 +54,7 @@ public class SimpleChannel {
     private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
         Message<MSG> m = (Message<MSG>) byType.get(message.getClass());
         if (m == null) {
-            throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+            throw new IllegalArgumentException(name + " does not know " + message.getClass().getName());
         }
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         buf.m_130130_(m.index);

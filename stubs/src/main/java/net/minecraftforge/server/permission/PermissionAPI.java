@@ -17,7 +17,7 @@ public final class PermissionAPI {
 
     public static <T> T getPermission(ServerPlayer player, PermissionNode<T> node, PermissionDynamicContext<?>... context) {
         if (NODES.get(node.getNodeName()) != node) {
-            throw new IllegalStateException("Attempted to query PermissionNode '" + node.getNodeName() + "' which has not been registered");
+            throw new IllegalStateException("permission " + node.getNodeName() + " is asked about but was never handed in");
         }
         return node.getDefaultResolver().resolve(player, player.m_20148_(), context);
     }

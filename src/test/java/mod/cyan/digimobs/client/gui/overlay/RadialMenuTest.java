@@ -194,6 +194,8 @@ class RadialMenuTest {
 
     @Test
     void enemyRingOffersTamingOnlyOnceAFedDigimonIsWilling() {
+        // The partner is not needed here, and wandering it could step into the line of sight.
+        partner.m_146870_();
         wild = realize("agumon", 4.0);
         openRing(wild);
         assertEquals(List.of("Target", "Menu"), labels());
@@ -227,6 +229,7 @@ class RadialMenuTest {
 
     @Test
     void enemyRingMenuShowsAWildDigimonWithoutItsSlots() {
+        partner.m_146870_();
         wild = realize("agumon", 4.0);
         openRing(wild);
         String out = host.act("click Menu");

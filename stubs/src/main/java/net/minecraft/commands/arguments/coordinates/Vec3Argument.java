@@ -32,7 +32,7 @@ public class Vec3Argument implements ArgumentType<Vec3Argument.Coordinates> {
 
     private static void expectSpace(StringReader reader) throws CommandSyntaxException {
         if (!reader.canRead() || reader.peek() != ' ') {
-            throw CommandSyntaxException.at("Incomplete (expected 3 coordinates)", reader);
+            throw CommandSyntaxException.at("a position takes three numbers", reader);
         }
         reader.skip();
     }
@@ -47,7 +47,7 @@ public class Vec3Argument implements ArgumentType<Vec3Argument.Coordinates> {
                 }
             }
             if (!reader.canRead()) {
-                throw CommandSyntaxException.at("Expected a coordinate", reader);
+                throw CommandSyntaxException.at("a number should come here", reader);
             }
             return new Coordinate(relative, reader.readDouble());
         }

@@ -33,10 +33,10 @@ public abstract class SimpleJsonResourceReloadListener extends SimplePreparableR
             try (Reader reader = e.getValue().m_215508_()) {
                 JsonElement json = gson.fromJson(reader, JsonElement.class);
                 if (json != null && out.putIfAbsent(id, json) != null) {
-                    throw new IllegalStateException("Duplicate data file ignored with ID " + id);
+                    throw new IllegalStateException("two files give " + id + "; the second is left out");
                 }
             } catch (IOException | RuntimeException ex) {
-                System.err.println("Couldn't parse data file " + id + " from " + file + ": " + ex);
+                System.err.println(file + " (" + id + ") is not read: " + ex);
             }
         }
         return out;

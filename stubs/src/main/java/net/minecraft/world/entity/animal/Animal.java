@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-    private int inLove;
-    private UUID loveCause;
+    private int loveTicks;
+    private UUID lover;
 
     protected Animal(EntityType<? extends Animal> type, Level level) {
         super(type, level);
@@ -23,10 +23,10 @@ public abstract class Animal extends AgeableMob {
     public boolean m_6898_(ItemStack stack) { return false; }
 
     public void m_27595_(Player player) {
-        this.inLove = 600;
-        if (player != null) this.loveCause = player.m_20148_();
+        this.loveTicks = 600;
+        if (player != null) this.lover = player.m_20148_();
     }
-    public boolean m_5957_() { return inLove <= 0; }
+    public boolean m_5957_() { return loveTicks <= 0; }
 
     public void m_27563_(ServerLevel level, Animal partner) {
     }
@@ -44,19 +44,19 @@ public abstract class Animal extends AgeableMob {
 
     public void m_8107_() {
         super.m_8107_();
-        if (m_146764_() != 0) inLove = 0;
-        if (inLove > 0) inLove--;
+        if (m_146764_() != 0) loveTicks = 0;
+        if (loveTicks > 0) loveTicks--;
     }
 
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        tag.m_128405_("InLove", inLove);
-        if (loveCause != null) tag.m_128362_("LoveCause", loveCause);
+        tag.m_128405_("InLove", loveTicks);
+        if (lover != null) tag.m_128362_("LoveCause", lover);
     }
 
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        this.inLove = tag.m_128451_("InLove");
-        this.loveCause = tag.m_128403_("LoveCause") ? tag.m_128342_("LoveCause") : null;
+        this.loveTicks = tag.m_128451_("InLove");
+        this.lover = tag.m_128403_("LoveCause") ? tag.m_128342_("LoveCause") : null;
     }
 }

@@ -14,7 +14,7 @@ public class Inventory implements Container {
     public int f_35977_;
     public final Player f_35978_;
     public final Player player;
-    private int timesChanged;
+    private int changeCount;
 
     public Inventory(Player player) {
         this.f_35978_ = player;
@@ -50,7 +50,7 @@ public class Inventory implements Container {
     public void m_6836_(int slot, ItemStack stack) {
         if (slot < 0 || slot >= m_6643_()) return;
         listFor(slot).set(indexIn(slot), stack);
-        timesChanged++;
+        changeCount++;
     }
 
     public ItemStack m_7407_(int slot, int amount) {
@@ -58,7 +58,7 @@ public class Inventory implements Container {
         if (stack.m_41619_() || amount <= 0) return ItemStack.f_41583_;
         ItemStack split = stack.m_41620_(amount);
         if (stack.m_41619_()) m_6836_(slot, ItemStack.f_41583_);
-        timesChanged++;
+        changeCount++;
         return split;
     }
 
@@ -68,7 +68,7 @@ public class Inventory implements Container {
         return stack;
     }
 
-    public void m_6596_() { timesChanged++; }
+    public void m_6596_() { changeCount++; }
     public boolean m_6542_(Player player) { return !f_35978_.m_213877_(); }
 
     public void m_6211_() {
@@ -122,7 +122,7 @@ public class Inventory implements Container {
             int moved = Math.min(stack.m_41613_(), stack.m_41741_());
             f_35974_.set(slot, stack.m_41620_(moved));
         }
-        timesChanged++;
+        changeCount++;
         return stack.m_41613_() < before;
     }
 

@@ -43,7 +43,7 @@ public abstract class Player extends LivingEntity {
     public float f_36080_;
     public int f_36079_;
     private int permissionLevel;
-    private int containerCounter;
+    private int lastContainerId;
     private float foodExhaustion;
     /** Chat and system messages this player received, in order (the host prints them). */
     public final List<Component> messages = new ArrayList<>();
@@ -149,16 +149,16 @@ public abstract class Player extends LivingEntity {
     // ---- menus ----
     public OptionalInt m_5893_(MenuProvider provider) {
         if (provider == null) return OptionalInt.empty();
-        containerCounter = containerCounter % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(containerCounter, inventory, this);
+        lastContainerId = lastContainerId % 100 + 1;
+        AbstractContainerMenu menu = provider.m_7208_(lastContainerId, inventory, this);
         if (menu == null) return OptionalInt.empty();
         this.f_36096_ = menu;
-        return OptionalInt.of(containerCounter);
+        return OptionalInt.of(lastContainerId);
     }
 
     public int nextContainerCounter() {
-        containerCounter = containerCounter % 100 + 1;
-        return containerCounter;
+        lastContainerId = lastContainerId % 100 + 1;
+        return lastContainerId;
     }
 
     public void m_6915_() {

@@ -15,7 +15,7 @@ public class FishingHook extends Entity {
 
     public boolean f_37099_;
     private Player owner;
-    private int timeUntilBite;
+    private int biteIn;
 
     public FishingHook(EntityType<? extends FishingHook> type, Level level) {
         super(type, level);
@@ -26,7 +26,7 @@ public class FishingHook extends Entity {
         this.owner = player;
         Vec3 at = player.m_146892_().m_82549_(player.m_20252_(1.0F).m_82490_(3.0));
         m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, player.m_146908_(), player.m_146909_());
-        this.timeUntilBite = Math.max(1, 20 + f_19796_.m_188503_(60) - lureSpeed * 20);
+        this.biteIn = Math.max(1, 20 + f_19796_.m_188503_(60) - lureSpeed * 20);
     }
 
     protected void m_8097_() {
@@ -41,7 +41,7 @@ public class FishingHook extends Entity {
             m_146870_();
             return;
         }
-        if (timeUntilBite > 0 && --timeUntilBite == 0) f_37099_ = true;
+        if (biteIn > 0 && --biteIn == 0) f_37099_ = true;
     }
 
     public void m_142687_(RemovalReason reason) {

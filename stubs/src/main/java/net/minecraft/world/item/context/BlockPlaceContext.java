@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-    private final BlockPos relativePos;
+    private final BlockPos placeAt;
     protected boolean f_43628_ = true;
 
     public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
@@ -24,14 +24,14 @@ public class BlockPlaceContext extends UseOnContext {
 
     public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         super(level, player, hand, itemStack, hitResult);
-        this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+        this.placeAt = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
         this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60795_();
     }
 
     // The clicked block itself when it can be replaced (air), else the block next to the clicked face.
     @Override
     public BlockPos m_8083_() {
-        return f_43628_ ? super.m_8083_() : relativePos;
+        return f_43628_ ? super.m_8083_() : placeAt;
     }
 
     public boolean m_7059_() {

@@ -16,36 +16,36 @@ public class UseOnContext {
     @Nullable
     private final Player player;
     private final InteractionHand hand;
-    private final BlockHitResult hitResult;
+    private final BlockHitResult hit;
     private final Level level;
     private final ItemStack itemStack;
 
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+        this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
     }
 
-    public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+    public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hit) {
         this.player = player;
         this.hand = hand;
-        this.hitResult = hitResult;
+        this.hit = hit;
         this.itemStack = itemStack;
         this.level = level;
     }
 
     protected final BlockHitResult m_43718_() {
-        return hitResult;
+        return hit;
     }
 
     public BlockPos m_8083_() {
-        return hitResult.m_82425_();
+        return hit.m_82425_();
     }
 
     public Direction m_43719_() {
-        return hitResult.m_82434_();
+        return hit.m_82434_();
     }
 
     public Vec3 m_43720_() {
-        return hitResult.m_82450_();
+        return hit.m_82450_();
     }
 
     public ItemStack m_43722_() {

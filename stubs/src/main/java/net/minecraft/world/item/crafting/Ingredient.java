@@ -46,12 +46,12 @@ public class Ingredient implements Predicate<ItemStack> {
         }
     }
 
-    private final Value[] values;
+    private final Value[] choices;
     @Nullable
-    private ItemStack[] itemStacks;
+    private ItemStack[] matching;
 
-    protected Ingredient(Stream<? extends Value> values) {
-        this.values = values.toArray(Value[]::new);
+    protected Ingredient(Stream<? extends Value> choices) {
+        this.choices = choices.toArray(Value[]::new);
     }
 
     public static Ingredient m_43929_(ItemLike... items) {
@@ -63,10 +63,10 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public ItemStack[] m_43908_() {
-        if (itemStacks == null) {
-            itemStacks = Arrays.stream(values).flatMap(v -> v.m_6223_().stream()).distinct().toArray(ItemStack[]::new);
+        if (matching == null) {
+            matching = Arrays.stream(choices).flatMap(v -> v.m_6223_().stream()).distinct().toArray(ItemStack[]::new);
         }
-        return itemStacks;
+        return matching;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class Ingredient implements Predicate<ItemStack> {
         if (stack == null) {
             return false;
         }
-        if (values.length == 0) {
+        if (choices.length == 0) {
             return stack.m_41619_();
         }
         for (ItemStack s : m_43908_()) {
@@ -86,7 +86,7 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public boolean m_43947_() {
-        return values.length == 0;
+        return choices.length == 0;
     }
 
     public boolean isSimple() {
@@ -94,11 +94,11 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public JsonElement m_43942_() {
-        if (values.length == 1) {
-            return values[0].m_6544_();
+        if (choices.length == 1) {
+            return choices[0].m_6544_();
         }
         JsonArray array = new JsonArray();
-        for (Value v : values) {
+        for (Value v : choices) {
             array.add(v.m_6544_());
         }
         return array;

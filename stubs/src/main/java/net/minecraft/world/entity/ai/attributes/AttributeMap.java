@@ -23,7 +23,7 @@ public class AttributeMap {
 
     public double m_22181_(Attribute attribute) {
         AttributeInstance instance = m_22146_(attribute);
-        if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
+        if (instance == null) throw new IllegalArgumentException("this entity has no " + attribute);
         return instance.m_22135_();
     }
 

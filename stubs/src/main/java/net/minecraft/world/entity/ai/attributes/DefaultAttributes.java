@@ -7,14 +7,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+    private static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        SUPPLIERS.put(type, supplier);
+        BY_TYPE.put(type, supplier);
     }
 
     public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-        AttributeSupplier s = SUPPLIERS.get(type);
+        AttributeSupplier s = BY_TYPE.get(type);
         return s != null ? s : LivingEntity.m_21183_().m_22265_();
     }
 }

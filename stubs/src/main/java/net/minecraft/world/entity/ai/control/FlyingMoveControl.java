@@ -5,13 +5,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class FlyingMoveControl extends MoveControl {
-    private final int maxTurn;
-    private final boolean hoversInPlace;
+    private final int turnLimit;
+    private final boolean hovers;
 
-    public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+    public FlyingMoveControl(Mob mob, int turnLimit, boolean hovers) {
         super(mob);
-        this.maxTurn = maxTurn;
-        this.hoversInPlace = hoversInPlace;
+        this.turnLimit = turnLimit;
+        this.hovers = hovers;
     }
 
     /** Flies straight toward the wanted position (vertical too) at the flying speed. */
@@ -21,7 +21,7 @@ public class FlyingMoveControl extends MoveControl {
             f_24974_.m_20242_(true);
             step(Attributes.f_22280_, true);
         } else {
-            if (!hoversInPlace) f_24974_.m_20242_(false);
+            if (!hovers) f_24974_.m_20242_(false);
             f_24974_.m_21567_(0.0F);
             f_24974_.m_21564_(0.0F);
         }
