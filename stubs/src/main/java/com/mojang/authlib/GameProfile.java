@@ -33,6 +33,6 @@ public class GameProfile {
 
     @Override
     public String toString() {
-        return "GameProfile[id=" + id + ", name=" + name + "]";
+        return name + " (" + id + ")";
     }
 }

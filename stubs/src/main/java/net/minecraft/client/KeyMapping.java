@@ -16,7 +16,7 @@ public class KeyMapping {
     private final String category;
     private final InputConstants.Key key;
     private boolean down;
-    private int clickCount;
+    private int pressesWaiting;
 
     public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
         this(name, null, type, keyCode, category);
@@ -38,8 +38,8 @@ public class KeyMapping {
 
     /** Takes one pending press, if any. */
     public boolean m_90857_() {
-        if (clickCount == 0) return false;
-        clickCount--;
+        if (pressesWaiting == 0) return false;
+        pressesWaiting--;
         return true;
     }
 
@@ -52,7 +52,7 @@ public class KeyMapping {
     /** Host side: a press of the given key counts one click on every mapping bound to it. */
     public static void m_90835_(InputConstants.Key key) {
         for (KeyMapping m : f_90809_.values()) {
-            if (m.key.equals(key)) m.clickCount++;
+            if (m.key.equals(key)) m.pressesWaiting++;
         }
     }
 

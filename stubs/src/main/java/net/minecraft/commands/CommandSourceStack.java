@@ -17,29 +17,29 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack implements SharedSuggestionProvider {
     private final CommandSource source;
-    private final Vec3 worldPosition;
+    private final Vec3 position;
     private final Vec2 rotation;
     private final ServerLevel level;
-    private final int permissionLevel;
-    private final String textName;
+    private final int permission;
+    private final String displayName;
     private final MinecraftServer server;
     private final Entity entity;
 
-    public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel,
-            String textName, MinecraftServer server, Entity entity) {
+    public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission,
+            String displayName, MinecraftServer server, Entity entity) {
         this.source = source;
-        this.worldPosition = worldPosition;
+        this.position = position;
         this.rotation = rotation;
         this.level = level;
-        this.permissionLevel = permissionLevel;
-        this.textName = textName;
+        this.permission = permission;
+        this.displayName = displayName;
         this.server = server;
         this.entity = entity;
     }
 
     // getPosition
     public Vec3 m_81371_() {
-        return worldPosition;
+        return position;
     }
 
     // getRotation
@@ -77,12 +77,12 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
     // hasPermission
     public boolean m_6761_(int level) {
-        return permissionLevel >= level;
+        return permission >= level;
     }
 
     // getTextName
     public String m_81368_() {
-        return textName;
+        return displayName;
     }
 
     // sendSuccess

@@ -16,7 +16,7 @@ import net.minecraft.tags.TagKey;
 public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-    private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+    private final Map<T, Holder.Reference<T>> byEntry = new IdentityHashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -31,14 +31,14 @@ public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     public <V extends T> V register(ResourceLocation id, V value) {
         Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.m_135785_(key, id), value);
         Holder.Reference<T> old = byId.put(id, holder);
-        if (old != null) byValue.remove(old.m_203334_());
-        byValue.put(value, holder);
+        if (old != null) byEntry.remove(old.m_203334_());
+        byEntry.put(value, holder);
         return value;
     }
 
     @Override
     public ResourceLocation m_7981_(T value) {
-        Holder.Reference<T> h = byValue.get(value);
+        Holder.Reference<T> h = byEntry.get(value);
         return h == null ? null : h.key().m_135782_();
     }
 
@@ -64,7 +64,7 @@ public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     }
 
     public Optional<Holder.Reference<T>> getHolder(T value) {
-        return Optional.ofNullable(byValue.get(value));
+        return Optional.ofNullable(byEntry.get(value));
     }
 
     @Override

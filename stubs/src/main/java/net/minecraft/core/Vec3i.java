@@ -89,6 +89,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+        return getClass().getSimpleName() + " " + x + " " + y + " " + z;
     }
 }

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataGenerator {
-    private final PackOutput vanillaPackOutput;
+    private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
 
     public DataGenerator(PackOutput output) {
-        this.vanillaPackOutput = output;
+        this.packOutput = output;
     }
 
     // getPackOutput
     public PackOutput m_252916_() {
-        return vanillaPackOutput;
+        return packOutput;
     }
 
     // Providers whose side is not being generated are left out.

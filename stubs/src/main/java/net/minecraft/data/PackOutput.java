@@ -4,13 +4,13 @@ package net.minecraft.data;
 import java.nio.file.Path;
 
 public class PackOutput {
-    private final Path outputFolder;
+    private final Path root;
 
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
+    public PackOutput(Path root) {
+        this.root = root;
     }
 
     public Path getOutputFolder() {
-        return outputFolder;
+        return root;
     }
 }

@@ -10,16 +10,16 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 public class CompoundTag implements Tag {
-    private static final Pattern SIMPLE_KEY = Pattern.compile("[A-Za-z0-9._+-]+");
+    private static final Pattern BARE_KEY = Pattern.compile("[A-Za-z0-9._+-]+");
 
-    private final Map<String, Tag> tags;
+    private final Map<String, Tag> entries;
 
     public CompoundTag() {
         this(new HashMap<>());
     }
 
-    protected CompoundTag(Map<String, Tag> tags) {
-        this.tags = tags;
+    protected CompoundTag(Map<String, Tag> entries) {
+        this.entries = entries;
     }
 
     @Override
@@ -29,88 +29,88 @@ public class CompoundTag implements Tag {
 
     // getAllKeys
     public Set<String> m_128431_() {
-        return tags.keySet();
+        return entries.keySet();
     }
 
     // size
     public int m_128440_() {
-        return tags.size();
+        return entries.size();
     }
 
     // isEmpty
     public boolean m_128456_() {
-        return tags.isEmpty();
+        return entries.isEmpty();
     }
 
     // put
     public Tag m_128365_(String key, Tag value) {
-        return tags.put(key, value);
+        return entries.put(key, value);
     }
 
     // putByte
     public void m_128344_(String key, byte value) {
-        tags.put(key, ByteTag.m_128266_(value));
+        entries.put(key, ByteTag.m_128266_(value));
     }
 
     // putShort
     public void m_128376_(String key, short value) {
-        tags.put(key, ShortTag.m_129258_(value));
+        entries.put(key, ShortTag.m_129258_(value));
     }
 
     // putInt
     public void m_128405_(String key, int value) {
-        tags.put(key, IntTag.m_128679_(value));
+        entries.put(key, IntTag.m_128679_(value));
     }
 
     // putLong
     public void m_128356_(String key, long value) {
-        tags.put(key, LongTag.m_128882_(value));
+        entries.put(key, LongTag.m_128882_(value));
     }
 
     // putUUID
     public void m_128362_(String key, UUID value) {
-        tags.put(key, NbtUtils.m_129226_(value));
+        entries.put(key, NbtUtils.m_129226_(value));
     }
 
     // putFloat
     public void m_128350_(String key, float value) {
-        tags.put(key, FloatTag.m_128566_(value));
+        entries.put(key, FloatTag.m_128566_(value));
     }
 
     // putDouble
     public void m_128347_(String key, double value) {
-        tags.put(key, DoubleTag.m_128500_(value));
+        entries.put(key, DoubleTag.m_128500_(value));
     }
 
     // putString
     public void m_128359_(String key, String value) {
-        tags.put(key, StringTag.m_129297_(value));
+        entries.put(key, StringTag.m_129297_(value));
     }
 
     // putBoolean
     public void m_128379_(String key, boolean value) {
-        tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
+        entries.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
     }
 
     // putIntArray
     public void m_128385_(String key, int[] value) {
-        tags.put(key, new IntArrayTag(value));
+        entries.put(key, new IntArrayTag(value));
     }
 
     // get
     public Tag m_128423_(String key) {
-        return tags.get(key);
+        return entries.get(key);
     }
 
     // getTagType
     public byte m_128435_(String key) {
-        Tag t = tags.get(key);
+        Tag t = entries.get(key);
         return t == null ? TAG_END : t.m_7060_();
     }
 
     // contains
     public boolean m_128441_(String key) {
-        return tags.containsKey(key);
+        return entries.containsKey(key);
     }
 
     // contains with a type id (99: any number)
@@ -122,7 +122,7 @@ public class CompoundTag implements Tag {
     }
 
     private NumericTag number(String key) {
-        return tags.get(key) instanceof NumericTag n ? n : null;
+        return entries.get(key) instanceof NumericTag n ? n : null;
     }
 
     // getByte
@@ -163,7 +163,7 @@ public class CompoundTag implements Tag {
 
     // getString
     public String m_128461_(String key) {
-        Tag t = tags.get(key);
+        Tag t = entries.get(key);
         return t != null && t.m_7060_() == TAG_STRING ? t.m_7916_() : "";
     }
 
@@ -174,43 +174,43 @@ public class CompoundTag implements Tag {
 
     // getIntArray
     public int[] m_128465_(String key) {
-        return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
+        return entries.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
     }
 
     // hasUUID
     public boolean m_128403_(String key) {
-        return tags.get(key) instanceof IntArrayTag a && a.m_128648_().length == 4;
+        return entries.get(key) instanceof IntArrayTag a && a.m_128648_().length == 4;
     }
 
     // getUUID
     public UUID m_128342_(String key) {
-        return NbtUtils.m_129233_(tags.get(key));
+        return NbtUtils.m_129233_(entries.get(key));
     }
 
     // getCompound
     public CompoundTag m_128469_(String key) {
-        return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+        return entries.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
     // getList
     public ListTag m_128437_(String key, int type) {
-        if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type)) return l;
+        if (entries.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type)) return l;
         return new ListTag();
     }
 
     // remove
     public void m_128473_(String key) {
-        tags.remove(key);
+        entries.remove(key);
     }
 
     // merge: compounds merge deeply, anything else is replaced by a copy
     public CompoundTag m_128391_(CompoundTag other) {
-        for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
+        for (Map.Entry<String, Tag> e : other.entries.entrySet()) {
             Tag value = e.getValue();
-            if (value instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine) {
+            if (value instanceof CompoundTag c && entries.get(e.getKey()) instanceof CompoundTag mine) {
                 mine.m_128391_(c);
             } else {
-                tags.put(e.getKey(), value.m_6426_());
+                entries.put(e.getKey(), value.m_6426_());
             }
         }
         return this;
@@ -219,7 +219,7 @@ public class CompoundTag implements Tag {
     @Override
     public CompoundTag m_6426_() {
         Map<String, Tag> copy = new HashMap<>();
-        for (Map.Entry<String, Tag> e : tags.entrySet()) copy.put(e.getKey(), e.getValue().m_6426_());
+        for (Map.Entry<String, Tag> e : entries.entrySet()) copy.put(e.getKey(), e.getValue().m_6426_());
         return new CompoundTag(copy);
     }
 
@@ -230,7 +230,7 @@ public class CompoundTag implements Tag {
 
     @Override
     public void write(DataOutput out) throws IOException {
-        for (Map.Entry<String, Tag> e : tags.entrySet()) {
+        for (Map.Entry<String, Tag> e : entries.entrySet()) {
             out.writeByte(e.getValue().m_7060_());
             out.writeUTF(e.getKey());
             e.getValue().write(out);
@@ -239,26 +239,26 @@ public class CompoundTag implements Tag {
     }
 
     static String handleEscape(String key) {
-        return SIMPLE_KEY.matcher(key).matches() ? key : StringTag.m_129303_(key);
+        return BARE_KEY.matcher(key).matches() ? key : StringTag.m_129303_(key);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("{");
-        for (String key : tags.keySet().stream().sorted().toList()) {
+        for (String key : entries.keySet().stream().sorted().toList()) {
             if (sb.length() > 1) sb.append(',');
-            sb.append(handleEscape(key)).append(':').append(tags.get(key));
+            sb.append(handleEscape(key)).append(':').append(entries.get(key));
         }
         return sb.append('}').toString();
     }
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof CompoundTag other && tags.equals(other.tags));
+        return this == o || (o instanceof CompoundTag other && entries.equals(other.entries));
     }
 
     @Override
     public int hashCode() {
-        return tags.hashCode();
+        return entries.hashCode();
     }
 }

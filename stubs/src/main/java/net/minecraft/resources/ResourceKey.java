@@ -7,48 +7,48 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+    private static final Map<String, ResourceKey<?>> KNOWN = new ConcurrentHashMap<>();
 
-    private final ResourceLocation registryName;
-    private final ResourceLocation location;
+    private final ResourceLocation registry;
+    private final ResourceLocation id;
 
-    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-        this.registryName = registryName;
-        this.location = location;
+    private ResourceKey(ResourceLocation registry, ResourceLocation id) {
+        this.registry = registry;
+        this.id = id;
     }
 
     // create
     @SuppressWarnings("unchecked")
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + ":" + location,
-                k -> new ResourceKey<T>(registry.location, location));
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
+        return (ResourceKey<T>) KNOWN.computeIfAbsent(registry.id + ":" + id,
+                k -> new ResourceKey<T>(registry.id, id));
     }
 
     // createRegistryKey
     @SuppressWarnings("unchecked")
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) {
         ResourceLocation root = new ResourceLocation("minecraft", "root");
-        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + ":" + location,
-                k -> new ResourceKey<Registry<T>>(root, location));
+        return (ResourceKey<Registry<T>>) KNOWN.computeIfAbsent(root + ":" + id,
+                k -> new ResourceKey<Registry<T>>(root, id));
     }
 
-    // location
+    // id
     public ResourceLocation m_135782_() {
-        return location;
+        return id;
     }
 
     // registry
     public ResourceLocation m_211136_() {
-        return registryName;
+        return registry;
     }
 
     // isFor
     public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-        return registryName.equals(registry.location);
+        return this.registry.equals(registry.id);
     }
 
     @Override
     public String toString() {
-        return "ResourceKey[" + registryName + " / " + location + "]";
+        return registry + " entry " + id;
     }
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's Music: a music track with its delays.
+// Stand-in for Minecraft's Music: a music track; its delays only matter to a music player, which is not here.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
 
 public class Music {
-    private final Holder<SoundEvent> event;
-    private final int minDelay;
-    private final int maxDelay;
-    private final boolean replaceCurrentMusic;
+    private final Holder<SoundEvent> track;
 
-    public Music(Holder<SoundEvent> event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-        this.event = event;
-        this.minDelay = minDelay;
-        this.maxDelay = maxDelay;
-        this.replaceCurrentMusic = replaceCurrentMusic;
+    public Music(Holder<SoundEvent> track, int shortestWait, int longestWait, boolean cutsIn) {
+        this.track = track;
     }
 
     // getEvent
     public Holder<SoundEvent> m_263193_() {
-        return event;
+        return track;
     }
 }

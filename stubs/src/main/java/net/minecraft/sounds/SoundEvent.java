@@ -22,6 +22,6 @@ public class SoundEvent {
 
     @Override
     public String toString() {
-        return "SoundEvent[" + location + "]";
+        return "sound " + location;
     }
 }

@@ -18,6 +18,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
     @Override
     public String toString() {
-        return "TagKey[" + registry.m_135782_() + " / " + location + "]";
+        return "#" + location + " of " + registry.m_135782_();
     }
 }

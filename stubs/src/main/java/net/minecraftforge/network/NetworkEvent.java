@@ -9,7 +9,7 @@ public class NetworkEvent {
     public static class Context {
         private final NetworkDirection direction;
         private final ServerPlayer sender;
-        private boolean packetHandled;
+        private boolean handled;
 
         public Context(NetworkDirection direction, ServerPlayer sender) {
             this.direction = direction;
@@ -31,12 +31,12 @@ public class NetworkEvent {
             return CompletableFuture.completedFuture(null);
         }
 
-        public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
+        public void setPacketHandled(boolean handled) {
+            this.handled = handled;
         }
 
         public boolean getPacketHandled() {
-            return packetHandled;
+            return handled;
         }
     }
 }

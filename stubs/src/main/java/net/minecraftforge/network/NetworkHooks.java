@@ -23,7 +23,7 @@ public class NetworkHooks {
     public static Supplier<Inventory> clientInventory = () -> null;
     public static BiConsumer<AbstractContainerMenu, Component> clientScreenOpener = (menu, title) -> { };
 
-    private static int containerCounter;
+    private static int lastContainerId;
 
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
         openScreen(player, containerSupplier, buf -> { });
@@ -33,8 +33,8 @@ public class NetworkHooks {
         if (player.f_36096_ != player.f_36095_) {
             player.m_6915_();
         }
-        containerCounter = containerCounter % 100 + 1;
-        int windowId = containerCounter;
+        lastContainerId = lastContainerId % 100 + 1;
+        int windowId = lastContainerId;
         AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
         if (menu == null) {
             return;

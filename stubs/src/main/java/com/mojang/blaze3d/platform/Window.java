@@ -3,23 +3,23 @@ package com.mojang.blaze3d.platform;
 
 public class Window {
     private final long handle;
-    private int guiScaledWidth = 427;
-    private int guiScaledHeight = 240;
-    private double guiScale = 2.0D;
+    private int scaledWidth = 427;
+    private int scaledHeight = 240;
+    private double scale = 2.0D;
 
     public Window(long handle) { this.handle = handle; }
 
     public long m_85439_() { return handle; }
 
-    public int m_85445_() { return guiScaledWidth; }
+    public int m_85445_() { return scaledWidth; }
 
-    public int m_85446_() { return guiScaledHeight; }
+    public int m_85446_() { return scaledHeight; }
 
-    public double m_85449_() { return guiScale; }
+    public double m_85449_() { return scale; }
 
     public void setGuiScaled(int width, int height, double scale) {
-        this.guiScaledWidth = width;
-        this.guiScaledHeight = height;
-        this.guiScale = scale;
+        this.scaledWidth = width;
+        this.scaledHeight = height;
+        this.scale = scale;
     }
 }

@@ -10,13 +10,13 @@ import com.mojang.brigadier.suggestion.SuggestionProvider;
 public class ArgumentCommandNode<S, T> extends CommandNode<S> {
     private final String name;
     private final ArgumentType<T> type;
-    private final SuggestionProvider<S> customSuggestions;
+    private final SuggestionProvider<S> suggester;
 
-    public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement, SuggestionProvider<S> customSuggestions) {
+    public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement, SuggestionProvider<S> suggester) {
         super(command, requirement);
         this.name = name;
         this.type = type;
-        this.customSuggestions = customSuggestions;
+        this.suggester = suggester;
     }
 
     @Override
@@ -29,6 +29,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
     }
 
     public SuggestionProvider<S> getCustomSuggestions() {
-        return customSuggestions;
+        return suggester;
     }
 }

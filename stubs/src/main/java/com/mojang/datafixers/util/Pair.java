@@ -36,6 +36,6 @@ public class Pair<F, S> {
 
     @Override
     public String toString() {
-        return "(" + first + ", " + second + ")";
+        return first + " & " + second;
     }
 }

@@ -43,7 +43,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         m_245660_();
         for (Block block : getKnownBlocks()) {
             if (!map.containsKey(block)) {
-                throw new IllegalStateException("Missing loottable for block " + block);
+                throw new IllegalStateException(block + " was given no loot table");
             }
         }
         return map;

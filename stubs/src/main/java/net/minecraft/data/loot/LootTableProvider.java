@@ -12,13 +12,13 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceLocation> requiredTables;
-    private final List<SubProviderEntry> subProviders;
+    private final Set<ResourceLocation> mustHave;
+    private final List<SubProviderEntry> sources;
 
-    public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
+    public LootTableProvider(PackOutput output, Set<ResourceLocation> mustHave, List<SubProviderEntry> sources) {
         this.output = output;
-        this.requiredTables = requiredTables;
-        this.subProviders = subProviders;
+        this.mustHave = mustHave;
+        this.sources = sources;
     }
 
     public record SubProviderEntry(Supplier<LootTableSubProvider> provider, LootContextParamSet paramSet) {

@@ -50,7 +50,7 @@ abstract class CraftingRecipeBuilder<B extends CraftingRecipeBuilder<B>> impleme
     @Override
     public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
+            throw new IllegalStateException("recipe " + id + " has no unlock criterion");
         }
         JsonObject json = new JsonObject();
         json.addProperty("category", category.name().toLowerCase(java.util.Locale.ROOT));

@@ -31,7 +31,7 @@ public interface RecipeBuilder {
     default void m_176500_(Consumer<FinishedRecipe> writer, String id) {
         ResourceLocation given = new ResourceLocation(id);
         if (given.equals(m_176493_(m_142372_()))) {
-            throw new IllegalStateException("Recipe " + id + " should remove its 'save' argument as it is equal to default one");
+            throw new IllegalStateException("recipe " + id + " is saved under the id it would get anyway; leave out the id");
         }
         m_126140_(writer, given);
     }

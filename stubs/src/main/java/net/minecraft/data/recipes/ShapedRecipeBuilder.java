@@ -38,7 +38,7 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder<ShapedRecipeBuild
     // define
     public ShapedRecipeBuilder m_126124_(Character symbol, Ingredient ingredient) {
         if (key.containsKey(symbol)) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is already defined!");
+            throw new IllegalArgumentException("'" + symbol + "' stands for an ingredient already");
         }
         key.put(symbol, ingredient);
         return this;
@@ -47,7 +47,7 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder<ShapedRecipeBuild
     // pattern
     public ShapedRecipeBuilder m_126130_(String pattern) {
         if (!rows.isEmpty() && pattern.length() != rows.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
+            throw new IllegalArgumentException("the pattern's rows differ in width");
         }
         rows.add(pattern);
         return this;

@@ -129,7 +129,7 @@ public final class Style {
 
     @Override
     public String toString() {
-        return "Style{color=" + color + ", bold=" + bold + ", italic=" + italic + ", underlined=" + underlined
-                + ", strikethrough=" + strikethrough + ", obfuscated=" + obfuscated + "}";
+        return "style: colour " + color + ", bold " + bold + ", italic " + italic + ", underlined " + underlined
+                + ", struck through " + strikethrough + ", obfuscated " + obfuscated;
     }
 }

@@ -20,22 +20,22 @@ import net.minecraft.world.level.storage.LevelResource;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     private final MinecraftServer server;
-    private final DimensionDataStorage dataStorage;
-    private final ServerChunkCache chunkSource = new ServerChunkCache(this);
+    private final DimensionDataStorage savedData;
+    private final ServerChunkCache chunks = new ServerChunkCache(this);
     private final long seed;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
         super(dimension, false);
         this.server = server;
         this.seed = seed;
-        this.dataStorage = new DimensionDataStorage(server == null ? null : server.m_129843_(new LevelResource("data")).toFile());
+        this.savedData = new DimensionDataStorage(server == null ? null : server.m_129843_(new LevelResource("data")).toFile());
     }
 
     public MinecraftServer m_7654_() { return server; }
     public ServerLevel m_6018_() { return this; }
     public long m_7328_() { return seed; }
-    public DimensionDataStorage m_8895_() { return dataStorage; }
-    public ServerChunkCache m_7726_() { return chunkSource; }
+    public DimensionDataStorage m_8895_() { return savedData; }
+    public ServerChunkCache m_7726_() { return chunks; }
 
     public Entity m_8791_(UUID uuid) { return getEntityByUUID(uuid); }
 
@@ -118,6 +118,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
     /** Writes the dirty SavedData. */
     public void m_8643_(Object progress, boolean flush, boolean skipSave) {
-        if (!skipSave) dataStorage.m_78151_();
+        if (!skipSave) savedData.m_78151_();
     }
 }

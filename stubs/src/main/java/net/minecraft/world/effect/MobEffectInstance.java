@@ -55,5 +55,5 @@ public class MobEffectInstance {
         return changed;
     }
 
-    public String toString() { return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration; }
+    public String toString() { return effect.m_19481_() + " level " + (amplifier + 1) + " for " + duration + " ticks"; }
 }

@@ -235,7 +235,7 @@ public abstract class Entity {
         return item;
     }
     public boolean m_7307_(Entity other) { return false; }
-    public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
+    public String toString() { return getClass().getSimpleName() + " #" + id + " \"" + m_7755_().getString() + "\" at " + x + " " + y + " " + z; }
     public CompoundTag getPersistentData() {
         if (modData == null) modData = new CompoundTag();
         return modData;

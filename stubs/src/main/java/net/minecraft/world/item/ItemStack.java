@@ -303,6 +303,6 @@ public final class ItemStack {
 
     @Override
     public String toString() {
-        return m_41613_() + " " + m_41720_();
+        return m_41720_() + " x" + m_41613_();
     }
 }

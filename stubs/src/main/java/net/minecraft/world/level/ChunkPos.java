@@ -29,5 +29,5 @@ public class ChunkPos {
 
     public boolean equals(Object o) { return this == o || o instanceof ChunkPos c && c.f_45578_ == f_45578_ && c.f_45579_ == f_45579_; }
     public int hashCode() { return 31 * f_45578_ + f_45579_; }
-    public String toString() { return "[" + f_45578_ + ", " + f_45579_ + "]"; }
+    public String toString() { return "chunk " + f_45578_ + " " + f_45579_; }
 }

@@ -100,5 +100,5 @@ public class AABB {
 
     public int hashCode() { return java.util.Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_); }
 
-    public String toString() { return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]"; }
+    public String toString() { return "box " + f_82288_ + " " + f_82289_ + " " + f_82290_ + " to " + f_82291_ + " " + f_82292_ + " " + f_82293_; }
 }

@@ -44,5 +44,5 @@ public class Vec3 {
 
     public int hashCode() { return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_); }
 
-    public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
+    public String toString() { return f_82479_ + " " + f_82480_ + " " + f_82481_; }
 }

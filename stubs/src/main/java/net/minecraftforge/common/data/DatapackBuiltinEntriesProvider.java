@@ -12,14 +12,14 @@ import net.minecraft.data.PackOutput;
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> registries;
-    private final RegistrySetBuilder datapackEntriesBuilder;
+    private final RegistrySetBuilder entries;
     private final Set<String> modIds;
 
-    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder,
+    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder entries,
             Set<String> modIds) {
         this.output = output;
         this.registries = registries;
-        this.datapackEntriesBuilder = datapackEntriesBuilder;
+        this.entries = entries;
         this.modIds = modIds;
     }
 }

@@ -9,14 +9,14 @@ import net.minecraftforge.server.permission.nodes.PermissionDynamicContext;
 import net.minecraftforge.server.permission.nodes.PermissionNode;
 
 public final class PermissionAPI {
-    private static final Map<String, PermissionNode<?>> NODES = new HashMap<>();
+    private static final Map<String, PermissionNode<?>> HANDED_IN = new HashMap<>();
 
     public static void registerNode(PermissionNode<?> node) {
-        NODES.put(node.getNodeName(), node);
+        HANDED_IN.put(node.getNodeName(), node);
     }
 
     public static <T> T getPermission(ServerPlayer player, PermissionNode<T> node, PermissionDynamicContext<?>... context) {
-        if (NODES.get(node.getNodeName()) != node) {
+        if (HANDED_IN.get(node.getNodeName()) != node) {
             throw new IllegalStateException("permission " + node.getNodeName() + " is asked about but was never handed in");
         }
         return node.getDefaultResolver().resolve(player, player.m_20148_(), context);

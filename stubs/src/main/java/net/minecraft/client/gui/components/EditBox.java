@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: holds text with a max length and a responder; typing inserts at the end.
+// Stand-in for Minecraft's EditBox: holds text with a max length and a onChange; typing inserts at the end.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
@@ -10,9 +10,9 @@ public class EditBox extends AbstractWidget {
     private final Font font;
     private String value = "";
     private int maxLength = 32;
-    private Consumer<String> responder;
-    private boolean bordered = true;
-    private boolean canLoseFocus = true;
+    private Consumer<String> onChange;
+    private boolean framed = true;
+    private boolean mayUnfocus = true;
     private Component hint;
 
     public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -27,7 +27,7 @@ public class EditBox extends AbstractWidget {
 
     public String m_94155_() { return value; }
 
-    public void m_94151_(Consumer<String> responder) { this.responder = responder; }
+    public void m_94151_(Consumer<String> onChange) { this.onChange = onChange; }
 
     public void m_94199_(int maxLength) {
         this.maxLength = maxLength;
@@ -51,7 +51,7 @@ public class EditBox extends AbstractWidget {
     }
 
     private void changed() {
-        if (responder != null) responder.accept(value);
+        if (onChange != null) onChange.accept(value);
     }
 
     public boolean m_94204_() { return f_93624_ && m_93696_() && f_93623_; }
@@ -83,13 +83,13 @@ public class EditBox extends AbstractWidget {
     @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         boolean inside = m_5953_(mouseX, mouseY);
-        if (canLoseFocus) m_93692_(inside);
+        if (mayUnfocus) m_93692_(inside);
         return inside && button == 0;
     }
 
-    public void m_94182_(boolean bordered) { this.bordered = bordered; }
+    public void m_94182_(boolean framed) { this.framed = framed; }
 
-    public void m_94186_(boolean canLoseFocus) { this.canLoseFocus = canLoseFocus; }
+    public void m_94186_(boolean mayUnfocus) { this.mayUnfocus = mayUnfocus; }
 
     public void m_94202_(int color) {}
 

@@ -16,7 +16,7 @@ public class EntityModelSet {
 
     public ModelPart m_171103_(ModelLayerLocation location) {
         LayerDefinition def = roots.get(location);
-        if (def == null) throw new IllegalArgumentException("No model for layer " + location);
+        if (def == null) throw new IllegalArgumentException("layer " + location + " was never defined");
         return def.m_171564_();
     }
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-    private final Quaternionf cameraOrientation = new Quaternionf();
-    private boolean shouldRenderShadow = true;
+    private final Quaternionf cameraTurn = new Quaternionf();
+    private boolean shadows = true;
 
     /** Host side: the renderer made for a type (as RegisterRenderers does). */
     public void register(EntityType<?> type, EntityRenderer<?> renderer) { renderers.put(type, renderer); }
@@ -35,7 +35,7 @@ public class EntityRenderDispatcher {
         poseStack.m_85849_();
     }
 
-    public void m_114468_(boolean shadow) { this.shouldRenderShadow = shadow; }
+    public void m_114468_(boolean shadow) { this.shadows = shadow; }
 
-    public Quaternionf m_253208_() { return cameraOrientation; }
+    public Quaternionf m_253208_() { return cameraTurn; }
 }

@@ -19,7 +19,7 @@ public class I18n {
         try {
             return String.format(text, args);
         } catch (IllegalFormatException e) {
-            return "Format error: " + text;
+            return text + " (its arguments do not fit)";
         }
     }
 }

@@ -5,11 +5,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientAdditionsSettings {
-    private final Holder<SoundEvent> soundEvent;
-    private final double tickChance;
+    private final Holder<SoundEvent> sound;
+    private final double chance;
 
-    public AmbientAdditionsSettings(Holder<SoundEvent> soundEvent, double tickChance) {
-        this.soundEvent = soundEvent;
-        this.tickChance = tickChance;
+    public AmbientAdditionsSettings(Holder<SoundEvent> sound, double chance) {
+        this.sound = sound;
+        this.chance = chance;
     }
 }

@@ -5,15 +5,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientMoodSettings {
-    private final Holder<SoundEvent> soundEvent;
-    private final int tickDelay;
-    private final int blockSearchExtent;
-    private final double soundPositionOffset;
+    private final Holder<SoundEvent> sound;
+    private final int everyTicks;
+    private final int searchRadius;
+    private final double offset;
 
-    public AmbientMoodSettings(Holder<SoundEvent> soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-        this.soundEvent = soundEvent;
-        this.tickDelay = tickDelay;
-        this.blockSearchExtent = blockSearchExtent;
-        this.soundPositionOffset = soundPositionOffset;
+    public AmbientMoodSettings(Holder<SoundEvent> sound, int everyTicks, int searchRadius, double offset) {
+        this.sound = sound;
+        this.everyTicks = everyTicks;
+        this.searchRadius = searchRadius;
+        this.offset = offset;
     }
 }

@@ -141,7 +141,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     @Override
     public String toString() {
-        return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+        return "block " + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
     }
 
     // Forge's IForgeBlock hooks the mod overrides

@@ -7,12 +7,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-    private final Supplier<MobEffect> suspiciousStewEffect;
-    private final int effectDuration;
+    private final Supplier<MobEffect> stewEffect;
+    private final int stewTicks;
 
-    public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+    public FlowerBlock(Supplier<MobEffect> effect, int stewTicks, BlockBehaviour.Properties properties) {
         super(properties);
-        this.suspiciousStewEffect = effect;
-        this.effectDuration = effectDuration;
+        this.stewEffect = effect;
+        this.stewTicks = stewTicks;
     }
 }

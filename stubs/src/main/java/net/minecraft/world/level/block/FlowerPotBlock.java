@@ -25,7 +25,7 @@ public class FlowerPotBlock extends Block {
 
     public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) {
         if (emptyPot != null) {
-            throw new IllegalStateException("Cannot add plant to non-empty pot");
+            throw new IllegalStateException("this pot holds a plant already");
         }
         fullPots.put(flower, fullPot);
     }

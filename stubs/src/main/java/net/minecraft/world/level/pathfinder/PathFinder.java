@@ -3,11 +3,11 @@ package net.minecraft.world.level.pathfinder;
 
 public class PathFinder {
     private final NodeEvaluator nodeEvaluator;
-    private final int maxVisitedNodes;
+    private final int nodeLimit;
 
-    public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) {
+    public PathFinder(NodeEvaluator nodeEvaluator, int nodeLimit) {
         this.nodeEvaluator = nodeEvaluator;
-        this.maxVisitedNodes = maxVisitedNodes;
+        this.nodeLimit = nodeLimit;
     }
 
     public NodeEvaluator nodeEvaluator() { return nodeEvaluator; }

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.pathfinder;
 
 public class SwimNodeEvaluator extends NodeEvaluator {
-    private final boolean allowBreaching;
+    private final boolean mayLeaveWater;
 
-    public SwimNodeEvaluator(boolean allowBreaching) {
-        this.allowBreaching = allowBreaching;
+    public SwimNodeEvaluator(boolean mayLeaveWater) {
+        this.mayLeaveWater = mayLeaveWater;
     }
 }

@@ -7,18 +7,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 public final class PermissionNode<T> {
-    private final String nodeName;
+    private final String fullName;
     private final PermissionType<T> type;
-    private final PermissionResolver<T> defaultResolver;
+    private final PermissionResolver<T> resolver;
 
-    public PermissionNode(ResourceLocation name, PermissionType<T> type, PermissionResolver<T> defaultResolver) {
-        this.nodeName = name.m_135827_() + "." + name.m_135815_();
+    public PermissionNode(ResourceLocation name, PermissionType<T> type, PermissionResolver<T> resolver) {
+        this.fullName = name.m_135827_() + "." + name.m_135815_();
         this.type = type;
-        this.defaultResolver = defaultResolver;
+        this.resolver = resolver;
     }
 
     public String getNodeName() {
-        return nodeName;
+        return fullName;
     }
 
     public PermissionType<T> getType() {
@@ -26,7 +26,7 @@ public final class PermissionNode<T> {
     }
 
     public PermissionResolver<T> getDefaultResolver() {
-        return defaultResolver;
+        return resolver;
     }
 
     @FunctionalInterface

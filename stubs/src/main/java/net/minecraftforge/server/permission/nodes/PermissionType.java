@@ -2,13 +2,13 @@
 package net.minecraftforge.server.permission.nodes;
 
 public final class PermissionType<T> {
-    private final Class<T> typeToken;
+    private final Class<T> valueClass;
 
-    PermissionType(Class<T> typeToken) {
-        this.typeToken = typeToken;
+    PermissionType(Class<T> valueClass) {
+        this.valueClass = valueClass;
     }
 
-    public Class<T> typeToken() {
-        return typeToken;
+    public Class<T> valueClass() {
+        return valueClass;
     }
 }

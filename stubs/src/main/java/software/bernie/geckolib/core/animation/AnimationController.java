@@ -12,11 +12,11 @@ public class AnimationController<T extends GeoAnimatable> {
     protected final String name;
     protected final int transitionLength;
     protected final AnimationStateHandler<T> stateHandler;
-    private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
+    private final Map<String, RawAnimation> triggers = new HashMap<>();
     private RawAnimation currentAnimation;
     private RawAnimation triggeredAnimation;
-    private PlayState lastPlayState = PlayState.STOP;
-    private int framesSinceSet;
+    private PlayState lastState = PlayState.STOP;
+    private int framesOn;
 
     public AnimationController(T animatable, AnimationStateHandler<T> handler) {
         this(animatable, "base_controller", 0, handler);
@@ -32,23 +32,23 @@ public class AnimationController<T extends GeoAnimatable> {
     public String getName() { return name; }
 
     public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-        triggerableAnimations.put(name, animation);
+        triggers.put(name, animation);
         return this;
     }
 
     public boolean tryTriggerAnimation(String animName) {
-        RawAnimation anim = triggerableAnimations.get(animName);
+        RawAnimation anim = triggers.get(animName);
         if (anim == null) return false;
         this.triggeredAnimation = anim;
         this.currentAnimation = anim;
-        this.framesSinceSet = 0;
+        this.framesOn = 0;
         return true;
     }
 
     public void setAnimation(RawAnimation animation) {
         if (triggeredAnimation != null || animation == null || animation.equals(currentAnimation)) return;
         this.currentAnimation = animation;
-        this.framesSinceSet = 0;
+        this.framesOn = 0;
     }
 
     /**
@@ -62,7 +62,7 @@ public class AnimationController<T extends GeoAnimatable> {
             if (st.loopType() == Animation.LoopType.LOOP) return false;
             needed += st.additionalTicks();
         }
-        return framesSinceSet >= needed;
+        return framesOn >= needed;
     }
 
     public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
@@ -75,11 +75,11 @@ public class AnimationController<T extends GeoAnimatable> {
     /** Runs the handler for one frame; a triggered animation plays until it has finished. */
     public PlayState process(AnimationState<T> state) {
         state.withController(this);
-        lastPlayState = stateHandler.handle(state);
-        framesSinceSet++;
+        lastState = stateHandler.handle(state);
+        framesOn++;
         if (triggeredAnimation != null && hasAnimationFinished()) triggeredAnimation = null;
-        if (lastPlayState == PlayState.STOP && triggeredAnimation == null) currentAnimation = null;
-        return lastPlayState;
+        if (lastState == PlayState.STOP && triggeredAnimation == null) currentAnimation = null;
+        return lastState;
     }
 
     @FunctionalInterface

@@ -6,15 +6,15 @@ import java.util.List;
 
 public class CubeListBuilder {
     private final List<CubeDefinition> cubes = new ArrayList<>();
-    private int xTexOffs;
-    private int yTexOffs;
+    private int textureU;
+    private int textureV;
     private boolean mirror;
 
     public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
     public CubeListBuilder m_171514_(int u, int v) {
-        this.xTexOffs = u;
-        this.yTexOffs = v;
+        this.textureU = u;
+        this.textureV = v;
         return this;
     }
 
@@ -30,7 +30,7 @@ public class CubeListBuilder {
     }
 
     public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-        cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, grow, mirror));
+        cubes.add(new CubeDefinition(textureU, textureV, x, y, z, w, h, d, grow, mirror));
         return this;
     }
 

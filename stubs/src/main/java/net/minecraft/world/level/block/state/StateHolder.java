@@ -33,7 +33,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> v = values.get(property);
         if (v == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+            throw new IllegalArgumentException(f_61112_ + " has no " + property);
         }
         return property.m_61709_().cast(v);
     }
@@ -41,10 +41,10 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+            throw new IllegalArgumentException(f_61112_ + " has no " + property + " to set");
         }
         if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+            throw new IllegalArgumentException(property + " of " + f_61112_ + " cannot be " + value);
         }
         if (value.equals(values.get(property))) {
             return (S) this;
