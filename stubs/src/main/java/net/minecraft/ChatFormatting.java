@@ -25,26 +25,26 @@ public enum ChatFormatting {
     ITALIC('o', null),
     RESET('r', null);
 
-    private final char code;
-    private final Integer color;
+    private final char letter;
+    private final Integer rgb;
 
-    ChatFormatting(char code, Integer color) {
-        this.code = code;
-        this.color = color;
+    ChatFormatting(char letter, Integer rgb) {
+        this.letter = letter;
+        this.rgb = rgb;
     }
 
-    public char code() {
-        return code;
+    public char letter() {
+        return letter;
     }
 
     // isColor
     public boolean m_126664_() {
-        return color != null;
+        return rgb != null;
     }
 
     // getColor
     public Integer m_126665_() {
-        return color;
+        return rgb;
     }
 
     // getName
@@ -68,6 +68,6 @@ public enum ChatFormatting {
 
     @Override
     public String toString() {
-        return "\u00a7" + code;
+        return "\u00a7" + letter;
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class ByteTag extends NumericTag {
-    private final byte data;
+    private final byte value;
 
-    private ByteTag(byte data) {
-        this.data = data;
+    private ByteTag(byte value) {
+        this.value = value;
     }
 
     // valueOf
-    public static ByteTag m_128266_(byte data) {
-        return new ByteTag(data);
+    public static ByteTag m_128266_(byte value) {
+        return new ByteTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class ByteTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeByte(data);
+        out.writeByte(value);
     }
 
     @Override
     public String toString() {
-        return data + "b";
+        return value + "b";
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class DoubleTag extends NumericTag {
-    private final double data;
+    private final double value;
 
-    private DoubleTag(double data) {
-        this.data = data;
+    private DoubleTag(double value) {
+        this.value = value;
     }
 
     // valueOf
-    public static DoubleTag m_128500_(double data) {
-        return new DoubleTag(data);
+    public static DoubleTag m_128500_(double value) {
+        return new DoubleTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class DoubleTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeDouble(data);
+        out.writeDouble(value);
     }
 
     @Override
     public String toString() {
-        return data + "d";
+        return value + "d";
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class FloatTag extends NumericTag {
-    private final float data;
+    private final float value;
 
-    private FloatTag(float data) {
-        this.data = data;
+    private FloatTag(float value) {
+        this.value = value;
     }
 
     // valueOf
-    public static FloatTag m_128566_(float data) {
-        return new FloatTag(data);
+    public static FloatTag m_128566_(float value) {
+        return new FloatTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class FloatTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeFloat(data);
+        out.writeFloat(value);
     }
 
     @Override
     public String toString() {
-        return data + "f";
+        return value + "f";
     }
 }

@@ -6,15 +6,15 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public class IntArrayTag implements Tag {
-    private final int[] data;
+    private final int[] value;
 
-    public IntArrayTag(int[] data) {
-        this.data = data;
+    public IntArrayTag(int[] value) {
+        this.value = value;
     }
 
     // getAsIntArray
     public int[] m_128648_() {
-        return data;
+        return value;
     }
 
     @Override
@@ -24,32 +24,32 @@ public class IntArrayTag implements Tag {
 
     @Override
     public IntArrayTag m_6426_() {
-        return new IntArrayTag(data.clone());
+        return new IntArrayTag(value.clone());
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeInt(data.length);
-        for (int v : data) out.writeInt(v);
+        out.writeInt(value.length);
+        for (int v : value) out.writeInt(v);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("[I;");
-        for (int i = 0; i < data.length; i++) {
+        for (int i = 0; i < value.length; i++) {
             if (i > 0) sb.append(',');
-            sb.append(data[i]);
+            sb.append(value[i]);
         }
         return sb.append(']').toString();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof IntArrayTag other && Arrays.equals(other.data, data);
+        return o instanceof IntArrayTag other && Arrays.equals(other.value, value);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(data);
+        return Arrays.hashCode(value);
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class IntTag extends NumericTag {
-    private final int data;
+    private final int value;
 
-    private IntTag(int data) {
-        this.data = data;
+    private IntTag(int value) {
+        this.value = value;
     }
 
     // valueOf
-    public static IntTag m_128679_(int data) {
-        return new IntTag(data);
+    public static IntTag m_128679_(int value) {
+        return new IntTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class IntTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeInt(data);
+        out.writeInt(value);
     }
 
     @Override
     public String toString() {
-        return data + "";
+        return value + "";
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class LongTag extends NumericTag {
-    private final long data;
+    private final long value;
 
-    private LongTag(long data) {
-        this.data = data;
+    private LongTag(long value) {
+        this.value = value;
     }
 
     // valueOf
-    public static LongTag m_128882_(long data) {
-        return new LongTag(data);
+    public static LongTag m_128882_(long value) {
+        return new LongTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class LongTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeLong(data);
+        out.writeLong(value);
     }
 
     @Override
     public String toString() {
-        return data + "L";
+        return value + "L";
     }
 }

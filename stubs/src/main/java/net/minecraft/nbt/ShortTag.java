@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class ShortTag extends NumericTag {
-    private final short data;
+    private final short value;
 
-    private ShortTag(short data) {
-        this.data = data;
+    private ShortTag(short value) {
+        this.value = value;
     }
 
     // valueOf
-    public static ShortTag m_129258_(short data) {
-        return new ShortTag(data);
+    public static ShortTag m_129258_(short value) {
+        return new ShortTag(value);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class ShortTag extends NumericTag {
 
     @Override
     public Number m_8103_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeShort(data);
+        out.writeShort(value);
     }
 
     @Override
     public String toString() {
-        return data + "s";
+        return value + "s";
     }
 }

@@ -5,15 +5,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class StringTag implements Tag {
-    private final String data;
+    private final String value;
 
-    private StringTag(String data) {
-        this.data = data;
+    private StringTag(String value) {
+        this.value = value;
     }
 
     // valueOf
-    public static StringTag m_129297_(String data) {
-        return new StringTag(data);
+    public static StringTag m_129297_(String value) {
+        return new StringTag(value);
     }
 
     @Override
@@ -28,12 +28,12 @@ public class StringTag implements Tag {
 
     @Override
     public String m_7916_() {
-        return data;
+        return value;
     }
 
     @Override
     public void write(DataOutput out) throws IOException {
-        out.writeUTF(data);
+        out.writeUTF(value);
     }
 
     // quoteAndEscape
@@ -49,16 +49,16 @@ public class StringTag implements Tag {
 
     @Override
     public String toString() {
-        return m_129303_(data);
+        return m_129303_(value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof StringTag other && other.data.equals(data);
+        return o instanceof StringTag other && other.value.equals(value);
     }
 
     @Override
     public int hashCode() {
-        return data.hashCode();
+        return value.hashCode();
     }
 }

@@ -14,9 +14,9 @@ import net.minecraft.world.level.storage.LevelResource;
 public class MinecraftServer {
     private final List<ServerLevel> levels = new ArrayList<>();
     private final PlayerList playerList = new PlayerList(this);
-    private final GameProfileCache profileCache = new GameProfileCache();
+    private final GameProfileCache profiles = new GameProfileCache();
     private ResourceManager resourceManager;
-    private int tickCount;
+    private int ticksRun;
     private Path worldPath = Path.of("world");
 
     public void addLevel(ServerLevel level) {
@@ -44,7 +44,7 @@ public class MinecraftServer {
 
     // getProfileCache
     public GameProfileCache m_129927_() {
-        return profileCache;
+        return profiles;
     }
 
     // getResourceManager
@@ -54,11 +54,11 @@ public class MinecraftServer {
 
     // getTickCount
     public int m_129921_() {
-        return tickCount;
+        return ticksRun;
     }
 
     public void incrementTickCount() {
-        tickCount++;
+        ticksRun++;
     }
 
     // The world folder; the host sets it.

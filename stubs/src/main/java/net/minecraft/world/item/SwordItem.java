@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    private final float attackDamage;
+    private final float damageBonus;
 
-    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+    public SwordItem(Tier tier, int damageBonus, float attackSpeed, Item.Properties properties) {
         super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
+        this.damageBonus = damageBonus + tier.m_6631_();
     }
 
     public float m_43299_() {
-        return attackDamage;
+        return damageBonus;
     }
 }

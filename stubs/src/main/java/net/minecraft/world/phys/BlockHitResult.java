@@ -7,19 +7,19 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos blockPos;
-    private final boolean miss;
-    private final boolean inside;
+    private final boolean missed;
+    private final boolean fromInside;
 
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-        this(false, location, direction, pos, inside);
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean fromInside) {
+        this(false, location, direction, pos, fromInside);
     }
 
-    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+    private BlockHitResult(boolean missed, Vec3 location, Direction direction, BlockPos pos, boolean fromInside) {
         super(location);
-        this.miss = miss;
+        this.missed = missed;
         this.direction = direction;
         this.blockPos = pos;
-        this.inside = inside;
+        this.fromInside = fromInside;
     }
 
     public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
@@ -29,5 +29,5 @@ public class BlockHitResult extends HitResult {
     public BlockPos m_82425_() { return blockPos; }
     public Direction m_82434_() { return direction; }
 
-    public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
+    public Type m_6662_() { return missed ? Type.MISS : Type.BLOCK; }
 }
