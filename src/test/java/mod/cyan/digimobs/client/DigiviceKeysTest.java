@@ -26,8 +26,9 @@ class DigiviceKeysTest {
         host.player().m_6021_(500.5, 0, -500.5);
         host.player().m_150109_().m_6211_();
         holdDigivice(host);
-        DigimonEntity partner = realize(host, "tamed Dev agumon 503.5 0 -500.5");
-        DigimonEntity wild = realize(host, "agumon 500.5 0 -496.5");
+        // The partner stands beyond the wild one, off the line to it: going for the wild one, it stays out of the line of sight.
+        DigimonEntity partner = realize(host, "tamed Dev agumon 504.5 0 -494.5");
+        DigimonEntity wild = realize(host, "agumon 500.5 0 -497.5");
 
         // Nothing selected yet: the attack key only says so.
         assertTrue(key(host, "Attack an enemy digimon", wild).contains("No Partner Selected"));

@@ -22,18 +22,29 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DigiFarmTest {
 
+    // A spot of its own, so that no Digimon of another test stands in the line of sight.
+    private static final int X = 900, Z = -900;
     private static Host host;
+    private static Vec3 home;
 
     @BeforeAll
     static void start() {
         host = TestGame.start();
+        home = host.player().m_20182_();
+        host.player().m_6021_(X + 0.5, 0, Z + 0.5);
         host.player().m_150109_().m_6211_();
+    }
+
+    @AfterAll
+    static void backHome() {
+        host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
     }
 
     @AfterEach
@@ -44,11 +55,11 @@ class DigiFarmTest {
 
     /** A V-Pet holding a freshly realized Digimon of the player, put into the player's inventory. */
     private static ItemStack vpetOf(String species, int x) {
-        host.act("/realize tamed Dev " + species + " " + x + " 0 8");
+        host.act("/realize tamed Dev " + species + " " + (X + x) + " 0 " + (Z + 8));
         return newestIntoVPet();
     }
 
-    /** The player's newest Digimon, put into a V-Pet in the player's inventory. */
+    /** The player's newest Digimon, put into a V-Pet in the player's inventory (it leaves the world). */
     private static ItemStack newestIntoVPet() {
         DigimonEntity newest = null;
         for (Entity e : host.level().entities()) {
@@ -58,6 +69,7 @@ class DigiFarmTest {
             }
         }
         ItemStack vpet = DigimonEntity.digimonToVPet(newest);
+        newest.m_146870_();
         host.player().m_150109_().m_36054_(vpet.m_41777_());
         return vpet;
     }
@@ -99,11 +111,11 @@ class DigiFarmTest {
 
     @Test
     void aVPetStoredInTheFarmLivesInThePenAndGainsExp() {
-        BlockPos farm = new BlockPos(20, 0, 0);
+        BlockPos farm = new BlockPos(X + 20, 0, Z);
         vpetOf("agumon", 18);
         host.act("give digifarm");
         holdFarm();
-        host.act("place 20 0 0");
+        host.act("place " + (X + 20) + " 0 " + Z);
         openFarm(farm);
 
         // Move the V-Pet from the inventory into farm slot 0, then show the island.
@@ -126,7 +138,7 @@ class DigiFarmTest {
         assertEquals(List.of(resident), residents(farm, "agumon"), "the same resident stays");
         assertNotEquals(start, resident.m_20182_(), "the resident walks");
         // The pen (radius 6) is enforced once a second, so a resident may walk up to a second past it.
-        assertTrue(resident.m_20182_().m_82531_(20.5, resident.m_20186_(), 0.5) <= 13 * 13, "and stays in the pen");
+        assertTrue(resident.m_20182_().m_82531_(X + 20.5, resident.m_20186_(), Z + 0.5) <= 13 * 13, "and stays in the pen");
         int later = stored.m_41783_().m_128469_("digimon").m_128469_("Stats").m_128451_("Exp");
         assertTrue(later >= exp + 1, "the stored V-Pet gains EXP: " + exp + " -> " + later);
 
@@ -139,12 +151,12 @@ class DigiFarmTest {
 
     @Test
     void switchingAreasShowsTheOtherAreasSlotsOnTheClient() {
-        BlockPos farm = new BlockPos(30, 0, 0);
+        BlockPos farm = new BlockPos(X + 30, 0, Z);
         vpetOf("gabumon", 28);
         host.act("/digifarm unlock cyberspace");
         host.act("give digifarm");
         holdFarm();
-        host.act("place 30 0 0");
+        host.act("place " + (X + 30) + " 0 " + Z);
         DigiFarmScreen screen = openFarm(farm);
         host.act("slot " + menuSlotOf("gabumon"));
         host.act("slot 1");
@@ -162,7 +174,7 @@ class DigiFarmTest {
 
     @Test
     void anEggInTheFarmStaysInStorage() {
-        BlockPos farm = new BlockPos(40, 0, 20);
+        BlockPos farm = new BlockPos(X + 40, 0, Z + 20);
         // An egg as the player gets one: the dragon egg item, used.
         host.act("give dregg");
         for (int i = 0; i < 9; i++) {
@@ -170,12 +182,12 @@ class DigiFarmTest {
                 host.act("hold " + i);
             }
         }
-        host.act("look 0.5 5 0.5");
+        host.act("look " + (X + 0.5) + " 5 " + (Z + 0.5));
         host.act("use");
         assertEquals("digimobs:digiegg", newestIntoVPet().m_41783_().m_128461_("mobid"));
         host.act("give digifarm");
         holdFarm();
-        host.act("place 40 0 20");
+        host.act("place " + (X + 40) + " 0 " + (Z + 20));
         openFarm(farm);
         host.act("slot " + menuSlotOf("dregg"));
         host.act("slot 2");

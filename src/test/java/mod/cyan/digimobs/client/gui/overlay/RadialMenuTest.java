@@ -274,8 +274,11 @@ class RadialMenuTest {
 
     @Test
     void enemyRingTargetSetsThePartnersTarget() {
-        wild = realize("agumon", 4.0);
         select(partner);
+        wild = realize("agumon", 4.0);
+        // The partner stands behind the player, out of the line of sight to the wild one.
+        Vec3 at = host.player().m_20182_();
+        partner.m_6021_(2 * at.f_82479_ - wild.m_20185_(), at.f_82480_, 2 * at.f_82481_ - wild.m_20189_());
         String out = openRing(wild);
         assertInstanceOf(RadialMenuEnemy.class, host.minecraft().f_91080_, out);
         host.act("click Target");
