@@ -183,7 +183,8 @@ class SpawnersTest {
     @Test
     void butterfliesSpawnOnTheGroundNearThePlayer() {
         AABB around = new AABB(X - 40, 0, -40, X + 40, 200, 40);
-        host.level().m_45976_(DEButterflyEntity.class, around).forEach(DEButterflyEntity::m_146870_);
+        // Butterflies of the earlier spawner runs may have flown out of the area and could fly back in: none is left.
+        host.level().entities().stream().filter(e -> e instanceof DEButterflyEntity).forEach(e -> e.m_146870_());
         List<DEButterflyEntity> butterflies = List.of();
         for (int i = 0; i < 30 && butterflies.isEmpty(); i++) {
             host.act("tick 100");
