@@ -69,8 +69,9 @@ class DigimobsBattleHandlerTest {
     @Test
     void aWonFightGivesExpALevelAndFullEnergy() {
         host.player().m_6021_(60.5, 0, -60.5);
-        DigimonEntity partner = realize("tamed Dev agumon", 62.5, -60.5);
-        DigimonEntity wild = realize("agumon", 60.5, -56.5);
+        // The partner stands beyond the wild one, off the line to it: going for the wild one, it stays out of the line of sight.
+        DigimonEntity partner = realize("tamed Dev agumon", 64.5, -54.5);
+        DigimonEntity wild = realize("agumon", 60.5, -57.5);
         partner.stats.setLevel(1);
         partner.stats.setExp(0);
         // Luck raises the hit rate to its 95% cap and attack makes every hit count; the foe is down to its last point.

@@ -19,6 +19,7 @@ import mod.cyan.digimobs.player.PlayerDataHandler;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -134,10 +135,12 @@ class DigiFarmTest {
         Vec3 start = resident.m_20182_();
         int exp = stored.m_41783_().m_128469_("digimon").m_128469_("Stats").m_128451_("Exp");
 
+        // A resident's wandering leans toward the farm but has no hard edge, and one found past the farm's reach
+        // (the pen and two blocks) is spawned anew: slowed down, this one cannot get that far in these 400 ticks.
+        resident.m_21051_(Attributes.f_22279_).m_22100_(0.02);
         host.act("tick 400");
         assertEquals(List.of(resident), residents(farm, "agumon"), "the same resident stays");
         assertNotEquals(start, resident.m_20182_(), "the resident walks");
-        // The pen (radius 6) is enforced once a second, so a resident may walk up to a second past it.
         assertTrue(resident.m_20182_().m_82531_(X + 20.5, resident.m_20186_(), Z + 0.5) <= 13 * 13, "and stays in the pen");
         int later = stored.m_41783_().m_128469_("digimon").m_128469_("Stats").m_128451_("Exp");
         assertTrue(later >= exp + 1, "the stored V-Pet gains EXP: " + exp + " -> " + later);

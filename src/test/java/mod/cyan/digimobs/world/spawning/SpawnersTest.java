@@ -77,7 +77,7 @@ class SpawnersTest {
     }
 
     // Runs the spawner (every 100 ticks) up to the given number of times, until a wild Digimon is there;
-    // in steps of 5 ticks, so that a new one has had no time to wander off from where it spawned.
+    // in steps of 5 ticks, so that a new one has had little time to wander off from where it spawned.
     private static List<DigimonEntity> spawnRuns(int runs) {
         for (int i = 0; i < runs * 20 && wild().isEmpty(); i++) {
             host.act("tick 5");
@@ -91,7 +91,8 @@ class SpawnersTest {
         assertEquals(1, spawned.size());
         DigimonEntity digimon = spawned.get(0);
         double fromPlayer = Math.hypot(digimon.m_20185_() - (X + 0.5), digimon.m_20189_() - 0.5);
-        assertTrue(fromPlayer >= 16 && fromPlayer <= 64, "spawned " + fromPlayer + " blocks away");
+        // Spawned 16 to 64 blocks away; it may have taken a step or two since.
+        assertTrue(fromPlayer >= 14 && fromPlayer <= 66, "spawned " + fromPlayer + " blocks away");
         assertEquals(Y, digimon.m_20186_(), 0.01);
         int byDistance = 1 + (int) (Math.hypot(digimon.m_20185_(), digimon.m_20189_()) / 64);
         assertTrue(Math.abs(digimon.stats.getLevel() - byDistance) <= 2, "level " + digimon.stats.getLevel() + " at " + byDistance);
