@@ -27,7 +27,7 @@ class DigiviceKeysTest {
         host.player().m_150109_().m_6211_();
         holdDigivice(host);
         // The partner stands beyond the wild one, off the line to it: going for the wild one, it stays out of the line of sight.
-        DigimonEntity partner = realize(host, "tamed Dev agumon 504.5 0 -494.5");
+        DigimonEntity partner = realize(host, "tamed Dev agumon 505.5 0 -495.5");
         DigimonEntity wild = realize(host, "agumon 500.5 0 -497.5");
 
         // Nothing selected yet: the attack key only says so.

@@ -69,15 +69,14 @@ class DigimobsBattleHandlerTest {
     @Test
     void aWonFightGivesExpALevelAndFullEnergy() {
         host.player().m_6021_(60.5, 0, -60.5);
-        // The partner stands beyond the wild one, off the line to it: going for the wild one, it stays out of the line of sight.
-        DigimonEntity partner = realize("tamed Dev agumon", 64.5, -54.5);
-        DigimonEntity wild = realize("agumon", 60.5, -57.5);
+        // The partner stands beyond where the wild one will be, off the line to it: going for the wild one, it stays out of
+        // the line of sight.
+        DigimonEntity partner = realize("tamed Dev agumon", 65.5, -55.5);
         partner.stats.setLevel(1);
         partner.stats.setExp(0);
-        // Luck raises the hit rate to its 95% cap and attack makes every hit count; the foe is down to its last point.
+        // Luck raises the hit rate to its 95% cap and attack makes every hit count.
         partner.stats.setLuck(300);
         partner.stats.setAttack(300);
-        wild.m_21153_(1);
         // A fresh Digivice in hand (slot 0 emptied for it) and no screen left open by others to swallow the keys.
         host.act("close");
         host.act("hold 0");
@@ -87,6 +86,9 @@ class DigimobsBattleHandlerTest {
         host.act("look " + partner.m_19879_());
         host.act("key Select your digimon");
         assertEquals(partner.m_19879_(), host.player().m_21205_().m_41783_().m_128451_("digiid"), "the Digivice picked the partner");
+        // The foe is down to its last point.
+        DigimonEntity wild = realize("agumon", 60.5, -57.5);
+        wild.m_21153_(1);
         host.act("look " + wild.m_19879_());
         host.act("key Attack an enemy digimon");
 
