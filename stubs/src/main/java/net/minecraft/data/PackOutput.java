@@ -6,18 +6,18 @@ import java.nio.file.Path;
 import net.minecraft.resources.ResourceLocation;
 
 public class PackOutput {
-    private final Path outputFolder;
+    private final Path root;
 
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
+    public PackOutput(Path root) {
+        this.root = root;
     }
 
     public Path getOutputFolder() {
-        return outputFolder;
+        return root;
     }
 
     // A data pack file: data/<namespace>/<kind>/<path>.json
     public Path json(String kind, ResourceLocation id) {
-        return outputFolder.resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
+        return root.resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
     }
 }

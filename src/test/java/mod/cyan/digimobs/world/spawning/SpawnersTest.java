@@ -76,10 +76,11 @@ class SpawnersTest {
         host.act("tick");
     }
 
-    // Runs the spawner (every 100 ticks) up to the given number of times, until a wild Digimon is there.
+    // Runs the spawner (every 100 ticks) up to the given number of times, until a wild Digimon is there;
+    // in steps of 5 ticks, so that a new one has had little time to wander off from where it spawned.
     private static List<DigimonEntity> spawnRuns(int runs) {
-        for (int i = 0; i < runs && wild().isEmpty(); i++) {
-            host.act("tick 100");
+        for (int i = 0; i < runs * 20 && wild().isEmpty(); i++) {
+            host.act("tick 5");
         }
         return wild();
     }
@@ -90,7 +91,8 @@ class SpawnersTest {
         assertEquals(1, spawned.size());
         DigimonEntity digimon = spawned.get(0);
         double fromPlayer = Math.hypot(digimon.m_20185_() - (X + 0.5), digimon.m_20189_() - 0.5);
-        assertTrue(fromPlayer >= 16 && fromPlayer <= 64, "spawned " + fromPlayer + " blocks away");
+        // Spawned 16 to 64 blocks away; it may have taken a step or two since.
+        assertTrue(fromPlayer >= 14 && fromPlayer <= 66, "spawned " + fromPlayer + " blocks away");
         assertEquals(Y, digimon.m_20186_(), 0.01);
         int byDistance = byDistance(digimon);
         assertTrue(byDistance < 60, "folded " + byDistance);
@@ -191,7 +193,8 @@ class SpawnersTest {
     @Test
     void butterfliesSpawnOnTheGroundNearThePlayer() {
         AABB around = new AABB(X - 40, 0, -40, X + 40, 200, 40);
-        host.level().m_45976_(DEButterflyEntity.class, around).forEach(DEButterflyEntity::m_146870_);
+        // Butterflies of the earlier spawner runs may have flown out of the area and could fly back in: none is left.
+        host.level().entities().stream().filter(e -> e instanceof DEButterflyEntity).forEach(e -> e.m_146870_());
         List<DEButterflyEntity> butterflies = List.of();
         for (int i = 0; i < 30 && butterflies.isEmpty(); i++) {
             host.act("tick 100");

@@ -17,13 +17,13 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceLocation> requiredTables;
-    private final List<SubProviderEntry> subProviders;
+    private final Set<ResourceLocation> mustHave;
+    private final List<SubProviderEntry> sources;
 
-    public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
+    public LootTableProvider(PackOutput output, Set<ResourceLocation> mustHave, List<SubProviderEntry> sources) {
         this.output = output;
-        this.requiredTables = requiredTables;
-        this.subProviders = subProviders;
+        this.mustHave = mustHave;
+        this.sources = sources;
     }
 
     // run: every sub-provider's tables as data/<namespace>/loot_tables/<path>.json, each typed by its sub-provider's
@@ -31,7 +31,7 @@ public class LootTableProvider implements DataProvider {
     @Override
     public int run() throws IOException {
         Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
-        for (SubProviderEntry entry : subProviders) {
+        for (SubProviderEntry entry : sources) {
             entry.provider().get().generate((id, table) -> {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", "minecraft:" + entry.paramSet().name());
@@ -41,7 +41,7 @@ public class LootTableProvider implements DataProvider {
                 }
             });
         }
-        for (ResourceLocation id : requiredTables) {
+        for (ResourceLocation id : mustHave) {
             if (!tables.containsKey(id)) {
                 throw new IllegalStateException("No provider makes the required loot table " + id);
             }

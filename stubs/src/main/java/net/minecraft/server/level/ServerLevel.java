@@ -20,8 +20,8 @@ import net.minecraft.world.level.storage.LevelResource;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     private final MinecraftServer server;
-    private final DimensionDataStorage dataStorage;
-    private final ServerChunkCache chunkSource = new ServerChunkCache(this);
+    private final DimensionDataStorage savedData;
+    private final ServerChunkCache chunks = new ServerChunkCache(this);
     private final long seed;
     // Positions whose block changed or was sent since the client last took them.
     private final java.util.Set<BlockPos> blockUpdates = new java.util.LinkedHashSet<>();
@@ -30,14 +30,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
         super(dimension, false);
         this.server = server;
         this.seed = seed;
-        this.dataStorage = new DimensionDataStorage(server == null ? null : server.m_129843_(new LevelResource("data")).toFile());
+        this.savedData = new DimensionDataStorage(server == null ? null : server.m_129843_(new LevelResource("data")).toFile());
     }
 
     public MinecraftServer m_7654_() { return server; }
     public ServerLevel m_6018_() { return this; }
     public long m_7328_() { return seed; }
-    public DimensionDataStorage m_8895_() { return dataStorage; }
-    public ServerChunkCache m_7726_() { return chunkSource; }
+    public DimensionDataStorage m_8895_() { return savedData; }
+    public ServerChunkCache m_7726_() { return chunks; }
 
     public Entity m_8791_(UUID uuid) { return getEntityByUUID(uuid); }
 
@@ -131,6 +131,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
     /** Writes the dirty SavedData. */
     public void m_8643_(Object progress, boolean flush, boolean skipSave) {
-        if (!skipSave) dataStorage.m_78151_();
+        if (!skipSave) savedData.m_78151_();
     }
 }

@@ -28,14 +28,14 @@ import net.minecraftforge.common.world.ForgeBiomeModifiers;
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> registries;
-    private final RegistrySetBuilder datapackEntriesBuilder;
+    private final RegistrySetBuilder entries;
     private final Set<String> modIds;
 
-    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder,
+    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder entries,
             Set<String> modIds) {
         this.output = output;
         this.registries = registries;
-        this.datapackEntriesBuilder = datapackEntriesBuilder;
+        this.entries = entries;
         this.modIds = modIds;
     }
 
@@ -45,7 +45,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     public int run() throws IOException {
         Map<ResourceKey<?>, Object> entries = new LinkedHashMap<>();
         Map<ResourceKey<?>, Holder.Reference<?>> holders = new HashMap<>();
-        datapackEntriesBuilder.bootstraps().values().forEach(bootstrap -> bootstrap.run(context(entries, holders)));
+        this.entries.bootstraps().values().forEach(bootstrap -> bootstrap.run(context(entries, holders)));
         int written = 0;
         for (Map.Entry<ResourceKey<?>, Object> entry : entries.entrySet()) {
             ResourceLocation id = entry.getKey().m_135782_();

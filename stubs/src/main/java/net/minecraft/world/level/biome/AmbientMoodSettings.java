@@ -7,24 +7,24 @@ import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientMoodSettings {
-    private final Holder<SoundEvent> soundEvent;
-    private final int tickDelay;
-    private final int blockSearchExtent;
-    private final double soundPositionOffset;
+    private final Holder<SoundEvent> sound;
+    private final int everyTicks;
+    private final int searchRadius;
+    private final double offset;
 
-    public AmbientMoodSettings(Holder<SoundEvent> soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-        this.soundEvent = soundEvent;
-        this.tickDelay = tickDelay;
-        this.blockSearchExtent = blockSearchExtent;
-        this.soundPositionOffset = soundPositionOffset;
+    public AmbientMoodSettings(Holder<SoundEvent> sound, int everyTicks, int searchRadius, double offset) {
+        this.sound = sound;
+        this.everyTicks = everyTicks;
+        this.searchRadius = searchRadius;
+        this.offset = offset;
     }
 
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        json.addProperty("sound", soundEvent.m_203334_().m_11660_().toString());
-        json.addProperty("tick_delay", tickDelay);
-        json.addProperty("block_search_extent", blockSearchExtent);
-        json.addProperty("offset", soundPositionOffset);
+        json.addProperty("sound", sound.m_203334_().m_11660_().toString());
+        json.addProperty("tick_delay", everyTicks);
+        json.addProperty("block_search_extent", searchRadius);
+        json.addProperty("offset", offset);
         return json;
     }
 }
