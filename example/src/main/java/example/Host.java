@@ -319,7 +319,7 @@ public class Host {
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), models, mc.f_91062_);
         renderers.getEntityRenderers().forEach((type, provider) -> mc.m_91290_().register(type, provider.m_174009_(context)));
         BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
-        renderers.getBlockEntityRenderers().forEach((type, provider) -> mc.m_167982_().register(type, provider.m_173570_(blockContext)));
+        renderers.getBlockEntityRenderers().forEach((type, provider) -> mc.blockEntityRenderDispatcher().register(type, provider.m_173570_(blockContext)));
     }
 
     /** One line: how many entries each of the mod's data loaders holds after the reload (read by name: the host names no mod class). */
@@ -728,7 +728,7 @@ public class Host {
             MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
             boolean rendered;
             try {
-                rendered = mc.m_167982_().render(be, eye.f_82479_, eye.f_82480_, eye.f_82481_, partialTick, new PoseStack(), buffer, 0xF000F0);
+                rendered = mc.blockEntityRenderDispatcher().render(be, eye.f_82479_, eye.f_82480_, eye.f_82481_, partialTick, new PoseStack(), buffer, 0xF000F0);
             } catch (RuntimeException | LinkageError ex) {
                 say("[error] rendering the block entity at " + be.m_58899_() + ": " + ex);
                 continue;
@@ -736,7 +736,7 @@ public class Host {
             if (print && rendered) {
                 BlockPos p = be.m_58899_();
                 say("[render] block " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " "
-                        + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_()) + ": " + drawn(mc.m_167982_().m_112265_(be), be, buffer));
+                        + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_()) + ": " + drawn(mc.blockEntityRenderDispatcher().rendererFor(be), be, buffer));
             }
         }
         GuiGraphics hud = new GuiGraphics();

@@ -156,22 +156,17 @@ public class HostWorld {
         }
     }
 
-    /** The feature with its configuration read from the data: an ore's targets, size and discard chance; none for the others. */
+    /** The feature with its configuration read from the data: an ore's targets (blocks of a tag), size and discard chance; none for the others. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static ConfiguredFeature<?, ?> configured(Feature<?> feature, JsonObject config) {
         FeatureConfiguration fc = NoneFeatureConfiguration.f_67816_;
         if (feature instanceof OreFeature) {
-            List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+            List<OreConfiguration.Target> targets = new ArrayList<>();
             for (JsonElement t : config.getAsJsonArray("targets")) {
                 JsonObject test = t.getAsJsonObject().getAsJsonObject("target");
                 BlockState state = state(t.getAsJsonObject().getAsJsonObject("state"));
-                if (test.has("tag")) {
-                    TagKey<Block> tag = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(test.get("tag").getAsString()));
-                    targets.add(new OreConfiguration.TargetBlockState(s -> s.m_204336_(tag), state));
-                } else if (test.has("block")) {
-                    Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(test.get("block").getAsString()));
-                    targets.add(new OreConfiguration.TargetBlockState(s -> s.m_60734_() == block, state));
-                }
+                TagKey<Block> tag = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(test.get("tag").getAsString()));
+                targets.add(new OreConfiguration.Target(s -> s.m_204336_(tag), state));
             }
             fc = new OreConfiguration(targets, config.get("size").getAsInt(),
                     config.has("discard_chance_on_air_exposure") ? config.get("discard_chance_on_air_exposure").getAsFloat() : 0.0F);
@@ -179,15 +174,10 @@ public class HostWorld {
         return new ConfiguredFeature(feature, fc);
     }
 
-    /** A block state as the data writes it: {"Name": id, "Properties": {name: value}}. */
+    /** A block state as the data writes it: {"Name": id} (the ore's states name no properties). */
     private static BlockState state(JsonObject json) {
         CompoundTag tag = new CompoundTag();
         tag.m_128359_("Name", json.get("Name").getAsString());
-        if (json.has("Properties")) {
-            CompoundTag props = new CompoundTag();
-            json.getAsJsonObject("Properties").entrySet().forEach(e -> props.m_128359_(e.getKey(), e.getValue().getAsString()));
-            tag.m_128365_("Properties", props);
-        }
         return state(tag);
     }
 
@@ -418,17 +408,10 @@ public class HostWorld {
         });
     }
 
-    /** A modifier's biomes: "#tag", an id, or a list of ids. */
+    /** A modifier's biomes, as the data gives them: "#tag". */
     private static boolean matches(Holder<Biome> biome, JsonElement biomes) {
-        if (biomes.isJsonPrimitive() && biomes.getAsString().startsWith("#")) {
-            return biome.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation(biomes.getAsString().substring(1))));
-        }
-        for (JsonElement b : list(biomes)) {
-            if (biome.m_203373_(new ResourceLocation(b.getAsString()))) {
-                return true;
-            }
-        }
-        return false;
+        return biomes.isJsonPrimitive() && biomes.getAsString().startsWith("#")
+                && biome.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation(biomes.getAsString().substring(1))));
     }
 
     private static JsonArray list(JsonElement json) {

@@ -63,7 +63,8 @@ public class Minecraft {
 
     public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 
-    public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
+    /** The block entity renderers (the host makes them as the resource reload does). */
+    public BlockEntityRenderDispatcher blockEntityRenderDispatcher() { return blockEntityRenderDispatcher; }
 
     /** The baked model layers (the host fills them as the resource reload does). */
     public EntityModelSet getEntityModels() { return entityModels; }

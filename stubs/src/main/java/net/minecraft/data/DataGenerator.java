@@ -30,7 +30,7 @@ public class DataGenerator {
     public String run() throws IOException {
         StringBuilder out = new StringBuilder();
         for (DataProvider provider : providers) {
-            out.append("[data] ").append(provider.m_6055_()).append(": ").append(provider.run()).append(" files\n");
+            out.append("[data] ").append(provider.name()).append(": ").append(provider.run()).append(" files\n");
         }
         return out.toString();
     }

@@ -13,10 +13,10 @@ public interface DataProvider {
     // run: writes this provider's files; how many it wrote
     int run() throws IOException;
 
-    // getName
-    String m_6055_();
+    // name: what the data run's report calls the provider
+    String name();
 
-    // saveStable: the JSON, indented, at the path
+    // save: the JSON, indented, at the path
     static void save(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
         Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n", StandardCharsets.UTF_8);

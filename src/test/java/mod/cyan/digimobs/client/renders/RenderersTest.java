@@ -55,16 +55,16 @@ class RenderersTest {
         }
         assertEquals(expected.size(), entityTypes);
 
-        BlockEntityRenderDispatcher blockEntities = host.minecraft().m_167982_();
+        BlockEntityRenderDispatcher blockEntities = host.minecraft().blockEntityRenderDispatcher();
         Set<Object> rendered = new HashSet<>();
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             if (block instanceof EntityBlock entityBlock && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("digimobs")) {
                 BlockEntity be = entityBlock.m_142194_(BlockPos.f_121853_, block.m_49966_());
                 // The first commit has no renderer for the vending machine at all.
                 if (block == ModBlocks.VENDINGMACHINE.get()) {
-                    assertNull(blockEntities.m_112265_(be));
+                    assertNull(blockEntities.rendererFor(be));
                 } else if (be != null) {
-                    assertNotNull(blockEntities.m_112265_(be), "no renderer for " + ForgeRegistries.BLOCKS.getKey(block));
+                    assertNotNull(blockEntities.rendererFor(be), "no renderer for " + ForgeRegistries.BLOCKS.getKey(block));
                     rendered.add(be.m_58903_());
                 }
             }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RenderSystem: render state calls do nothing; the shader colour, shader textures and model-view stack are kept.
 package com.mojang.blaze3d.systems;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.GlStateManager;
@@ -12,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
     private static final PoseStack MODEL_VIEW = new PoseStack();
     private static final float[] SHADER_COLOR = {1f, 1f, 1f, 1f};
-    private static final ResourceLocation[] SHADER_TEXTURES = new ResourceLocation[12];
+    private static final Map<Integer, ResourceLocation> SHADER_TEXTURES = new HashMap<>();
 
     public static void setShaderColor(float r, float g, float b, float a) {
         SHADER_COLOR[0] = r;
@@ -33,10 +35,10 @@ public class RenderSystem {
 
     public static void setShader(Supplier<ShaderInstance> shader) {}
 
-    public static void setShaderTexture(int unit, ResourceLocation texture) { SHADER_TEXTURES[unit] = texture; }
+    public static void setShaderTexture(int unit, ResourceLocation texture) { SHADER_TEXTURES.put(unit, texture); }
 
     /** The texture last set on the unit (null for none). */
-    public static ResourceLocation shaderTexture(int unit) { return SHADER_TEXTURES[unit]; }
+    public static ResourceLocation shaderTexture(int unit) { return SHADER_TEXTURES.get(unit); }
 
     public static PoseStack getModelViewStack() { return MODEL_VIEW; }
 

@@ -89,12 +89,12 @@ public class GuiGraphics {
         }
     }
 
-    /** A tooltip: its lines drawn beside the mouse. */
+    /** A tooltip: its lines drawn from the mouse down, one line height apart. */
     public void m_280557_(Font font, Component text, int x, int y) { renderComponentTooltip(font, List.of(text), x, y); }
 
     public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {
         for (int i = 0; i < lines.size(); i++) {
-            text(font, lines.get(i).getString(), x + 12, y - 12 + i * 10);
+            text(font, lines.get(i).getString(), x, y + i * font.f_92710_);
         }
     }
 

@@ -105,7 +105,7 @@ public class ClientLevel extends Level {
     private BlockEntity kept(BlockPos pos, BlockEntity server) {
         BlockEntity copy = super.m_7702_(pos);
         if (copy != null && (server == null || copy.m_58903_() != server.m_58903_())) {
-            m_46747_(pos);
+            dropBlockEntity(pos);
             return null;
         }
         return copy;

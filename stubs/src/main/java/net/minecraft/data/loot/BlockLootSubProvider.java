@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.AlternativesEntry;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
@@ -275,28 +276,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         public LootPoolEntryContainer m_7512_() {
             List<LootPoolEntryContainer> built = new ArrayList<>();
             children.forEach(c -> built.add(c.m_7512_()));
-            return new LootPoolEntryContainer(m_79651_()) {
-                @Override
-                public int getWeight() {
-                    return 1;
-                }
-
-                @Override
-                public void createItemStack(java.util.function.Consumer<ItemStack> out, LootContext context) {
-                    built.stream().filter(c -> c.canRun(context)).findFirst().ifPresent(c -> c.createItemStack(out, context));
-                }
-
-                @Override
-                public JsonObject toJson() {
-                    JsonObject json = new JsonObject();
-                    json.addProperty("type", "minecraft:alternatives");
-                    JsonArray list = new JsonArray();
-                    built.forEach(c -> list.add(c.toJson()));
-                    json.add("children", list);
-                    super.toJson().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
-                    return json;
-                }
-            };
+            return new AlternativesEntry(m_79651_(), built);
         }
     }
 }

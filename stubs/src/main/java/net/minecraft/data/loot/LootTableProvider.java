@@ -53,7 +53,7 @@ public class LootTableProvider implements DataProvider {
     }
 
     @Override
-    public String m_6055_() {
+    public String name() {
         return "Loot Tables";
     }
 

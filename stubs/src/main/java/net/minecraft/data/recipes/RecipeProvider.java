@@ -42,7 +42,7 @@ public abstract class RecipeProvider implements DataProvider {
     }
 
     @Override
-    public String m_6055_() {
+    public String name() {
         return "Recipes";
     }
 

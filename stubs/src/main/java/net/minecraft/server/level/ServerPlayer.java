@@ -28,7 +28,7 @@ public class ServerPlayer extends Player {
 
     /** Back from death as the respawn button brings a player: alive with full health at the given place. */
     public void respawnAt(double x, double y, double z) {
-        unsetRemoved();
+        cancelRemoval();
         this.f_20890_ = false;
         this.f_20919_ = 0;
         m_21153_(m_21233_());

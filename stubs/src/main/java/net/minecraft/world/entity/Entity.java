@@ -199,7 +199,7 @@ public abstract class Entity {
         m_6038_();
     }
     public boolean m_213877_() { return removedFor != null; }
-    public void unsetRemoved() { this.removedFor = null; }
+    public void cancelRemoval() { this.removedFor = null; }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_6673_(DamageSource source) { return invulnerable; }

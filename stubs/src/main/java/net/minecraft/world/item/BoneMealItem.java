@@ -19,13 +19,11 @@ public class BoneMealItem extends Item {
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         BlockState state = level.m_8055_(pos);
-        if (!(state.m_60734_() instanceof BonemealableBlock plant) || !plant.isValidBonemealTarget(level, pos, state, level.f_46443_)) {
+        if (!(state.m_60734_() instanceof BonemealableBlock plant) || !plant.canBoneMeal(level, pos, state)) {
             return InteractionResult.PASS;
         }
         if (level instanceof ServerLevel server) {
-            if (plant.isBonemealSuccess(level, level.f_46441_, pos, state)) {
-                plant.performBonemeal(server, level.f_46441_, pos, state);
-            }
+            plant.boneMeal(server, pos, state, level.f_46441_);
             context.m_43722_().m_41774_(1);
         }
         return InteractionResult.m_19078_(level.f_46443_);

@@ -236,8 +236,8 @@ public class Level implements LevelAccessor {
         be.onLoad();
     }
     public List<BlockEntity> blockEntities() { return new ArrayList<>(blockEntities.values()); }
-    // removeBlockEntity
-    public void m_46747_(BlockPos pos) {
+    /** Takes the block entity at pos out of the level (it is told it is removed); the block stays. */
+    public void dropBlockEntity(BlockPos pos) {
         BlockEntity be = blockEntities.remove(pos);
         if (be != null) be.m_7651_();
     }

@@ -55,7 +55,7 @@ public abstract class BlockTagsProvider implements DataProvider {
     }
 
     @Override
-    public String m_6055_() {
+    public String name() {
         return "Block Tags for " + modId;
     }
 }

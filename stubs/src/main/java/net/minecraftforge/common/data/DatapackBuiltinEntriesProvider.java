@@ -60,7 +60,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     }
 
     @Override
-    public String m_6055_() {
+    public String name() {
         return "Registries";
     }
 

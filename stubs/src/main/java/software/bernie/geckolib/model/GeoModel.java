@@ -24,10 +24,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
     }
 
     /** One frame of animation: each controller the animatable registered runs its handler (no bones move here). */
-    public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+    public void runControllers(T animatable, long instanceId, AnimationState<T> state) {
         for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId)
                 .getAnimationControllers().values()) {
-            controller.process(animationState);
+            controller.process(state);
         }
     }
 }

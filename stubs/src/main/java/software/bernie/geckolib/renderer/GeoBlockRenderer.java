@@ -46,7 +46,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
         if (facing != null) rotateBlock(facing, poseStack);
         preRender(poseStack, animatable, baked, bufferSource, bufferSource.m_6299_(type), false, partialTick, packedLight,
                 packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-        model.handleAnimations(animatable, 0L, new AnimationState<>(animatable, 0.0F, 0.0F, partialTick, false));
+        model.runControllers(animatable, 0L, new AnimationState<>(animatable, 0.0F, 0.0F, partialTick, false));
         poseStack.m_85849_();
     }
 }

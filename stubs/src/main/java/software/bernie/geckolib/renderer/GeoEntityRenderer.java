@@ -53,7 +53,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
         preRender(poseStack, entity, baked, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_,
                 1.0F, 1.0F, 1.0F, 1.0F);
         boolean moving = entity.m_20185_() != entity.f_19854_ || entity.m_20189_() != entity.f_19856_;
-        model.handleAnimations(entity, 0L, new AnimationState<>(entity, 0.0F, moving ? 1.0F : 0.0F, partialTick, moving));
+        model.runControllers(entity, 0L, new AnimationState<>(entity, 0.0F, moving ? 1.0F : 0.0F, partialTick, moving));
         for (GeoRenderLayer<T> layer : renderLayers) {
             layer.render(poseStack, entity, baked, type, bufferSource, buffer, partialTick, packedLight, OverlayTexture.f_118083_);
         }

@@ -17,15 +17,16 @@ public class BlockEntityRenderDispatcher {
     /** Host side: the renderer made for a type (as the renderers' reload does). */
     public void register(BlockEntityType<?> type, BlockEntityRenderer<?> renderer) { renderers.put(type, renderer); }
 
+    /** The renderer made for the block entity's type, or null. */
     @SuppressWarnings("unchecked")
-    public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E blockEntity) {
+    public <E extends BlockEntity> BlockEntityRenderer<E> rendererFor(E blockEntity) {
         return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
     }
 
     /** Renders the block entity at its place relative to the camera at camX camY camZ; false when its type has no renderer. */
     public <E extends BlockEntity> boolean render(E blockEntity, double camX, double camY, double camZ, float partialTick,
             PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-        BlockEntityRenderer<E> renderer = m_112265_(blockEntity);
+        BlockEntityRenderer<E> renderer = rendererFor(blockEntity);
         if (renderer == null) return false;
         poseStack.m_85836_();
         poseStack.m_85837_(blockEntity.m_58899_().m_123341_() - camX, blockEntity.m_58899_().m_123342_() - camY,

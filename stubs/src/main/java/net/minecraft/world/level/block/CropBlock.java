@@ -56,18 +56,13 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
     }
 
     @Override
-    public boolean isValidBonemealTarget(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state, boolean clientSide) {
+    public boolean canBoneMeal(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state) {
         return !m_52307_(state);
-    }
-
-    @Override
-    public boolean isBonemealSuccess(net.minecraft.world.level.Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return true;
     }
 
     // Bone meal adds two to four stages, up to the maximum age.
     @Override
-    public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+    public void boneMeal(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
         level.m_7731_(pos, m_52289_(Math.min(m_7419_(), m_52305_(state) + 2 + random.m_188503_(3))), 2);
     }
 

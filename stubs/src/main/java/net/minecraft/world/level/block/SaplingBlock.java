@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,36 +26,34 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
         return true;
     }
 
-    // A random tick advances it one time in seven (there is no light model: it always has light).
+    // A random tick grows it one step, one time in seven (there is no light model: it always has light).
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         if (random.m_188503_(7) == 0) {
-            advanceTree(level, pos, state, random);
+            growStep(level, pos, state, random);
         }
     }
 
-    /** The first stage marks the sapling; the second grows the tree. */
-    public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+    // The first step marks the sapling (stage 1); the next places its tree.
+    private void growStep(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
         if (state.m_61143_(STAGE) == 0) {
             level.m_7731_(pos, state.m_61124_(STAGE, 1), 4);
         } else {
-            f_55976_.growTree(level, pos, random);
+            f_55976_.placeTree(level, pos, random);
         }
     }
 
     @Override
-    public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state, boolean clientSide) {
+    public boolean canBoneMeal(LevelReader level, BlockPos pos, BlockState state) {
         return true;
     }
 
+    // Bone meal grows it one step 45 times in 100.
     @Override
-    public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return random.m_188501_() < 0.45F;
-    }
-
-    @Override
-    public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-        advanceTree(level, pos, state, random);
+    public void boneMeal(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+        if (random.m_188501_() < 0.45F) {
+            growStep(level, pos, state, random);
+        }
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class AbstractTreeGrower {
     protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
     /** Places the configured feature named by the grower (from the level's registry) at the sapling; false when there is none or it did not place. */
-    public boolean growTree(ServerLevel level, BlockPos pos, RandomSource random) {
+    public boolean placeTree(ServerLevel level, BlockPos pos, RandomSource random) {
         ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
         ConfiguredFeature<?, ?> tree = key == null ? null : level.m_9598_().m_175515_(Registries.f_256911_).m_6246_(key);
         return tree != null && tree.place(level, random, pos);

@@ -26,7 +26,7 @@ public class OreFeature extends Feature<OreConfiguration> {
                 at = at.m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
             }
             BlockState there = level.m_8055_(at);
-            for (OreConfiguration.TargetBlockState target : config.targets()) {
+            for (OreConfiguration.Target target : config.targets()) {
                 if (target.target().test(there) && !(touchesAir(level, at) && random.m_188501_() < config.discardChanceOnAirExposure())) {
                     level.m_7731_(at, target.state(), 2);
                     placed++;

@@ -6,8 +6,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) implements FeatureConfiguration {
+public record OreConfiguration(List<Target> targets, int size, float discardChanceOnAirExposure) implements FeatureConfiguration {
     /** A block the cluster may replace (the target test) and the state it puts there. */
-    public record TargetBlockState(Predicate<BlockState> target, BlockState state) {
+    public record Target(Predicate<BlockState> target, BlockState state) {
     }
 }

@@ -4,6 +4,9 @@ package net.minecraft.world.level.storage.loot.entries;
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -29,5 +32,16 @@ public class AlternativesEntry extends LootPoolEntryContainer {
                 return;
             }
         }
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:alternatives");
+        JsonArray list = new JsonArray();
+        children.forEach(c -> list.add(c.toJson()));
+        json.add("children", list);
+        super.toJson().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+        return json;
     }
 }
