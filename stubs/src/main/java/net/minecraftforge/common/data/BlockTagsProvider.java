@@ -19,16 +19,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockTagsProvider implements DataProvider {
     protected final PackOutput output;
-    protected final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final String modId;
+    private final CompletableFuture<HolderLookup.Provider> lookup;
+    private final String namespace;
     protected final ExistingFileHelper existingFileHelper;
     private final Map<TagKey<Block>, IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block>> tags = new LinkedHashMap<>();
 
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
             ExistingFileHelper existingFileHelper) {
         this.output = output;
-        this.lookupProvider = lookupProvider;
-        this.modId = modId;
+        this.lookup = lookupProvider;
+        this.namespace = modId;
         this.existingFileHelper = existingFileHelper;
     }
 
@@ -43,7 +43,7 @@ public abstract class BlockTagsProvider implements DataProvider {
     // run: each tag the provider fills as data/<namespace>/tags/blocks/<path>.json, listing its blocks by id
     @Override
     public int run() throws IOException {
-        m_6577_(lookupProvider.join());
+        m_6577_(lookup.join());
         for (Map.Entry<TagKey<Block>, IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block>> tag : tags.entrySet()) {
             JsonArray values = new JsonArray();
             tag.getValue().getEntries().forEach(block -> values.add(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))));
@@ -56,6 +56,6 @@ public abstract class BlockTagsProvider implements DataProvider {
 
     @Override
     public String name() {
-        return "Block Tags for " + modId;
+        return "Block Tags for " + namespace;
     }
 }

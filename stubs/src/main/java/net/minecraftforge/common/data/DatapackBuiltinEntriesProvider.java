@@ -27,14 +27,12 @@ import net.minecraftforge.common.world.ForgeBiomeModifiers;
 
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
-    private final CompletableFuture<HolderLookup.Provider> registries;
     private final RegistrySetBuilder entries;
     private final Set<String> modIds;
 
     public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder entries,
             Set<String> modIds) {
         this.output = output;
-        this.registries = registries;
         this.entries = entries;
         this.modIds = modIds;
     }

@@ -7,20 +7,20 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AmbientParticleSettings {
-    private final ParticleOptions options;
-    private final float probability;
+    private final ParticleOptions particle;
+    private final float chance;
 
-    public AmbientParticleSettings(ParticleOptions options, float probability) {
-        this.options = options;
-        this.probability = probability;
+    public AmbientParticleSettings(ParticleOptions particle, float chance) {
+        this.particle = particle;
+        this.chance = chance;
     }
 
     public JsonObject toJson() {
         JsonObject type = new JsonObject();
-        type.addProperty("type", String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_())));
+        type.addProperty("type", String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())));
         JsonObject json = new JsonObject();
         json.add("options", type);
-        json.addProperty("probability", probability);
+        json.addProperty("probability", chance);
         return json;
     }
 }
