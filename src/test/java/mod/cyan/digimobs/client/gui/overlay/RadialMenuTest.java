@@ -201,11 +201,11 @@ class RadialMenuTest {
         assertEquals(List.of("Target", "Menu"), labels());
         host.act("close");
 
-        // Each digicore fed gives a 9% chance that the Digimon wants to join.
-        host.player().m_150109_().m_6836_(1, new ItemStack(ModItems.DIGICORE.get(), 64));
+        // Each digicore fed gives a 9% chance that the Digimon wants to join: up to 200 are fed (the stack is kept full).
         host.act("hold 1");
         String out = "";
         for (int i = 0; i < 200 && !out.contains("wants to join your team!"); i++) {
+            host.player().m_150109_().m_6836_(1, new ItemStack(ModItems.DIGICORE.get(), 64));
             out = host.act("use");
         }
         assertTrue(wild.setup.canBeRecruited(), out);
