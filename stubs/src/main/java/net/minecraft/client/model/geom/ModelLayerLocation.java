@@ -21,5 +21,5 @@ public final class ModelLayerLocation {
     public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 
     @Override
-    public String toString() { return model + "#" + layer; }
+    public String toString() { return "layer " + layer + " of " + model; }
 }

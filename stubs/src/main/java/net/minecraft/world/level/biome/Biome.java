@@ -4,33 +4,33 @@ package net.minecraft.world.level.biome;
 import com.google.gson.JsonObject;
 
 public class Biome {
-    private final boolean hasPrecipitation;
+    private final boolean rains;
     private final float temperature;
     private final float downfall;
-    private final BiomeGenerationSettings generationSettings;
-    private final MobSpawnSettings mobSettings;
-    private final BiomeSpecialEffects specialEffects;
+    private final BiomeGenerationSettings features;
+    private final MobSpawnSettings spawns;
+    private final BiomeSpecialEffects effects;
 
     private Biome(BiomeBuilder b) {
-        this.hasPrecipitation = b.hasPrecipitation;
+        this.rains = b.rains;
         this.temperature = b.temperature;
         this.downfall = b.downfall;
-        this.generationSettings = b.generationSettings;
-        this.mobSettings = b.mobSettings;
-        this.specialEffects = b.specialEffects;
+        this.features = b.features;
+        this.spawns = b.spawns;
+        this.effects = b.effects;
     }
 
     // The biome as a data pack holds it (no mob spawns or carvers here).
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        json.addProperty("has_precipitation", hasPrecipitation);
+        json.addProperty("has_precipitation", rains);
         json.addProperty("temperature", temperature);
         json.addProperty("downfall", downfall);
-        json.add("effects", specialEffects.toJson());
+        json.add("effects", effects.toJson());
         json.add("spawners", new JsonObject());
         json.add("spawn_costs", new JsonObject());
         json.add("carvers", new JsonObject());
-        json.add("features", generationSettings.toJson());
+        json.add("features", features.toJson());
         return json;
     }
 
@@ -40,25 +40,25 @@ public class Biome {
     }
 
     public static class BiomeBuilder {
-        private boolean hasPrecipitation = true;
+        private boolean rains = true;
         private float temperature;
         private float downfall;
-        private BiomeGenerationSettings generationSettings;
-        private MobSpawnSettings mobSettings;
-        private BiomeSpecialEffects specialEffects;
+        private BiomeGenerationSettings features;
+        private MobSpawnSettings spawns;
+        private BiomeSpecialEffects effects;
 
-        // hasPrecipitation
-        public BiomeBuilder m_264558_(boolean value) { hasPrecipitation = value; return this; }
+        // rains
+        public BiomeBuilder m_264558_(boolean value) { rains = value; return this; }
         // temperature
         public BiomeBuilder m_47609_(float value) { temperature = value; return this; }
         // downfall
         public BiomeBuilder m_47611_(float value) { downfall = value; return this; }
-        // generationSettings
-        public BiomeBuilder m_47601_(BiomeGenerationSettings value) { generationSettings = value; return this; }
+        // features
+        public BiomeBuilder m_47601_(BiomeGenerationSettings value) { features = value; return this; }
         // mobSpawnSettings
-        public BiomeBuilder m_47605_(MobSpawnSettings value) { mobSettings = value; return this; }
-        // specialEffects
-        public BiomeBuilder m_47603_(BiomeSpecialEffects value) { specialEffects = value; return this; }
+        public BiomeBuilder m_47605_(MobSpawnSettings value) { spawns = value; return this; }
+        // effects
+        public BiomeBuilder m_47603_(BiomeSpecialEffects value) { effects = value; return this; }
 
         // build
         public Biome m_47592_() {

@@ -17,13 +17,13 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     }
 
     private final O owner;
-    private final Map<String, Property<?>> propertiesByName;
+    private final Map<String, Property<?>> propertyNamed;
     private final List<S> states = new ArrayList<>();
-    private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
+    private final Map<Map<Property<?>, Comparable<?>>, S> stateByValues = new HashMap<>();
 
     private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
         this.owner = owner;
-        this.propertiesByName = Collections.unmodifiableMap(properties);
+        this.propertyNamed = Collections.unmodifiableMap(properties);
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> p : properties.values()) {
@@ -41,12 +41,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             S state = factory.create(owner, c);
             state.definition = this;
             states.add(state);
-            byValues.put(c, state);
+            stateByValues.put(c, state);
         }
     }
 
     S lookup(Map<Property<?>, Comparable<?>> values) {
-        S s = byValues.get(values);
+        S s = stateByValues.get(values);
         if (s == null) {
             throw new IllegalStateException("No state of " + owner + " with " + values);
         }
@@ -66,11 +66,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     }
 
     public Collection<Property<?>> m_61092_() {
-        return propertiesByName.values();
+        return propertyNamed.values();
     }
 
     public Property<?> m_61081_(String name) {
-        return propertiesByName.get(name);
+        return propertyNamed.get(name);
     }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
