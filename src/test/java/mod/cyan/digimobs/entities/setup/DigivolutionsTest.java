@@ -131,8 +131,11 @@ class DigivolutionsTest {
         throw new AssertionError("no sprite " + id + " drawn: " + screen);
     }
 
+    // The Digimon is first brought back within /nbtedit's reach, wherever it has wandered.
     private static void edit(DigimonEntity digimon, String snbt) {
         host.act("close");
+        Vec3 p = host.player().m_20182_();
+        digimon.m_6021_(p.f_82479_ + 2, p.f_82480_, p.f_82481_ + 3);
         host.act("look " + digimon.m_19879_());
         String out = host.act("/nbtedit " + snbt);
         assertTrue(out.contains("Merged"), out);
