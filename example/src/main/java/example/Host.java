@@ -290,7 +290,8 @@ public class Host {
 
     /**
      * The data run, as Forge's: GatherDataEvent on the mod bus with a generator writing into output, then every provider
-     * the mod added runs (server data). Loads the game and the mod first unless start() has. Returns a line a provider.
+     * the mod added runs (server data). Loads the game and the mod first unless start() has. Returns one line for each
+     * provider: its name and how many files it wrote.
      */
     public String runData(Path output) throws Exception {
         if (modBus == null) {

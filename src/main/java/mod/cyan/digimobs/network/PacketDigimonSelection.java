@@ -126,20 +126,20 @@ public class PacketDigimonSelection extends Packet {
 		    	if(((DigimonEntity) theselected).vpetcolor == -1) {
 		    		((DigimonEntity) theselected).vpetcolor = 0;
 		    	}
-		    		if(player.m_150109_().m_36062_() == -1) {
-		    			BankInventory.addVPetToBank(DigimonEntity.digimonToVPet((DigimonEntity) theselected), player.m_9236_());
-		    		}else{
-		    			player.m_36356_(DigimonEntity.digimonToVPet((DigimonEntity) theselected));
-		    			if (cap.hasActiveQuest("vwhat")) {
-		    				cap.completeQuest(player, "vwhat");
-		    			}
+		    	if(player.m_150109_().m_36062_() == -1) {
+		    		BankInventory.addVPetToBank(DigimonEntity.digimonToVPet((DigimonEntity) theselected), player.m_9236_());
+		    	}else{
+		    		player.m_36356_(DigimonEntity.digimonToVPet((DigimonEntity) theselected));
+		    		if (cap.hasActiveQuest("vwhat")) {
+		    			cap.completeQuest(player, "vwhat");
 		    		}
-		    		if(stack.m_41783_().m_128441_("digiid")) {
-		            	stack.m_41783_().m_128473_("digiid");
-		            }
-		            if(stack.m_41783_().m_128441_("digimon")) {
-		            	stack.m_41783_().m_128473_("digimon");
-		            }
+		    	}
+		    	if(stack.m_41783_().m_128441_("digiid")) {
+		        	stack.m_41783_().m_128473_("digiid");
+		        }
+		        if(stack.m_41783_().m_128441_("digimon")) {
+		        	stack.m_41783_().m_128473_("digimon");
+		        }
 	        }
 	        if(commandID==23) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {
