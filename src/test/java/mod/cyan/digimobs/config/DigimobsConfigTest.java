@@ -35,11 +35,13 @@ class DigimobsConfigTest {
                 .filter(c -> c.getSpec() == DigimobsConfig.COMMON_SPEC).findFirst().orElseThrow();
     }
 
+    // After each load wild spawns are off again, as TestGame set them: neither these tests' files nor the host's turns them off.
     private static void loadAndFireEvent(ModConfig config, Path dir) {
         config.load(dir);
         IEventBus modBus = new EventBus(true);
         modBus.register(DigimobsConfig.class);
         modBus.post(new ModConfigEvent.Loading(config));
+        DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = true;
     }
 
     // The host's config file back for the tests that follow.

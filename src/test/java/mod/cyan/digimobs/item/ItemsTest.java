@@ -107,9 +107,7 @@ class ItemsTest {
         assertTrue(hook.f_37099_);
         List<Entity> before = host.level().entities();
         host.act("use");
-        // What the reel brings comes at the hook; a wild spawn elsewhere in that tick is not the catch.
-        List<Entity> caught = host.level().entities().stream()
-                .filter(e -> !before.contains(e) && !e.m_213877_() && e.m_20280_(host.player()) < 8 * 8).toList();
+        List<Entity> caught = host.level().entities().stream().filter(e -> !before.contains(e) && !e.m_213877_()).toList();
         assertEquals(1, caught.size());
         if (caught.get(0) instanceof DigimonEntity digimon) {
             assertEquals(5, rod.m_41773_());
