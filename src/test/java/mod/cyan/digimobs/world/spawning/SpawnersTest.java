@@ -94,18 +94,14 @@ class SpawnersTest {
         // Spawned 16 to 64 blocks away; it may have taken a step or two since.
         assertTrue(fromPlayer >= 14 && fromPlayer <= 66, "spawned " + fromPlayer + " blocks away");
         assertEquals(Y, digimon.m_20186_(), 0.01);
-        int byDistance = byDistance(digimon);
-        assertTrue(byDistance < 60, "folded " + byDistance);
-        assertTrue(Math.abs(digimon.stats.getLevel() - byDistance) <= 2, "level " + digimon.stats.getLevel() + " at " + byDistance);
+        assertAtFloorLevel(digimon.stats.getLevel());
         assertTrue(digimon.getInternalDigimonName() != null && !digimon.getInternalDigimonName().isEmpty());
     }
 
-    // One level per 100 blocks walked along each axis from the world spawn; from 101 to 199 it counts back down from 99.
-    private static int byDistance(DigimonEntity digimon) {
-        BlockPos spawn = host.level().m_220360_();
-        int level = 1 + (int) ((Math.abs(digimon.m_20185_() - spawn.m_123341_()) + Math.abs(digimon.m_20186_() - spawn.m_123342_())
-                + Math.abs(digimon.m_20189_() - spawn.m_123343_())) / 100);
-        return level > 100 ? 200 - level : level;
+    // On the floor a Digimon stands 15051 to 15196 blocks from the world spawn, walked along each axis: one level per 100
+    // blocks makes that 151 or 152, which fold back past 100 to 49 or 48; a spawn adds -2 to 2.
+    private static void assertAtFloorLevel(int level) {
+        assertTrue(level >= 46 && level <= 51, "level " + level);
     }
 
     // Empties the inventory, gives the item (it goes to slot 0) and holds it.
@@ -162,12 +158,14 @@ class SpawnersTest {
         discardWild();
         List<DigimonEntity> spawned = spawnRuns(20);
         assertEquals(1, spawned.size());
-        // Inside the router's area the router's level counts, outside it the distance.
+        // Inside the router's area the router's level counts (midlow: 15, give or take 2), outside it the distance.
         DigimonEntity digimon = spawned.get(0);
         int level = digimon.stats.getLevel();
-        int expected = NewSpawner.getForbiddenEntry(host.level(), (int) Math.floor(digimon.m_20185_()), (int) Math.floor(digimon.m_20186_()), (int) Math.floor(digimon.m_20189_())) != null
-                ? NewSpawner.ForbidReason.MIDLOW.level : byDistance(digimon);
-        assertTrue(Math.abs(level - expected) <= 2, "level " + level + " for " + expected);
+        if (NewSpawner.getForbiddenEntry(host.level(), (int) Math.floor(digimon.m_20185_()), (int) Math.floor(digimon.m_20186_()), (int) Math.floor(digimon.m_20189_())) != null) {
+            assertTrue(level >= 13 && level <= 17, "level " + level);
+        } else {
+            assertAtFloorLevel(level);
+        }
 
         router.time = 3;
         host.act("tick 5");

@@ -3,15 +3,17 @@ package mod.cyan.digimobs.client.gui.npc;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import example.Host;
 
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonEntity;
-import mod.cyan.digimobs.init.ModItems;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** What the player reads on a vendor's dialogue and shop screens. */
@@ -42,11 +44,20 @@ class NPCScreensTest {
 
         host.act("click 0");
         assertInstanceOf(VendorScreen.class, host.minecraft().f_91080_);
-        vendor.inventory.m_6836_(0, new ItemStack(ModItems.MEATSMALL.get(), 2));
         String shop = host.act("screen");
-        assertTrue(shop.contains("\"[item.digimobs.meatsmall]\""), shop);
-        // The price list's buy price for small meat.
-        assertTrue(shop.contains("\"10b\""), shop);
+        // The vendor stocked itself from its catalog when it came; each good shows with the price list's buy price.
+        Map<String, String> prices = Map.of("vpet", "200b", "energypacket", "40b", "circuitboard", "60b", "headstone", "150b", "meatsmall", "10b");
+        int goods = 0;
+        for (int i = 0; i < 8; i++) {
+            ItemStack good = vendor.inventory.m_8020_(i);
+            if (!good.m_41619_()) {
+                String item = ForgeRegistries.ITEMS.getKey(good.m_41720_()).m_135815_();
+                assertTrue(prices.containsKey(item), item);
+                assertTrue(shop.contains("\"[item.digimobs." + item + "]\"") && shop.contains("\"" + prices.get(item) + "\""), shop);
+                goods++;
+            }
+        }
+        assertTrue(goods > 0, shop);
         assertTrue(shop.contains("\"Current Bits: 250b\""), shop);
 
         host.act("close");
