@@ -94,14 +94,11 @@ class SpawnersTest {
         // Spawned 16 to 64 blocks away; it may have taken a step or two since.
         assertTrue(fromPlayer >= 14 && fromPlayer <= 66, "spawned " + fromPlayer + " blocks away");
         assertEquals(Y, digimon.m_20186_(), 0.01);
-        assertAtFloorLevel(digimon.stats.getLevel());
-        assertTrue(digimon.getInternalDigimonName() != null && !digimon.getInternalDigimonName().isEmpty());
-    }
-
-    // On the floor a Digimon stands 15051 to 15196 blocks from the world spawn, walked along each axis: one level per 100
-    // blocks makes that 151 or 152, which fold back past 100 to 49 or 48; a spawn adds -2 to 2.
-    private static void assertAtFloorLevel(int level) {
+        // On the floor a Digimon stands about 15050 to 15200 blocks from the world spawn, walked along each axis: one level per
+        // 100 blocks makes that 151 or 152, which fold back past 100 to 49 or 48; a spawn adds -2 to 2.
+        int level = digimon.stats.getLevel();
         assertTrue(level >= 46 && level <= 51, "level " + level);
+        assertTrue(digimon.getInternalDigimonName() != null && !digimon.getInternalDigimonName().isEmpty());
     }
 
     // Empties the inventory, gives the item (it goes to slot 0) and holds it.
@@ -158,14 +155,10 @@ class SpawnersTest {
         discardWild();
         List<DigimonEntity> spawned = spawnRuns(20);
         assertEquals(1, spawned.size());
-        // Inside the router's area the router's level counts (midlow: 15, give or take 2), outside it the distance.
-        DigimonEntity digimon = spawned.get(0);
-        int level = digimon.stats.getLevel();
-        if (NewSpawner.getForbiddenEntry(host.level(), (int) Math.floor(digimon.m_20185_()), (int) Math.floor(digimon.m_20186_()), (int) Math.floor(digimon.m_20189_())) != null) {
-            assertTrue(level >= 13 && level <= 17, "level " + level);
-        } else {
-            assertAtFloorLevel(level);
-        }
+        // The router's area (64 blocks around it) holds the whole floor: the router's level counts, not the distance
+        // (midlow: 15, give or take 2).
+        int level = spawned.get(0).stats.getLevel();
+        assertTrue(level >= 13 && level <= 17, "level " + level);
 
         router.time = 3;
         host.act("tick 5");
