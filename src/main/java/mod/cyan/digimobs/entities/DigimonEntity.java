@@ -2145,6 +2145,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
         String food = stack.m_41720_().toString().toUpperCase();
         boolean feeds = this.m_21830_(player) && EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, food) && stats.getWeight() < stats.getMaxWeight();
         boolean tames = !this.m_21824_() && !isNPC() && EnumUtils.isValidEnum(TamingEffectiveness.TamingTypes.class, food);
+        // The owner rides its partner (not an egg) with an empty hand.
+        if (this.m_21830_(player) && stack.m_41619_() && !(this instanceof DigiEggEntity)) {
+            doPlayerRide(player);
+            return InteractionResult.m_19078_(this.m_9236_().f_46443_);
+        }
         if (!feeds && !tames) return super.m_6071_(player, hand);
         if (!this.m_9236_().f_46443_) {
             if (feeds) {
