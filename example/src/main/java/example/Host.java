@@ -85,6 +85,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PlayerRideableJumping;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -156,6 +157,9 @@ public class Host {
     private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
     /** How far the player sees entities and block entities, in blocks. */
     private static final double VIEW_DISTANCE = 64.0;
+    /** The keys the player can hold down and let go (press, release), by name: their GLFW key codes. */
+    private static final Map<String, Integer> HELD_KEYS = Map.of("alt", 342, "up", 265, "down", 264, "forward", 87, "back", 83,
+            "left", 65, "right", 68, "jump", 32);
 
     private final Path runDir;
     private final Path resources;
@@ -177,6 +181,8 @@ public class Host {
     private Screen seenScreen;
     private boolean stopped;
     private HostWorld world;
+    /** Ticks the jump key has been held while riding a mount that can jump. */
+    private int jumpCharge;
 
     /** World in run/world, config in run/config, data and assets from src/main/resources (paths from the working directory). */
     public Host() {
@@ -576,6 +582,7 @@ public class Host {
 
     /** One tick: server and level tick events around the level's tick; then the client catches up. */
     public void tick() {
+        input();
         forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
         forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
         level.m_8793_(() -> true);
@@ -600,6 +607,7 @@ public class Host {
         }
         to.f_35977_ = from.f_35977_;
         client.setPermissionLevel(player.permissionLevel());
+        client.setVehicle(player.m_20202_());
         clientLevel.receiveBlockUpdates();
         if (player.f_36096_ == player.f_36095_ && client.f_36096_ != client.f_36095_) {
             client.m_6915_();
@@ -656,6 +664,7 @@ public class Host {
                 case "screen" -> { printScreen(); ticks = false; }
                 case "render" -> { printFrame = true; ticks = false; }
                 case "click" -> click(a, rest);
+                case "press", "release" -> holdKey(rest, a[0].equals("press"));
                 case "type" -> type(rest);
                 case "slot" -> slot(Integer.parseInt(a[1]));
                 case "close" -> close();
@@ -1035,18 +1044,63 @@ public class Host {
             say("[host] no key mapping '" + name + "'; known: " + KeyMapping.f_90809_.keySet());
             return;
         }
-        InputConstants.Key k = key.getKey();
-        InputConstants.setKeyDown(k.m_84873_(), true);
-        KeyMapping.m_90837_(k, true);
-        if (mc.f_91080_ != null) {
+        keyboard(key.getKey(), true);
+        keyboard(key.getKey(), false);
+    }
+
+    /** A key going down (the open screen gets it, else its mappings count a click) or up, then the input event. */
+    private void keyboard(InputConstants.Key k, boolean down) {
+        InputConstants.setKeyDown(k.m_84873_(), down);
+        KeyMapping.m_90837_(k, down);
+        if (down && mc.f_91080_ != null) {
             mc.f_91080_.m_7933_(k.m_84873_(), 0, 0);
-        } else {
+        } else if (down) {
             KeyMapping.m_90835_(k);
         }
-        forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, 1, 0));
-        KeyMapping.m_90837_(k, false);
-        InputConstants.setKeyDown(k.m_84873_(), false);
-        forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, 0, 0));
+        forgeBus.post(new InputEvent.Key(k.m_84873_(), 0, down ? 1 : 0, 0));
+    }
+
+    /** Holds a key down ("press") or lets it go ("release"), as the keyboard does. */
+    private void holdKey(String name, boolean down) {
+        Integer code = HELD_KEYS.get(name.toLowerCase());
+        if (code == null) {
+            say("[host] no key '" + name + "'; known: " + new java.util.TreeSet<>(HELD_KEYS.keySet()));
+            return;
+        }
+        keyboard(InputConstants.Type.KEYSYM.m_84895_(code), down);
+    }
+
+    /**
+     * The client's input each tick, as the game's keyboard input does: a held key repeats its input event; the movement
+     * keys give the player's input (forward, strafe, jumping), which the server's player gets too, as the input packet
+     * brings it. On a mount that can jump, the jump key charges while held (10 a tick, up to 100), and on its release the
+     * mount jumps with that charge.
+     */
+    private void input() {
+        if (client == null) {
+            return;
+        }
+        for (int code : HELD_KEYS.values()) {
+            if (InputConstants.m_84830_(0L, code)) {
+                forgeBus.post(new InputEvent.Key(code, 0, 2, 0));
+            }
+        }
+        boolean jump = held("jump") > 0;
+        for (Player p : List.of(client, player)) {
+            p.f_20902_ = held("forward") - held("back");
+            p.f_20900_ = held("left") - held("right");
+            p.f_20899_ = jump;
+        }
+        if (client.m_20202_() instanceof PlayerRideableJumping mount && mount.m_7132_() && !jump && jumpCharge > 0) {
+            int power = Math.min(jumpCharge * 10, 100);
+            mount.m_7888_(power);
+            mount.m_7199_(power);
+        }
+        jumpCharge = jump && client.m_20159_() ? jumpCharge + 1 : 0;
+    }
+
+    private static float held(String name) {
+        return InputConstants.m_84830_(0L, HELD_KEYS.get(name)) ? 1 : 0;
     }
 
     /** A natural spawn of a mob at x y z, as the game's spawner does it: Forge's spawn check event, then the mob joins unless denied. */
@@ -1200,7 +1254,8 @@ public class Host {
 
     private void list() {
         for (Entity e : level.entities()) {
-            say(String.format("  %s at %.1f %.1f %.1f", describe(e), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+            say(String.format("  %s at %.1f %.1f %.1f", describe(e), e.m_20185_(), e.m_20186_(), e.m_20189_())
+                    + (e.m_20159_() ? " riding " + e.m_20202_().m_19879_() : ""));
         }
     }
 

@@ -35,9 +35,10 @@ public class ServerPlayer extends Player {
         m_6021_(x, y, z);
     }
 
-    // Each tick the open menu sends its changed slots to the client's copy.
+    // Each tick a rider holding shift gets off, and the open menu sends its changed slots to the client's copy.
     @Override
     public void m_8119_() {
+        if (m_20159_() && m_6144_()) m_6038_();
         super.m_8119_();
         f_36096_.m_38946_();
     }
