@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Host;
@@ -11,7 +12,7 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.world.inventory.Slot;
 import org.junit.jupiter.api.Test;
 
-/** A filled V-Pet shows its Digimon's sprite over its slot in a container screen; an empty one shows nothing. */
+/** A filled V-Pet shows its Digimon's sprite over its slot in a container screen, and on the hotbar while Alt is held; an empty one shows nothing. */
 class VPetIconsTest {
 
     @Test
@@ -35,5 +36,24 @@ class VPetIconsTest {
         assertEquals(1, seen.split("  sprite ", -1).length - 1, seen);
         host.act("close");
         host.player().m_150109_().m_6211_();
+    }
+
+    @Test
+    void withAltHeldTheHotbarShowsTheFilledVPetsOnIt() {
+        Host host = TestGame.start();
+        host.act("close");
+        host.player().m_150109_().m_6211_();
+        host.act("give vpet 1 {digimon:{},internalname:\"gabumon\"}");
+        host.act("give vpet");
+        String without = host.act("render");
+        host.act("press alt");
+        String with = host.act("render");
+        host.act("release alt");
+        host.player().m_150109_().m_6211_();
+        assertFalse(without.contains("sprite gabumon"), without);
+        // Over hotbar slot 0: 88 left of the middle, 18 up from the bottom.
+        int w = host.minecraft().m_91268_().m_85445_(), h = host.minecraft().m_91268_().m_85446_();
+        assertTrue(with.contains("  sprite gabumon " + (w / 2 - 88) + " " + (h - 18) + " 16 16"), with);
+        assertEquals(1, with.split("  sprite ", -1).length - 1, with);
     }
 }
