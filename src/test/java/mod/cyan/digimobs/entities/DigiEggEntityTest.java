@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A Digi egg laid from its item, sped up with chips by its owner and hatched with an alarm clock; the partner killed is an egg again. */
+/** A Digi egg laid from its item, sped up with chips by its owner and hatched with an alarm clock; the partner killed is its own egg again. */
 class DigiEggEntityTest {
     private static Host host;
     private static Vec3 home;
@@ -49,8 +49,8 @@ class DigiEggEntityTest {
     }
 
     @Test
-    void chipsShortenTheHatchAndAnAlarmClockHatchesTheBabyThatFallsBackToItsEgg() {
-        hold("dregg");
+    void chipsShortenTheHatchAndAnAlarmClockHatchesTheBabyThatFallsBackToItsOwnEgg() {
+        hold("puniegg");
         host.act("look " + host.player().m_20185_() + " " + (host.player().m_20186_() + 5) + " " + host.player().m_20189_());
         host.act("use");
         DigiEggEntity egg = null;
@@ -82,7 +82,7 @@ class DigiEggEntityTest {
         assertEquals(baby, hatched.getInternalDigimonName());
         assertEquals(host.player(), hatched.m_269323_());
 
-        // Killed, the partner comes back as its egg.
+        // Killed, the partner comes back as the egg it hatched from.
         hatched.m_21153_(1);
         host.act("look " + hatched.m_19879_());
         host.act("attack");
@@ -93,7 +93,7 @@ class DigiEggEntityTest {
                 again = d;
             }
         }
-        assertEquals(hatched.digivolutions.getEggForm(), again.getInternalDigimonName());
+        assertEquals("puniegg", again.getInternalDigimonName());
         assertEquals(host.player(), again.m_269323_());
     }
 }
