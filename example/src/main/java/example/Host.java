@@ -104,10 +104,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -365,8 +369,18 @@ public class Host {
         return n;
     }
 
-    /** The vanilla blocks, items, entity types, effects and the one biome the mod names, under minecraft: ids. */
+    /** The game's water, where the mod's swimmers wander; the game pours it from a bucket, here it is placed from an item of its own. */
+    private static final Block WATER = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+        @Override
+        public FluidState m_5888_(BlockState state) {
+            return Fluids.f_76193_.m_76145_();
+        }
+    };
+
+    /** The vanilla blocks, items, entity types, effects and the one biome the mod names, and water, under minecraft: ids. */
     private void registerVanilla() throws IllegalAccessException {
+        register(ForgeRegistries.BLOCKS, "water", WATER);
+        register(ForgeRegistries.ITEMS, "water", new BlockItem(WATER, new Item.Properties()));
         Blocks.VANILLA.forEach((id, block) -> register(ForgeRegistries.BLOCKS, id, block));
         Items.VANILLA.forEach((id, item) -> register(ForgeRegistries.ITEMS, id, item));
         // Each vanilla block but air has its item under the block's id, as in the game (recipes and loot tables name them so).

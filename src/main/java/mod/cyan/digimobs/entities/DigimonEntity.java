@@ -14,6 +14,7 @@ import mod.cyan.digimobs.block.fractal.FractalElements;
 import mod.cyan.digimobs.entities.ai.AbilityCooldownGoal;
 import mod.cyan.digimobs.entities.ai.DigiFarmGoal;
 import mod.cyan.digimobs.entities.ai.DigiFarmWanderGoal;
+import mod.cyan.digimobs.entities.ai.DigiRandomSwimmingGoal;
 import mod.cyan.digimobs.entities.ai.DigimonAgingGoal;
 import mod.cyan.digimobs.entities.ai.DigimonAttackGoal;
 import mod.cyan.digimobs.entities.ai.DigimonFollowOwnerGoal;
@@ -362,6 +363,14 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
         this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
         this.f_21345_.m_25352_(2, new DigimonAttackGoal(this, 1.0D, true, 0));
         this.f_21345_.m_25352_(3, new DigimonFollowOwnerGoal(this, 1.5, 10f, 2f, true));
+        // Swimmers wander in water. Placeholders (the files give none): priority 4, speed 1.0, and
+        // the goal's least cooldown (10), radius (4) and vertical range (2).
+        this.f_21345_.m_25352_(4, new DigiRandomSwimmingGoal(this, 1.0D, 10, 4, 2) {
+            @Override
+            public boolean m_8036_() {
+                return DigimonEntity.this.swims() && super.m_8036_();
+            }
+        });
         this.f_21345_.m_25352_(5, new DigiFarmWanderGoal(this, 0.6D, 40));
         this.f_21345_.m_25352_(6, new TakeoffGoal(this, 400));
         this.f_21345_.m_25352_(7, new WaterAvoidingRandomFlyingGoal(this, 0.7D));

@@ -14,20 +14,18 @@ import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A partner's life between fights: following its owner on foot, in the air or in water, resting, hunger and age. */
+/** A partner's life between fights: following its owner on foot, in the air or in water, wandering in water, resting, hunger and age. */
 class DigimonLifeTest {
     private static Host host;
     private static Vec3 home;
@@ -62,7 +60,7 @@ class DigimonLifeTest {
     }
 
     @Test
-    void partnersFollowOnFootInTheAirAndInWater() {
+    void partnersFollowOnFootInTheAirAndInWaterWhereASwimmerWanders() {
         host.player().m_6021_(1100.5, 0, 1100.5);
         DigimonEntity walker = realize("agumon", 1102.5, 1103.5);
         DigimonEntity flier = realize("biyomon", 1102.5, 1097.5);
@@ -74,23 +72,39 @@ class DigimonLifeTest {
         assertTrue(flier.m_20068_() && !flier.m_20096_(), "the flier is airborne");
         assertTrue(flier.m_20185_() > 1108, "the flier came after its owner");
 
-        // A pond: the swimmer in it switches to water movement; the walker stays on the ground mode.
-        Block water = new Block(BlockBehaviour.Properties.m_284310_()) {
-            @Override
-            public FluidState m_5888_(BlockState state) {
-                return Fluids.f_76193_.m_76145_();
-            }
-        };
+        // Two partners on dry ground. Their rolls are fixed from here on (the stroll that every Digimon has comes at the same
+        // time each run), and neither is on its way anywhere.
+        host.player().m_6021_(1132.5, 0, 1100.5);
+        DigimonEntity swimmer = realize("betamon", 1131.5, 1100.5);
+        DigimonEntity sinker = realize("agumon", 1133.5, 1100.5);
+        for (DigimonEntity d : List.of(swimmer, sinker)) {
+            d.m_217043_().m_188584_(21);
+            d.m_21573_().m_26573_();
+        }
+        // A pond fills around them: the swimmer switches to water movement; the walker keeps the ground mode and,
+        // with no goal to wander in water, stays put.
+        Block water = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "water"));
         List<BlockPos> pond = new ArrayList<>();
         BlockPos.m_121940_(new BlockPos(1130, -2, 1098), new BlockPos(1134, 0, 1102)).forEach(p -> pond.add(p.m_7949_()));
         pond.forEach(p -> host.level().m_46597_(p, water.m_49966_()));
         try {
-            host.player().m_6021_(1132.5, 0, 1100.5);
-            DigimonEntity swimmer = realize("betamon", 1131.5, 1100.5);
-            DigimonEntity sinker = realize("agumon", 1133.5, 1100.5);
+            Vec3 swimmerAt = swimmer.m_20182_();
+            Vec3 sinkerAt = sinker.m_20182_();
             host.act("tick 5");
             assertEquals(3, swimmer.getMovementID());
             assertEquals(1, sinker.getMovementID());
+            assertEquals(sinkerAt, sinker.m_20182_());
+
+            // The swimmer sets off about the pond again and again, staying in it.
+            int setOff = 0;
+            for (int i = 0; i < 60 && setOff < 2; i++) {
+                boolean resting = swimmer.m_21573_().m_26571_();
+                host.act("tick");
+                setOff += resting && !swimmer.m_21573_().m_26571_() ? 1 : 0;
+                assertTrue(swimmer.m_20069_(), "in the water at " + swimmer.m_20182_());
+            }
+            assertEquals(2, setOff);
+            assertFalse(swimmer.m_20182_().equals(swimmerAt), "the swimmer moved");
         } finally {
             pond.forEach(p -> host.level().m_46597_(p, Blocks.f_50016_.m_49966_()));
         }

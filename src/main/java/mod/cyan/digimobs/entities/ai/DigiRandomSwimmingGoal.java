@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.FluidState;
  *   <li>Only picks water target blocks within a small radius.</li>
  * </ul>
  */
-public final class DigiRandomSwimmingGoal extends Goal {
+public class DigiRandomSwimmingGoal extends Goal {
 
     private final PathfinderMob mob;
     private final double speed;
@@ -45,8 +45,8 @@ public final class DigiRandomSwimmingGoal extends Goal {
         if (!mob.m_21573_().m_26571_()) return false;
 
         // Starting needs the opposite navigation state from continuing, so the goal runs only
-        // while the path set in start is in progress.
-        return cooldown <= 0;
+        // while the path set in start is in progress. Between runs the cooldown counts down here.
+        return cooldown-- <= 0;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DigiRandomSwimmingGoal extends Goal {
 
     @Override
     public void m_8037_() {
-        // Counts down only on ticks while the goal is running.
+        // While the goal runs, the cooldown counts down here.
         if (cooldown > 0) cooldown--;
     }
 
