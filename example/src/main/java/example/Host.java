@@ -548,7 +548,7 @@ public class Host {
         if (world.loaded()) {
             return "";
         }
-        say(world.generate(BlockPos.f_121853_, 6).strip());
+        say(world.generate(BlockPos.f_121853_, world.viewDistance).strip());
         player.m_6021_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
         syncClient();
         return flush();
@@ -574,8 +574,17 @@ public class Host {
 
     // ---------------------------------------------------------------- the game loop (step 4)
 
-    /** One tick: server and level tick events around the level's tick; then the client catches up. */
+    /**
+     * One tick: the chunks in view of the player that are not there yet are generated (wherever it went); server and level
+     * tick events around the level's tick; then the client catches up.
+     */
     public void tick() {
+        if (world.viewDistance > 0) {
+            String made = world.generate(player.m_20183_(), world.viewDistance);
+            if (!made.isEmpty()) {
+                say(made.strip());
+            }
+        }
         forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
         forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
         level.m_8793_(() -> true);

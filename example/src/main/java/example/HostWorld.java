@@ -61,8 +61,8 @@ import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 
 public class HostWorld {
-    /** The y of the ground's top block; under it lie DEPTH blocks (stone unless a surface rule says otherwise). */
-    public static final int SURFACE = 0, DEPTH = 8;
+    /** The y of the ground's top block; under it the ground reaches down to the world's bottom (stone unless a surface rule says otherwise). */
+    public static final int SURFACE = 0;
     // Regions lie in squares of REGION_SIZE chunks; each square is the game's own region or a registered one, by weight.
     private static final int REGION_SIZE = 4, VANILLA_WEIGHT = 10;
     // The game's own biomes laid here: id, temperature, downfall, climate (temperature, humidity) and tags besides minecraft:is_overworld.
@@ -81,6 +81,8 @@ public class HostWorld {
     private final List<JsonObject> modifiers = new ArrayList<>();
     private final Map<ResourceLocation, List<List<ResourceLocation>>> featuresByBiome = new HashMap<>();
     private boolean loaded;
+    /** The host's view distance in chunks: the chunks this near the player are generated wherever it goes (0: none). */
+    public int viewDistance = 6;
 
     public HostWorld(ServerLevel level, Path data) {
         this.level = level;
@@ -187,14 +189,19 @@ public class HostWorld {
 
     // ---------------------------------------------------------------- generation
 
-    /** Generates the chunks within radius of the centre's chunk; returns what was made, for the player to read. */
+    /** Generates the chunks within radius of the centre's chunk that are not there yet; returns what was made, for the player to read ("" for none). */
     public String generate(BlockPos centre, int radius) {
         ChunkPos middle = new ChunkPos(centre);
         List<ChunkPos> chunks = new ArrayList<>();
         for (int dx = -radius; dx <= radius; dx++) {
             for (int dz = -radius; dz <= radius; dz++) {
-                chunks.add(new ChunkPos(middle.f_45578_ + dx, middle.f_45579_ + dz));
+                if (!level.chunkBiomes().containsKey(ChunkPos.m_45589_(middle.f_45578_ + dx, middle.f_45579_ + dz))) {
+                    chunks.add(new ChunkPos(middle.f_45578_ + dx, middle.f_45579_ + dz));
+                }
             }
+        }
+        if (chunks.isEmpty()) {
+            return "";
         }
         Map<String, Integer> biomes = new TreeMap<>();
         for (ChunkPos chunk : chunks) {
@@ -207,7 +214,7 @@ public class HostWorld {
         for (ChunkPos chunk : chunks) {
             decorate(chunk, placed);
         }
-        String village = placeVillage(middle, radius);
+        String village = placeVillage(middle, radius, chunks);
         return "[host] generated " + chunks.size() + " chunks around " + centre.m_123341_() + " " + centre.m_123343_() + "; biomes (chunks): "
                 + biomes + "; features placed: " + placed + "; " + village + "\n";
     }
@@ -288,18 +295,18 @@ public class HostWorld {
         return z ^ (z >>> 33);
     }
 
-    /** The column's blocks: the overworld surface rules decide each (depth 0 is the top), else grass on top and stone under it. */
+    /** The column's blocks down to the world's bottom: the overworld surface rules decide each (depth 0 is the top), else grass on top and stone under it. */
     private void layGround(ChunkPos chunk, Holder<Biome> biome) {
         ResourceKey<Biome> key = biome.m_203543_().orElse(null);
         SurfaceRules.RuleSource rules = SurfaceRules.m_198272_(SurfaceRuleManager.rules(SurfaceRuleManager.RuleCategory.OVERWORLD).toArray(new SurfaceRules.RuleSource[0]));
-        BlockState[] column = new BlockState[DEPTH + 1];
-        for (int depth = 0; depth <= DEPTH; depth++) {
+        BlockState[] column = new BlockState[SURFACE - level.m_141937_() + 1];
+        for (int depth = 0; depth < column.length; depth++) {
             BlockState ruled = rules.apply(new SurfaceRules.Spot(key, depth));
             column[depth] = ruled != null ? ruled : depth == 0 ? Blocks.f_50034_.m_49966_() : STONE.m_49966_();
         }
         for (int x = chunk.m_45604_(); x < chunk.m_45604_() + 16; x++) {
             for (int z = chunk.m_45605_(); z < chunk.m_45605_() + 16; z++) {
-                for (int depth = 0; depth <= DEPTH; depth++) {
+                for (int depth = 0; depth < column.length; depth++) {
                     level.restoreBlock(new BlockPos(x, SURFACE - depth, z), column[depth]);
                 }
             }
@@ -427,14 +434,24 @@ public class HostWorld {
         return biome.m_203543_().map(ResourceKey::m_135782_).orElse(new ResourceLocation("minecraft", "plains"));
     }
 
-    /** A plains village's start in the plains chunk nearest the centre, two to radius chunks out (the generator keeps villages off the spawn). */
-    private String placeVillage(ChunkPos middle, int radius) {
+    /**
+     * A plains village's start in the new plains chunk nearest the centre, two to radius chunks out (the generator keeps villages
+     * off the spawn), unless a village starts within twice the radius already (the generator keeps villages apart).
+     */
+    private String placeVillage(ChunkPos middle, int radius, List<ChunkPos> fresh) {
         Structure village = BuiltInRegistries.<Structure>registry(Registries.f_256944_).m_7745_(new ResourceLocation("minecraft", "village_plains"));
+        for (StructureStart start : level.m_215010_().starts()) {
+            BoundingBox box = start.m_73601_();
+            ChunkPos at = new ChunkPos(new BlockPos((box.minX() + box.maxX()) / 2, SURFACE, (box.minZ() + box.maxZ()) / 2));
+            if (start.getStructure() == village && Math.max(Math.abs(at.f_45578_ - middle.f_45578_), Math.abs(at.f_45579_ - middle.f_45579_)) <= 2 * radius) {
+                return "no village (one is near)";
+            }
+        }
         for (int ring = 2; ring <= radius && village != null; ring++) {
             for (int dx = -ring; dx <= ring; dx++) {
                 for (int dz = -ring; dz <= ring; dz++) {
                     ChunkPos chunk = new ChunkPos(middle.f_45578_ + dx, middle.f_45579_ + dz);
-                    if (Math.max(Math.abs(dx), Math.abs(dz)) == ring && id(level.m_204166_(chunk.m_151394_(SURFACE))).m_135815_().equals("plains")) {
+                    if (Math.max(Math.abs(dx), Math.abs(dz)) == ring && fresh.contains(chunk) && id(level.m_204166_(chunk.m_151394_(SURFACE))).m_135815_().equals("plains")) {
                         int x = chunk.m_45604_(), z = chunk.m_45605_();
                         level.m_215010_().addStart(new StructureStart(village, new BoundingBox(x - 16, SURFACE - 8, z - 16, x + 31, SURFACE + 24, z + 31)));
                         return "a village at " + (x + 8) + " " + (z + 8);
@@ -452,16 +469,23 @@ public class HostWorld {
         return loaded;
     }
 
-    /** Writes the blocks (a palette of states and x, y, z, index for each), the block entities through their own save, the chunks' biomes and the structure starts. */
+    /**
+     * Writes the blocks (a palette of states and x, y, z, height, index for each run of one state up a column), the block
+     * entities through their own save, the chunks' biomes and the structure starts.
+     */
     public void save(File file) throws IOException {
         Map<BlockState, Integer> palette = new LinkedHashMap<>();
-        int[] blocks = new int[level.blocks().size() * 4];
-        int i = 0;
+        it.unimi.dsi.fastutil.ints.IntArrayList runs = new it.unimi.dsi.fastutil.ints.IntArrayList();
         for (Map.Entry<BlockPos, BlockState> e : level.blocks().entrySet()) {
-            blocks[i++] = e.getKey().m_123341_();
-            blocks[i++] = e.getKey().m_123342_();
-            blocks[i++] = e.getKey().m_123343_();
-            blocks[i++] = palette.computeIfAbsent(e.getValue(), s -> palette.size());
+            BlockPos p = e.getKey();
+            if (level.m_8055_(p.m_7495_()) != e.getValue()) {
+                int height = 1;
+                while (level.m_8055_(p.m_6630_(height)) == e.getValue()) {
+                    height++;
+                }
+                runs.addAll(it.unimi.dsi.fastutil.ints.IntList.of(p.m_123341_(), p.m_123342_(), p.m_123343_(), height,
+                        palette.computeIfAbsent(e.getValue(), st -> palette.size())));
+            }
         }
         ListTag states = new ListTag();
         palette.keySet().forEach(s -> states.add(tag(s)));
@@ -487,7 +511,7 @@ public class HostWorld {
         }
         CompoundTag root = new CompoundTag();
         root.m_128365_("Palette", states);
-        root.m_128385_("Blocks", blocks);
+        root.m_128385_("Blocks", runs.toIntArray());
         root.m_128365_("BlockEntities", blockEntities);
         root.m_128365_("Biomes", biomes);
         root.m_128365_("Structures", starts);
@@ -506,8 +530,10 @@ public class HostWorld {
             palette[i] = state(states.m_128728_(i));
         }
         int[] blocks = root.m_128465_("Blocks");
-        for (int i = 0; i + 3 < blocks.length; i += 4) {
-            level.restoreBlock(new BlockPos(blocks[i], blocks[i + 1], blocks[i + 2]), palette[blocks[i + 3]]);
+        for (int i = 0; i + 4 < blocks.length; i += 5) {
+            for (int y = 0; y < blocks[i + 3]; y++) {
+                level.restoreBlock(new BlockPos(blocks[i], blocks[i + 1] + y, blocks[i + 2]), palette[blocks[i + 4]]);
+            }
         }
         ListTag blockEntities = root.m_128437_("BlockEntities", 10);
         for (int i = 0; i < blockEntities.size(); i++) {

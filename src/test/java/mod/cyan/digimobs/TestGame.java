@@ -28,6 +28,8 @@ public final class TestGame {
                 started.start();
                 // Wild Digimon wandering in would disturb the other tests: only SpawnersTest turns them on.
                 DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value = true;
+                // So would ground generated around the player wherever a test takes it: a test that wants it turns it on.
+                started.world().viewDistance = 0;
                 host = started;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

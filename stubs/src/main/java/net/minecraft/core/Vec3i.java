@@ -77,7 +77,7 @@ public class Vec3i implements Comparable<Vec3i> {
 
     @Override
     public int hashCode() {
-        return (y + z * 31) * 31 + x;
+        return x * 73856093 ^ y * 19349663 ^ z * 83492791;
     }
 
     @Override

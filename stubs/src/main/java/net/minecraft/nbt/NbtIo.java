@@ -32,14 +32,14 @@ public class NbtIo {
 
     // writeCompressed
     public static void m_128944_(CompoundTag tag, File file) throws IOException {
-        try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(new FileOutputStream(file)))) {
+        try (DataOutputStream out = new DataOutputStream(new java.io.BufferedOutputStream(new GZIPOutputStream(new FileOutputStream(file))))) {
             m_128941_(tag, out);
         }
     }
 
     // readCompressed
     public static CompoundTag m_128937_(File file) throws IOException {
-        try (DataInputStream in = new DataInputStream(new GZIPInputStream(new FileInputStream(file)))) {
+        try (DataInputStream in = new DataInputStream(new java.io.BufferedInputStream(new GZIPInputStream(new FileInputStream(file))))) {
             return m_128928_(in);
         }
     }
