@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkCache: every chunk of the level is loaded.
+// Stand-in for Minecraft's ServerChunkCache: a chunk of the level is loaded once it holds blocks (world generation laid its ground, or blocks were placed there).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.ChunkPos;
@@ -11,5 +11,5 @@ public class ServerChunkCache {
         this.level = level;
     }
 
-    public LevelChunk m_7131_(int x, int z) { return new LevelChunk(level, new ChunkPos(x, z)); }
+    public LevelChunk m_7131_(int x, int z) { return level.holdsBlocks(x, z) ? new LevelChunk(level, new ChunkPos(x, z)) : null; }
 }

@@ -64,6 +64,8 @@ public class Level implements LevelAccessor {
     // The biomes that world generation gave whole chunks (by chunk key), and the top block's y of each column holding blocks.
     private final Map<Long, Holder<Biome>> chunkBiomes = new HashMap<>();
     private final Map<Long, Integer> columnTops = new HashMap<>();
+    // The chunks (by chunk key) that hold blocks: world generation made them, or blocks were placed there.
+    private final Set<Long> chunksWithBlocks = new java.util.HashSet<>();
     private Difficulty difficulty = Difficulty.NORMAL;
     private BlockPos sharedSpawn;
     protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -188,6 +190,7 @@ public class Level implements LevelAccessor {
         } else {
             blocks.put(key, state);
             if (top == null || top < key.m_123342_()) columnTops.put(column, key.m_123342_());
+            chunksWithBlocks.add(ChunkPos.m_45589_(key.m_123341_() >> 4, key.m_123343_() >> 4));
         }
         if (state.m_60823_()) randomTicking.add(key);
         else randomTicking.remove(key);
@@ -214,6 +217,7 @@ public class Level implements LevelAccessor {
         return false;
     }
     public Map<BlockPos, BlockState> blocks() { return blocks; }
+    public boolean holdsBlocks(int chunkX, int chunkZ) { return chunksWithBlocks.contains(ChunkPos.m_45589_(chunkX, chunkZ)); }
     public Set<BlockPos> randomTicking() { return randomTicking; }
 
     public int m_141937_() { return -64; }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's DefaultRandomPos: holds only what this mod calls.
+// Stand-in for Minecraft's DefaultRandomPos: random spots a mob could go to; holds only what this mod calls.
 package net.minecraft.world.entity.ai.util;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
@@ -12,7 +13,7 @@ public class DefaultRandomPos {
             double y = mob.m_20186_() + mob.m_217043_().m_188503_(2 * yRange + 1) - yRange;
             double z = mob.m_20189_() + mob.m_217043_().m_188503_(2 * radius + 1) - radius;
             Vec3 pos = new Vec3(x, y, z);
-            if (mob.m_21444_(new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) return pos;
+            if (canBeAt(mob, new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) return pos;
         }
         return null;
     }
@@ -28,8 +29,14 @@ public class DefaultRandomPos {
             double x = mob.m_20185_() + Math.cos(angle) * dist;
             double y = mob.m_20186_() + mob.m_217043_().m_188503_(2 * yRange + 1) - yRange;
             double z = mob.m_20189_() + Math.sin(angle) * dist;
-            if (mob.m_21444_(new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) return new Vec3(x, y, z);
+            if (canBeAt(mob, new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) return new Vec3(x, y, z);
         }
         return null;
+    }
+
+    /** Inside the mob's restriction, in a loaded chunk and not inside a block it collides with (no path leads into rock or unloaded land). */
+    private static boolean canBeAt(PathfinderMob mob, net.minecraft.core.BlockPos pos) {
+        if (mob.m_9236_() instanceof ServerLevel level && level.m_7726_().m_7131_(pos.m_123341_() >> 4, pos.m_123343_() >> 4) == null) return false;
+        return mob.m_21444_(pos) && mob.m_9236_().m_8055_(pos).m_60812_(mob.m_9236_(), pos).m_83281_();
     }
 }
