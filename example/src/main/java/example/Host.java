@@ -176,6 +176,7 @@ public class Host {
     private int seenChat, seenOverlay, seenClientChat, seenClientOverlay, seenPackets;
     private Screen seenScreen;
     private boolean stopped;
+    private boolean deathShown;
     private HostWorld world;
 
     /** World in run/world, config in run/config, data and assets from src/main/resources (paths from the working directory). */
@@ -576,7 +577,7 @@ public class Host {
 
     /**
      * One tick: the chunks in view of the player that are not there yet are generated (wherever it went); server and level
-     * tick events around the level's tick; then the client catches up.
+     * tick events around the level's tick; then the client catches up, and a player that died sees the death screen.
      */
     public void tick() {
         if (world.viewDistance > 0) {
@@ -594,6 +595,11 @@ public class Host {
         syncClient();
         if (mc.f_91080_ != null) {
             mc.f_91080_.m_86600_();
+        }
+        if (!player.m_6084_() && !deathShown) {
+            deathShown = true;
+            Component message = player.m_21225_() != null ? player.m_21225_().m_6157_(player) : Component.m_237110_("death.attack.generic", player.m_5446_());
+            say("[death] " + text(Component.m_237115_("deathScreen.title")) + ": " + text(message));
         }
     }
 
@@ -1001,6 +1007,7 @@ public class Host {
         BlockPos spawn = level.m_220360_();
         player.respawnAt(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5);
         level.m_7967_(player);
+        deathShown = false;
         say("[host] respawned at " + spawn.m_123341_() + " " + spawn.m_123342_() + " " + spawn.m_123343_());
     }
 

@@ -88,12 +88,21 @@ class WorldGenerationTest {
     }
 
     @Test
-    void aDeadPlayerRespawnsAtTheWorldSpawn() {
+    void aPlayerKilledByAWildDigimonSeesWhatKilledItAndRespawnsAtTheWorldSpawn() {
         Vec3 home = host.player().m_20182_();
+        DigimonEntity wild = null;
         try {
             host.act("tp 500.5 80 500.5");
-            host.player().m_21153_(0.0F);
-            host.act("tick 25");
+            host.act("/realize agumon ~2 ~ ~");
+            wild = host.level().m_45976_(DigimonEntity.class, new AABB(500, 78, 500, 505, 82, 503)).get(0);
+            // Hit, it fights back until the player dies.
+            host.act("look " + wild.m_19879_());
+            host.act("attack");
+            String seen = "";
+            for (int i = 0; i < 100 && !seen.contains("[death]"); i++) {
+                seen = host.act("tick 10");
+            }
+            assertTrue(seen.contains("[death] deathScreen.title: death.attack.mob [Dev, entity.digimobs.agumon]"), seen);
             assertTrue(host.player().m_213877_(), "the dead player left the level");
             host.act("respawn");
             assertTrue(host.player().m_6084_());
@@ -101,6 +110,9 @@ class WorldGenerationTest {
             BlockPos spawn = host.level().m_220360_();
             assertTrue(host.player().m_20182_().m_82531_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5) < 0.01);
         } finally {
+            if (wild != null) {
+                wild.m_146870_();
+            }
             host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
         }
     }

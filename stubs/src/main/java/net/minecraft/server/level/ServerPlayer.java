@@ -26,11 +26,13 @@ public class ServerPlayer extends Player {
     }
     public void setSpectator(boolean spectator) { this.spectator = spectator; }
 
-    /** Back from death as the respawn button brings a player: alive with full health at the given place. */
+    /** Back from death as the respawn button brings a player: alive with full health at the given place, remembering no fight of its last life. */
     public void respawnAt(double x, double y, double z) {
         cancelRemoval();
         this.f_20890_ = false;
         this.f_20919_ = 0;
+        m_6703_(null);
+        m_21335_(null);
         m_21153_(m_21233_());
         m_6021_(x, y, z);
     }

@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity hurtOther;
     private int hurtByAt;
     private int hurtOtherAt;
+    private DamageSource lastDamageSource;
     protected boolean f_20890_;
     public int f_20916_;
     public int f_20919_;
@@ -110,18 +111,20 @@ public abstract class LivingEntity extends Entity {
         this.hurtBy = mob;
         this.hurtByAt = f_19797_;
     }
+    public DamageSource m_21225_() { return lastDamageSource; }
     public LivingEntity m_21214_() { return hurtOther; }
     public int m_21215_() { return hurtOtherAt; }
     public void m_21335_(Entity target) {
-        if (target instanceof LivingEntity l) this.hurtOther = l;
+        this.hurtOther = target instanceof LivingEntity l ? l : null;
         this.hurtOtherAt = f_19797_;
     }
     public boolean m_6779_(LivingEntity target) { return true; }
 
-    /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob. */
+    /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob, the source the last damage source. */
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source) || m_9236_().f_46443_ || m_21224_()) return false;
         if (amount <= 0.0F) return false;
+        this.lastDamageSource = source;
         if (source.m_7639_() instanceof LivingEntity attacker) {
             m_6703_(attacker);
             attacker.m_21335_(this);
