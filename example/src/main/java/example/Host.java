@@ -184,6 +184,7 @@ public class Host {
     private int seenChat, seenOverlay, seenClientChat, seenClientOverlay, seenPackets;
     private Screen seenScreen;
     private boolean stopped;
+    private boolean deathShown;
     private HostWorld world;
     /** Ticks the jump key has been held while riding a mount that can jump. */
     private int jumpCharge;
@@ -569,7 +570,7 @@ public class Host {
         if (world.loaded()) {
             return "";
         }
-        say(world.generate(BlockPos.f_121853_, 6).strip());
+        say(world.generate(BlockPos.f_121853_, world.viewDistance).strip());
         player.m_6021_(0.5, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
         syncClient();
         return flush();
@@ -595,9 +596,19 @@ public class Host {
 
     // ---------------------------------------------------------------- the game loop (step 4)
 
-    /** One tick: server and level tick events around the level's tick; then the client catches up. */
+    /**
+     * One tick: the keyboard's input; the chunks in view of the player that are not there yet are generated (wherever it
+     * went); server and level tick events around the level's tick; then the client catches up, and a player that died sees
+     * the death screen.
+     */
     public void tick() {
         input();
+        if (world.viewDistance > 0) {
+            String made = world.generate(player.m_20183_(), world.viewDistance);
+            if (!made.isEmpty()) {
+                say(made.strip());
+            }
+        }
         forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
         forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
         level.m_8793_(() -> true);
@@ -607,6 +618,11 @@ public class Host {
         syncClient();
         if (mc.f_91080_ != null) {
             mc.f_91080_.m_86600_();
+        }
+        if (!player.m_6084_() && !deathShown) {
+            deathShown = true;
+            Component message = player.m_21225_() != null ? player.m_21225_().m_6157_(player) : Component.m_237110_("death.attack.generic", player.m_5446_());
+            say("[death] " + text(Component.m_237115_("deathScreen.title")) + ": " + text(message));
         }
     }
 
@@ -1016,6 +1032,7 @@ public class Host {
         BlockPos spawn = level.m_220360_();
         player.respawnAt(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5);
         level.m_7967_(player);
+        deathShown = false;
         say("[host] respawned at " + spawn.m_123341_() + " " + spawn.m_123342_() + " " + spawn.m_123343_());
     }
 
