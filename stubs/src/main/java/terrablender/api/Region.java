@@ -29,10 +29,6 @@ public abstract class Region {
         mapper.accept(Pair.of(point, biome));
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
     public RegionType getType() {
         return type;
     }

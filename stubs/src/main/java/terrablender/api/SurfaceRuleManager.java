@@ -23,7 +23,6 @@ public class SurfaceRuleManager {
     }
 
     public enum RuleCategory {
-        OVERWORLD,
-        NETHER
+        OVERWORLD
     }
 }

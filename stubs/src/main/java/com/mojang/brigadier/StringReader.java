@@ -11,11 +11,6 @@ public class StringReader {
         this.text = text;
     }
 
-    public StringReader(StringReader other) {
-        this.text = other.text;
-        this.position = other.position;
-    }
-
     public String getString() {
         return text;
     }
@@ -50,12 +45,6 @@ public class StringReader {
 
     public void skip() {
         position++;
-    }
-
-    public void skipWhitespace() {
-        while (canRead() && Character.isWhitespace(peek())) {
-            skip();
-        }
     }
 
     public static boolean isAllowedInUnquotedString(char c) {

@@ -16,10 +16,4 @@ public class Window {
     public int m_85446_() { return scaledHeight; }
 
     public double m_85449_() { return scale; }
-
-    public void setGuiScaled(int width, int height, double scale) {
-        this.scaledWidth = width;
-        this.scaledHeight = height;
-        this.scale = scale;
-    }
 }

@@ -9,7 +9,6 @@ public class BufferBuilder implements VertexConsumer {
         vertices = 0;
     }
 
-    @Override
     public VertexConsumer m_5483_(double x, double y, double z) {
         minX = vertices == 0 ? x : Math.min(minX, x);
         minY = vertices == 0 ? y : Math.min(minY, y);

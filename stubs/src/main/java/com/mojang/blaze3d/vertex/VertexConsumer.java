@@ -2,15 +2,10 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-    VertexConsumer m_5483_(double x, double y, double z);
-
     default VertexConsumer m_7421_(float u, float v) { return this; }
 
     default void m_5752_() {}
 
     /** A consumer that drops everything. */
-    VertexConsumer NONE = new VertexConsumer() {
-        @Override
-        public VertexConsumer m_5483_(double x, double y, double z) { return this; }
-    };
+    VertexConsumer NONE = new VertexConsumer() { };
 }

@@ -11,8 +11,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 public final class MolangParser {
-    private MolangParser() {}
-
     /** A parsed molang value. */
     @FunctionalInterface
     public interface Value {

@@ -9,6 +9,4 @@ public final class Color {
     public static Color ofRGBA(int r, int g, int b, int a) {
         return new Color((a & 255) << 24 | (r & 255) << 16 | (g & 255) << 8 | (b & 255));
     }
-
-    public int getColor() { return argb; }
 }
