@@ -33,10 +33,6 @@ public enum ChatFormatting {
         this.rgb = rgb;
     }
 
-    public char letter() {
-        return letter;
-    }
-
     // isColor
     public boolean m_126664_() {
         return rgb != null;
@@ -59,11 +55,6 @@ public enum ChatFormatting {
             if (f.m_126666_().equals(name.toLowerCase(java.util.Locale.ROOT))) return f;
         }
         return null;
-    }
-
-    // stripFormatting
-    public static String m_126649_(String text) {
-        return text == null ? null : text.replaceAll("(?i)\u00a7[0-9a-fk-or]", "");
     }
 
     @Override

@@ -22,10 +22,6 @@ public class CrashReportCategory {
         return this;
     }
 
-    public Map<String, String> details() {
-        return details;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("-- ").append(title).append(" --\n");

@@ -31,8 +31,6 @@ public class KeyMapping {
 
     public String m_90860_() { return name; }
 
-    public String m_90858_() { return category; }
-
     /** Forge's getKey: the key this mapping is bound to. */
     public InputConstants.Key getKey() { return key; }
 
@@ -42,8 +40,6 @@ public class KeyMapping {
         pressesWaiting--;
         return true;
     }
-
-    public boolean m_90859_() { return down; }
 
     public boolean m_90832_(int keyCode, int scanCode) {
         return key.m_84868_() == InputConstants.Type.KEYSYM ? key.m_84873_() == keyCode : key.m_84873_() == scanCode;

@@ -53,11 +53,6 @@ public class BlockPos extends Vec3i {
         return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
     }
 
-    // offset(Vec3i)
-    public BlockPos m_121955_(Vec3i v) {
-        return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
     // subtract
     public BlockPos m_121996_(Vec3i v) {
         return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
@@ -81,26 +76,6 @@ public class BlockPos extends Vec3i {
     // below(n)
     public BlockPos m_6625_(int n) {
         return m_7918_(0, -n, 0);
-    }
-
-    // north
-    public BlockPos m_122012_() {
-        return m_121945_(Direction.NORTH);
-    }
-
-    // south
-    public BlockPos m_122019_() {
-        return m_121945_(Direction.SOUTH);
-    }
-
-    // west
-    public BlockPos m_122024_() {
-        return m_121945_(Direction.WEST);
-    }
-
-    // east
-    public BlockPos m_122029_() {
-        return m_121945_(Direction.EAST);
     }
 
     // relative
@@ -183,30 +158,9 @@ public class BlockPos extends Vec3i {
             return this;
         }
 
-        // set(Vec3i)
-        public MutableBlockPos m_122190_(Vec3i v) {
-            return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-        }
-
         // setWithOffset
         public MutableBlockPos m_122159_(Vec3i v, Direction d) {
             return m_122178_(v.m_123341_() + d.m_122429_(), v.m_123342_() + d.m_122430_(), v.m_123343_() + d.m_122431_());
-        }
-
-        // move
-        public MutableBlockPos m_122173_(Direction d) {
-            return m_122178_(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
-        }
-
-        // move(dx, dy, dz)
-        public MutableBlockPos m_122184_(int dx, int dy, int dz) {
-            return m_122178_(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-        }
-
-        // setY
-        public MutableBlockPos m_142448_(int y) {
-            setY(y);
-            return this;
         }
     }
 }

@@ -6,7 +6,6 @@ import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -22,11 +21,6 @@ public interface Holder<T> {
     // is(ResourceKey)
     default boolean m_203565_(ResourceKey<T> key) {
         return m_203543_().map(k -> k == key || k.m_135782_().equals(key.m_135782_())).orElse(false);
-    }
-
-    // is(ResourceLocation)
-    default boolean m_203373_(ResourceLocation id) {
-        return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
     }
 
     // direct

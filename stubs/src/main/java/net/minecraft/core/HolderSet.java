@@ -10,14 +10,6 @@ import net.minecraft.tags.TagKey;
 public interface HolderSet<T> extends Iterable<Holder<T>> {
     List<Holder<T>> contents();
 
-    default int size() {
-        return contents().size();
-    }
-
-    default boolean contains(Holder<T> holder) {
-        return contents().contains(holder);
-    }
-
     @Override
     default Iterator<Holder<T>> iterator() {
         return contents().iterator();
@@ -57,11 +49,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
         @Override
         public List<Holder<T>> contents() {
             return contents;
-        }
-
-        @Override
-        public boolean contains(Holder<T> holder) {
-            return holder.m_203656_(key) || contents.contains(holder);
         }
     }
 }

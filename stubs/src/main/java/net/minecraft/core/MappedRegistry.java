@@ -23,11 +23,6 @@ public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     }
 
     @Override
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
-    @Override
     public <V extends T> V register(ResourceLocation id, V value) {
         Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.m_135785_(key, id), value);
         Holder.Reference<T> old = byId.put(id, holder);
@@ -61,10 +56,6 @@ public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
     @Override
     public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
         return Optional.ofNullable(byId.get(key.m_135782_()));
-    }
-
-    public Optional<Holder.Reference<T>> getHolder(T value) {
-        return Optional.ofNullable(byEntry.get(value));
     }
 
     @Override

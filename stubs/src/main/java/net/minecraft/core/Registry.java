@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-    ResourceKey<? extends Registry<T>> key();
-
     // getKey
     ResourceLocation m_7981_(T value);
 
@@ -30,8 +28,4 @@ public interface Registry<T> extends Iterable<T> {
 
     // register
     <V extends T> V register(ResourceLocation id, V value);
-
-    static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-        return registry.register(id, value);
-    }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
-
     private int x;
     private int y;
     private int z;
@@ -52,22 +50,9 @@ public class Vec3i implements Comparable<Vec3i> {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    // distToCenterSqr(x, y, z)
-    public double m_203198_(double px, double py, double pz) {
-        double dx = x + 0.5D - px;
-        double dy = y + 0.5D - py;
-        double dz = z + 0.5D - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     // distManhattan
     public int m_123333_(Vec3i other) {
         return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
-    }
-
-    // closerThan
-    public boolean m_123314_(Vec3i other, double dist) {
-        return m_123331_(other) < dist * dist;
     }
 
     @Override

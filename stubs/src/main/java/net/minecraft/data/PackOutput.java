@@ -12,10 +12,6 @@ public class PackOutput {
         this.root = root;
     }
 
-    public Path getOutputFolder() {
-        return root;
-    }
-
     // A data pack file: data/<namespace>/<kind>/<path>.json
     public Path json(String kind, ResourceLocation id) {
         return root.resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");

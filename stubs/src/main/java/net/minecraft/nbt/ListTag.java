@@ -75,28 +75,10 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return new CompoundTag();
     }
 
-    // getList
-    public ListTag m_128744_(int i) {
-        if (i >= 0 && i < elements.size() && elements.get(i) instanceof ListTag l) return l;
-        return new ListTag();
-    }
-
     // getInt
     public int m_128763_(int i) {
         if (i >= 0 && i < elements.size() && elements.get(i) instanceof IntTag t) return t.m_7047_();
         return 0;
-    }
-
-    // getDouble
-    public double m_128772_(int i) {
-        if (i >= 0 && i < elements.size() && elements.get(i) instanceof DoubleTag t) return t.m_7061_();
-        return 0.0D;
-    }
-
-    // getFloat
-    public float m_128775_(int i) {
-        if (i >= 0 && i < elements.size() && elements.get(i) instanceof FloatTag t) return t.m_7057_();
-        return 0.0F;
     }
 
     // getString

@@ -10,15 +10,13 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 // A ByteBuf that forwards every plain ByteBuf call to the buffer it wraps, plus Minecraft's typed reads and writes.
 public class FriendlyByteBuf extends ByteBuf {
-    // The longest text (in chars) that a plain string read or write takes; a component's JSON may be longer.
+    // The longest text (in chars) that a plain string read or write takes.
     private static final int TEXT_LIMIT = 32767;
-    private static final int JSON_LIMIT = TEXT_LIMIT * 8;
 
     private final ByteBuf source;
 
@@ -146,16 +144,6 @@ public class FriendlyByteBuf extends ByteBuf {
         if (!readBoolean()) return ItemStack.f_41583_;
         CompoundTag tag = m_130260_();
         return tag == null ? ItemStack.f_41583_ : ItemStack.m_41712_(tag);
-    }
-
-    // writeComponent (as JSON text)
-    public FriendlyByteBuf m_130083_(Component component) {
-        return writeText(Component.Serializer.m_130703_(component), JSON_LIMIT);
-    }
-
-    // readComponent
-    public Component m_130238_() {
-        return Component.Serializer.m_130701_(m_130136_(JSON_LIMIT));
     }
 
     // ---- plain ByteBuf calls, forwarded to the wrapped buffer ----

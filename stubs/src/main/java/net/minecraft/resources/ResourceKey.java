@@ -42,11 +42,6 @@ public class ResourceKey<T> {
         return registry;
     }
 
-    // isFor
-    public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-        return this.registry.equals(registry.id);
-    }
-
     @Override
     public String toString() {
         return registry + " entry " + id;

@@ -52,11 +52,6 @@ public class MinecraftServer {
         return resourceManager;
     }
 
-    // getTickCount
-    public int m_129921_() {
-        return ticksRun;
-    }
-
     public void incrementTickCount() {
         ticksRun++;
     }

@@ -27,9 +27,4 @@ public class Music {
         json.addProperty("replace_current_music", cutsIn);
         return json;
     }
-
-    // getEvent
-    public Holder<SoundEvent> m_263193_() {
-        return track;
-    }
 }

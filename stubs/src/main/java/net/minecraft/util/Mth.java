@@ -47,16 +47,8 @@ public class Mth {
         return v < min ? min : Math.min(v, max);
     }
 
-    public static int clamp(int v, int min, int max) {
-        return m_14045_(v, min, max);
-    }
-
     public static float clamp(float v, float min, float max) {
         return m_14036_(v, min, max);
-    }
-
-    public static double clamp(double v, double min, double max) {
-        return m_14008_(v, min, max);
     }
 
     // lerp

@@ -17,16 +17,8 @@ public interface RandomSource {
     // setSeed
     void m_188584_(long seed);
 
-    // nextInt
-    int m_188502_();
-
     // nextInt(bound)
     int m_188503_(int bound);
-
-    // nextIntBetweenInclusive
-    default int m_216332_(int min, int max) {
-        return m_188503_(max - min + 1) + min;
-    }
 
     // nextLong
     long m_188505_();
@@ -40,9 +32,6 @@ public interface RandomSource {
     // nextDouble
     double m_188500_();
 
-    // nextGaussian
-    double m_188583_();
-
     class JavaRandom implements RandomSource {
         private final Random random;
 
@@ -53,11 +42,6 @@ public interface RandomSource {
         @Override
         public void m_188584_(long seed) {
             random.setSeed(seed);
-        }
-
-        @Override
-        public int m_188502_() {
-            return random.nextInt();
         }
 
         @Override
@@ -83,11 +67,6 @@ public interface RandomSource {
         @Override
         public double m_188500_() {
             return random.nextDouble();
-        }
-
-        @Override
-        public double m_188583_() {
-            return random.nextGaussian();
         }
     }
 }

@@ -17,11 +17,6 @@ public class SimpleContainer implements Container {
         this.f_19147_ = new ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_));
     }
 
-    public SimpleContainer(ItemStack... stacks) {
-        this.size = stacks.length;
-        this.f_19147_ = new ArrayList<>(java.util.Arrays.asList(stacks));
-    }
-
     public void m_19164_(ContainerListener listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
@@ -82,28 +77,6 @@ public class SimpleContainer implements Container {
             stack.m_41764_(m_6893_());
         }
         m_6596_();
-    }
-
-    public ItemStack m_19173_(ItemStack stack) {
-        ItemStack rest = stack.m_41777_();
-        for (int i = 0; i < size && !rest.m_41619_(); i++) {
-            ItemStack here = f_19147_.get(i);
-            if (!here.m_41619_() && ItemStack.m_150942_(here, rest)) {
-                int move = Math.min(rest.m_41613_(), Math.min(m_6893_(), here.m_41741_()) - here.m_41613_());
-                if (move > 0) {
-                    here.m_41769_(move);
-                    rest.m_41774_(move);
-                }
-            }
-        }
-        for (int i = 0; i < size && !rest.m_41619_(); i++) {
-            if (f_19147_.get(i).m_41619_()) {
-                f_19147_.set(i, rest.m_41777_());
-                rest.m_41764_(0);
-            }
-        }
-        m_6596_();
-        return rest;
     }
 
     @Override

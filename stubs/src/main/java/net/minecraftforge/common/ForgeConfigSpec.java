@@ -25,10 +25,6 @@ public class ForgeConfigSpec {
         this.sectionComments = sectionComments;
     }
 
-    public boolean isLoaded() {
-        return config != null;
-    }
-
     // Reads the file (made if missing), puts back defaults for missing or invalid values, writes it back.
     public void load(Path file) {
         try {
@@ -57,12 +53,6 @@ public class ForgeConfigSpec {
         }
         cfg.save();
         config = cfg;
-    }
-
-    public void save() {
-        if (config != null) {
-            config.save();
-        }
     }
 
     public static class Builder {
@@ -120,37 +110,12 @@ public class ForgeConfigSpec {
             return c;
         }
 
-        public <T> ConfigValue<T> define(String path, T defaultValue) {
-            Class<?> type = defaultValue.getClass();
-            return add(new ConfigValue<T>(pathOf(path), defaultValue, takeComment(), type::isInstance, null));
-        }
-
-        public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
-            return add(new ConfigValue<T>(pathOf(path), defaultValue, takeComment(), validator, null));
-        }
-
         public BooleanValue define(String path, boolean defaultValue) {
             return add(new BooleanValue(pathOf(path), defaultValue, takeComment()));
         }
 
-        public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            return add(new IntValue(pathOf(path), defaultValue, takeComment(), min, max));
-        }
-
-        public LongValue defineInRange(String path, long defaultValue, long min, long max) {
-            return add(new LongValue(pathOf(path), defaultValue, takeComment(), min, max));
-        }
-
         public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
             return add(new DoubleValue(pathOf(path), defaultValue, takeComment(), min, max));
-        }
-
-        public <V extends Comparable<? super V>> ConfigValue<V> defineInRange(String path, V defaultValue, V min, V max, Class<V> clazz) {
-            Predicate<Object> inRange = o -> clazz.isInstance(o) && clazz.cast(o).compareTo(min) >= 0 && clazz.cast(o).compareTo(max) <= 0;
-            Function<Object, Object> convert = o -> o instanceof Number n ? numberAs(n, clazz) : o;
-            String c = takeComment();
-            c = (c == null ? "" : c + "\n") + "Range: " + min + " ~ " + max;
-            return add(new ConfigValue<V>(pathOf(path), defaultValue, c, inRange, convert));
         }
 
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
@@ -214,52 +179,15 @@ public class ForgeConfigSpec {
             return v != null && validator.test(v) ? v : null;
         }
 
-        public List<String> getPath() {
-            return path;
-        }
-
-        public T getDefault() {
-            return defaultValue;
-        }
-
         @SuppressWarnings("unchecked")
         public T get() {
             return cached == null ? defaultValue : (T) cached;
-        }
-
-        public void set(T value) {
-            Object fixed = correct(value);
-            if (fixed == null) {
-                throw new IllegalArgumentException(String.join(".", path) + " cannot be " + value);
-            }
-            cached = fixed;
-            if (spec != null && spec.config != null) {
-                spec.config.set(path, fixed);
-            }
-        }
-
-        public void save() {
-            if (spec != null) {
-                spec.save();
-            }
         }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(List<String> path, boolean defaultValue, String comment) {
             super(path, defaultValue, comment, o -> o instanceof Boolean, o -> o instanceof String s && (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("false")) ? Boolean.valueOf(s) : o);
-        }
-    }
-
-    public static class IntValue extends ConfigValue<Integer> {
-        IntValue(List<String> path, int defaultValue, String comment, int min, int max) {
-            super(path, defaultValue, rangeComment(comment, min, max), o -> o instanceof Integer i && i >= min && i <= max, o -> o instanceof Number n ? numberAs(n, Integer.class) : o);
-        }
-    }
-
-    public static class LongValue extends ConfigValue<Long> {
-        LongValue(List<String> path, long defaultValue, String comment, long min, long max) {
-            super(path, defaultValue, rangeComment(comment, min, max), o -> o instanceof Long l && l >= min && l <= max, o -> o instanceof Number n ? numberAs(n, Long.class) : o);
         }
     }
 

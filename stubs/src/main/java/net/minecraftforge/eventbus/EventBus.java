@@ -26,10 +26,6 @@ public class EventBus implements IEventBus {
         this.modBus = modBus;
     }
 
-    public boolean isModBus() {
-        return modBus;
-    }
-
     @Override
     public void register(Object target) {
         if (!registered.add(target)) {
@@ -59,11 +55,6 @@ public class EventBus implements IEventBus {
     @Override
     public <T extends Event> void addListener(Consumer<T> consumer) {
         listeners.add(new Listener(null, consumer, null));
-    }
-
-    public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-        checkBus(type, consumer.toString());
-        listeners.add(new Listener(type, null, event -> consumer.accept(type.cast(event))));
     }
 
     @Override

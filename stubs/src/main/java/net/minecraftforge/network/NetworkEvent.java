@@ -16,10 +16,6 @@ public class NetworkEvent {
             this.sender = sender;
         }
 
-        public NetworkDirection getDirection() {
-            return direction;
-        }
-
         // The player who sent a client-to-server packet; null for packets from the server.
         public ServerPlayer getSender() {
             return sender;
@@ -33,10 +29,6 @@ public class NetworkEvent {
 
         public void setPacketHandled(boolean handled) {
             this.handled = handled;
-        }
-
-        public boolean getPacketHandled() {
-            return handled;
         }
     }
 }

@@ -25,10 +25,6 @@ public class NetworkHooks {
 
     private static int lastContainerId;
 
-    public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-        openScreen(player, containerSupplier, buf -> { });
-    }
-
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
         if (player.f_36096_ != player.f_36095_) {
             player.m_6915_();
@@ -64,18 +60,8 @@ public class NetworkHooks {
         extraData.release();
     }
 
-    // Plain: a packet that carries the entity id; nothing is sent over a wire here.
+    // Plain: an empty packet; nothing is sent over a wire here.
     public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-        int id = entity.m_19879_();
-        return new Packet<>() {
-            @Override
-            public void m_5779_(FriendlyByteBuf buf) {
-                buf.m_130130_(id);
-            }
-
-            @Override
-            public void m_5797_(ClientGamePacketListener listener) {
-            }
-        };
+        return new Packet<>() { };
     }
 }

@@ -11,9 +11,6 @@ public class PacketDistributor<T> {
     public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> target == player);
     public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(
             (entity, player) -> entity != player && entity.m_9236_() == player.m_9236_());
-    public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(
-            (entity, player) -> entity.m_9236_() == player.m_9236_());
-    public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, player) -> true);
 
     // Whether a player (with the given target argument) receives the packet.
     private final BiPredicate<T, ServerPlayer> receives;
@@ -24,10 +21,6 @@ public class PacketDistributor<T> {
 
     public PacketTarget with(Supplier<T> input) {
         return new PacketTarget(player -> receives.test(input.get(), player));
-    }
-
-    public PacketTarget noArg() {
-        return new PacketTarget(player -> receives.test(null, player));
     }
 
     public static class PacketTarget {

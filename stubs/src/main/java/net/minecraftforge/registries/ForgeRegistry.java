@@ -54,7 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return out;
     }
 
-    @Override
     public ResourceKey<Registry<V>> getRegistryKey() {
         return key;
     }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's InventoryChangeTrigger: only its criterion data (datagen "has item" unlocks).
 package net.minecraft.advancements.critereon;
 
-import com.google.gson.JsonObject;
-
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,14 +10,6 @@ public class InventoryChangeTrigger {
 
         public TriggerInstance(ResourceLocation item) {
             this.item = item;
-        }
-
-        @Override
-        public JsonObject serializeToJson() {
-            JsonObject json = new JsonObject();
-            json.addProperty("trigger", "minecraft:inventory_changed");
-            json.addProperty("item", String.valueOf(item));
-            return json;
         }
     }
 }

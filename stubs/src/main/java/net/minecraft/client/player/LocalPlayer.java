@@ -24,13 +24,6 @@ public class LocalPlayer extends Player {
     @Override
     public boolean m_7500_() { return creative; }
 
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-        m_150110_().f_35937_ = creative;
-    }
-
-    public void setSpectator(boolean spectator) { this.spectator = spectator; }
-
     /** Host side: the vehicle of the server's player, as the passengers packet tells the client (the entities are shared). */
     public void setVehicle(Entity vehicle) { this.vehicle = vehicle; }
 

@@ -34,7 +34,6 @@ abstract class CraftingRecipeBuilder<B extends CraftingRecipeBuilder<B>> impleme
     }
 
     @SuppressWarnings("unchecked")
-    @Override
     public B m_126145_(String group) {
         this.group = group;
         return (B) this;

@@ -13,9 +13,6 @@ public interface RecipeBuilder {
     // unlockedBy
     RecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion);
 
-    // group
-    RecipeBuilder m_126145_(String group);
-
     // getResult
     Item m_142372_();
 

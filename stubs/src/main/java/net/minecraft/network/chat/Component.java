@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Component: holds only what this mod calls.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -11,18 +9,6 @@ import com.google.gson.JsonParser;
 public interface Component {
     // the plain text of this component and its siblings
     String getString();
-
-    // getStyle
-    Style m_7383_();
-
-    // getSiblings
-    List<Component> m_7360_();
-
-    // plainCopy: contents only
-    MutableComponent m_6879_();
-
-    // copy: contents, style and siblings
-    MutableComponent m_6881_();
 
     // literal
     static MutableComponent m_237113_(String text) {
@@ -54,11 +40,6 @@ public interface Component {
         public static MutableComponent m_130701_(String json) {
             if (json == null) return null;
             return fromElement(JsonParser.parseString(json));
-        }
-
-        // toJson
-        public static String m_130703_(Component component) {
-            return toElement(component).toString();
         }
 
         private static MutableComponent fromElement(JsonElement e) {
@@ -98,35 +79,6 @@ public interface Component {
                 for (JsonElement x : o.getAsJsonArray("extra")) c.m_7220_(fromElement(x));
             }
             return c;
-        }
-
-        private static JsonElement toElement(Component component) {
-            JsonObject o = new JsonObject();
-            MutableComponent m = component.m_6881_();
-            if (m.key() != null) {
-                o.addProperty("translate", m.key());
-                if (m.args().length > 0) {
-                    JsonArray with = new JsonArray();
-                    for (Object a : m.args()) {
-                        if (a instanceof Component ac) with.add(toElement(ac));
-                        else with.add(String.valueOf(a));
-                    }
-                    o.add("with", with);
-                }
-            } else {
-                o.addProperty("text", m.text());
-            }
-            Style s = component.m_7383_();
-            if (s.m_131135_() != null) o.addProperty("color", s.m_131135_().m_131274_());
-            if (s.bold() != null) o.addProperty("bold", s.bold());
-            if (s.italic() != null) o.addProperty("italic", s.italic());
-            if (s.underlined() != null) o.addProperty("underlined", s.underlined());
-            if (!component.m_7360_().isEmpty()) {
-                JsonArray extra = new JsonArray();
-                for (Component sib : component.m_7360_()) extra.add(toElement(sib));
-                o.add("extra", extra);
-            }
-            return o;
         }
     }
 }

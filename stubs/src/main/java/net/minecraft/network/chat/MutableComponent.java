@@ -29,18 +29,6 @@ public class MutableComponent implements Component {
         return new MutableComponent(null, key, args == null ? new Object[0] : args);
     }
 
-    String text() {
-        return text;
-    }
-
-    String key() {
-        return key;
-    }
-
-    Object[] args() {
-        return args;
-    }
-
     boolean isPlainLiteral() {
         return key == null && siblings.isEmpty() && style.equals(Style.f_131099_);
     }
@@ -110,29 +98,6 @@ public class MutableComponent implements Component {
         return sb.toString();
     }
 
-    @Override
-    public Style m_7383_() {
-        return style;
-    }
-
-    @Override
-    public List<Component> m_7360_() {
-        return siblings;
-    }
-
-    @Override
-    public MutableComponent m_6879_() {
-        return new MutableComponent(text, key, args.clone());
-    }
-
-    @Override
-    public MutableComponent m_6881_() {
-        MutableComponent c = m_6879_();
-        c.style = style;
-        for (Component sibling : siblings) c.siblings.add(sibling.m_6881_());
-        return c;
-    }
-
     // setStyle
     public MutableComponent m_6270_(Style style) {
         this.style = style;
@@ -155,19 +120,9 @@ public class MutableComponent implements Component {
         return m_6270_(op.apply(style));
     }
 
-    // withStyle(Style)
-    public MutableComponent m_130948_(Style s) {
-        return m_6270_(s);
-    }
-
     // withStyle(ChatFormatting)
     public MutableComponent m_130940_(ChatFormatting format) {
         return m_6270_(style.m_131157_(format));
-    }
-
-    // withStyle(ChatFormatting...)
-    public MutableComponent m_130944_(ChatFormatting... formats) {
-        return m_6270_(style.m_131152_(formats));
     }
 
     @Override

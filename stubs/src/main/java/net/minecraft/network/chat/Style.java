@@ -25,39 +25,9 @@ public final class Style {
         this.obfuscated = obfuscated;
     }
 
-    // getColor
-    public TextColor m_131135_() {
-        return color;
-    }
-
-    // isBold
-    public boolean m_131154_() {
-        return bold == Boolean.TRUE;
-    }
-
-    // isItalic
-    public boolean m_131161_() {
-        return italic == Boolean.TRUE;
-    }
-
-    // isUnderlined
-    public boolean m_131171_() {
-        return underlined == Boolean.TRUE;
-    }
-
-    // isEmpty
-    public boolean m_131179_() {
-        return this.equals(f_131099_);
-    }
-
     // withColor
     public Style m_131148_(TextColor color) {
         return new Style(color, bold, italic, underlined, strikethrough, obfuscated);
-    }
-
-    // withColor(ChatFormatting)
-    public Style m_131140_(ChatFormatting format) {
-        return m_131148_(format != null ? TextColor.m_131270_(format) : null);
     }
 
     // withBold
@@ -86,33 +56,6 @@ public final class Style {
             case RESET: return f_131099_;
             default: return m_131148_(TextColor.m_131270_(format));
         }
-    }
-
-    // applyFormats
-    public Style m_131152_(ChatFormatting... formats) {
-        Style s = this;
-        for (ChatFormatting f : formats) s = s.m_131157_(f);
-        return s;
-    }
-
-    Boolean bold() {
-        return bold;
-    }
-
-    Boolean italic() {
-        return italic;
-    }
-
-    Boolean underlined() {
-        return underlined;
-    }
-
-    Boolean strikethrough() {
-        return strikethrough;
-    }
-
-    Boolean obfuscated() {
-        return obfuscated;
     }
 
     @Override

@@ -34,11 +34,6 @@ public final class TextColor {
         return m_131270_(ChatFormatting.m_126657_(text));
     }
 
-    // getValue
-    public int m_131265_() {
-        return value;
-    }
-
     // serialize
     public String m_131274_() {
         return name != null ? name : String.format("#%06X", value);

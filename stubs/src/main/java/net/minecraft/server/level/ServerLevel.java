@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelResource;
 
@@ -34,7 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
     }
 
     public MinecraftServer m_7654_() { return server; }
-    public ServerLevel m_6018_() { return this; }
     public long m_7328_() { return seed; }
     public DimensionDataStorage m_8895_() { return savedData; }
     public ServerChunkCache m_7726_() { return chunks; }

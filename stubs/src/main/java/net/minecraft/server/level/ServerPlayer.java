@@ -20,11 +20,6 @@ public class ServerPlayer extends Player {
 
     public boolean m_5833_() { return spectator; }
     public boolean m_7500_() { return creative; }
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-        m_150110_().f_35937_ = creative;
-    }
-    public void setSpectator(boolean spectator) { this.spectator = spectator; }
 
     /** Back from death as the respawn button brings a player: alive with full health at the given place, remembering no fight of its last life. */
     public void respawnAt(double x, double y, double z) {

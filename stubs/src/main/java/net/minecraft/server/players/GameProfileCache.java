@@ -11,10 +11,6 @@ import com.mojang.authlib.GameProfile;
 public class GameProfileCache {
     private final Map<UUID, GameProfile> byId = new HashMap<>();
 
-    public void add(UUID id, GameProfile profile) {
-        byId.put(id, profile);
-    }
-
     // get
     public Optional<GameProfile> m_11002_(UUID id) {
         return Optional.ofNullable(byId.get(id));

@@ -17,10 +17,6 @@ public class PlayerList {
         this.server = server;
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     public void addPlayer(ServerPlayer player) {
         players.add(player);
     }

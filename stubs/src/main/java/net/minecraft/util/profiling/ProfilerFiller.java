@@ -2,11 +2,4 @@
 package net.minecraft.util.profiling;
 
 public interface ProfilerFiller {
-    // push
-    default void m_6180_(String name) {
-    }
-
-    // pop
-    default void m_7238_() {
-    }
 }

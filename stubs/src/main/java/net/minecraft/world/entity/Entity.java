@@ -11,7 +11,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -78,7 +77,6 @@ public abstract class Entity {
     public UUID m_20148_() { return f_19820_; }
     public String m_20149_() { return f_19820_.toString(); }
     public Level m_9236_() { return level; }
-    public Level level() { return level; }
     public Level m_20193_() { return level; }
     public void m_284535_(Level level) { this.level = level; }
     public SynchedEntityData m_20088_() { return f_19804_; }
@@ -235,7 +233,6 @@ public abstract class Entity {
         level.m_7967_(item);
         return item;
     }
-    public boolean m_7307_(Entity other) { return false; }
     public String toString() { return getClass().getSimpleName() + " #" + id + " \"" + m_7755_().getString() + "\" at " + x + " " + y + " " + z; }
     public CompoundTag getPersistentData() {
         if (modData == null) modData = new CompoundTag();
@@ -339,6 +336,6 @@ public abstract class Entity {
     }
 
     public enum RemovalReason {
-        KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+        KILLED, DISCARDED;
     }
 }

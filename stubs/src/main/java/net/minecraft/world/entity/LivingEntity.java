@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: holds only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,8 +27,6 @@ public abstract class LivingEntity extends Entity {
     private float speed;
     private float stepHeight = 0.6F;
     private int airLeft = 300;
-    private ItemStack mainHand = ItemStack.f_41583_;
-    private ItemStack offHand = ItemStack.f_41583_;
     private LivingEntity hurtBy;
     private LivingEntity hurtOther;
     private int hurtByAt;
@@ -94,14 +89,6 @@ public abstract class LivingEntity extends Entity {
         effectsOn.values().removeIf(e -> !e.tickDown(this));
     }
 
-    // ---- items ----
-    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
-    public void m_21008_(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) mainHand = stack;
-        else offHand = stack;
-    }
-    public ItemStack m_21205_() { return mainHand; }
-    public ItemStack m_21206_() { return offHand; }
     public void m_21190_(InteractionHand hand) { }
 
     // ---- combat ----
@@ -118,7 +105,6 @@ public abstract class LivingEntity extends Entity {
         this.hurtOther = target instanceof LivingEntity l ? l : null;
         this.hurtOtherAt = f_19797_;
     }
-    public boolean m_6779_(LivingEntity target) { return true; }
 
     /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob, the source the last damage source. */
     public boolean m_6469_(DamageSource source, float amount) {

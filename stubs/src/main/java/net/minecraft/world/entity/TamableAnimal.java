@@ -46,15 +46,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
     public boolean m_6779_(LivingEntity target) { return !m_21830_(target) && super.m_6779_(target); }
 
-    public boolean m_7307_(Entity other) {
-        if (m_21824_()) {
-            LivingEntity owner = m_269323_();
-            if (other == owner) return true;
-            if (owner != null) return owner.m_7307_(other);
-        }
-        return super.m_7307_(other);
-    }
-
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         if (m_21805_() != null) tag.m_128362_("Owner", m_21805_());

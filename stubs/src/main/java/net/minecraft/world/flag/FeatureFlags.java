@@ -4,5 +4,4 @@ package net.minecraft.world.flag;
 public class FeatureFlags {
     public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
     public static final FeatureFlagSet f_244377_ = FeatureFlagSet.VANILLA;
-    public static final FeatureFlagSet f_244332_ = FeatureFlagSet.VANILLA;
 }

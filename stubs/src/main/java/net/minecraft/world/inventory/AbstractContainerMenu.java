@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -38,10 +37,6 @@ public abstract class AbstractContainerMenu {
         f_38839_.add(slot);
         sentStacks.add(ItemStack.f_41583_);
         return slot;
-    }
-
-    public Slot m_38853_(int index) {
-        return f_38839_.get(index);
     }
 
     public abstract boolean m_6875_(Player player);
@@ -88,10 +83,6 @@ public abstract class AbstractContainerMenu {
         }
     }
 
-    public void m_182406_() {
-        m_38946_();
-    }
-
     // As a slot update from the server does: the slot's own set (an item-handler slot writes to its handler).
     public void m_182414_(int slot, ItemStack stack) {
         if (slot >= 0 && slot < f_38839_.size()) {
@@ -107,10 +98,6 @@ public abstract class AbstractContainerMenu {
         this.carried = stack;
     }
 
-    public boolean m_5882_(ItemStack stack, Slot slot) {
-        return true;
-    }
-
     public void m_6877_(Player player) {
         if (!carried.m_41619_()) {
             if (!player.m_150109_().m_36054_(carried)) {
@@ -118,10 +105,6 @@ public abstract class AbstractContainerMenu {
             }
             carried = ItemStack.f_41583_;
         }
-    }
-
-    public void m_6199_(Container container) {
-        m_38946_();
     }
 
     // PICKUP: left (0) takes/places/swaps the whole stack, right (1) takes half / places one.

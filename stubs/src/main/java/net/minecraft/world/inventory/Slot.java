@@ -37,11 +37,6 @@ public class Slot {
         m_6654_();
     }
 
-    // Sets the stack as a network update would, without the change callback.
-    public void m_269060_(ItemStack stack) {
-        f_40218_.m_6836_(slot, stack);
-    }
-
     public void m_6654_() {
         f_40218_.m_6596_();
     }
@@ -68,9 +63,5 @@ public class Slot {
 
     public void m_142406_(Player player, ItemStack stack) {
         m_6654_();
-    }
-
-    public boolean m_6659_() {
-        return true;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a tiered axe.
+// Stand-in for Minecraft's AxeItem: a tiered axe (the mod only tests for it with instanceof).
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+    public AxeItem(Item.Properties properties) {
+        super(properties);
     }
 }

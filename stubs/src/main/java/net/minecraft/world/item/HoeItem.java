@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HoeItem: a tiered hoe.
+// Stand-in for Minecraft's HoeItem: a tiered hoe (the mod only tests for it with instanceof).
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+    public HoeItem(Item.Properties properties) {
+        super(properties);
     }
 }

@@ -56,15 +56,6 @@ public class Item implements ItemLike {
         return durability > 0;
     }
 
-    public boolean m_41475_() {
-        return burnsNot;
-    }
-
-    @Nullable
-    public Item m_41469_() {
-        return leftover;
-    }
-
     // Hooks
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -136,20 +127,6 @@ public class Item implements ItemLike {
         public Properties m_41503_(int durability) {
             this.durability = durability;
             this.stackLimit = 1;
-            return this;
-        }
-
-        public Properties m_41499_(int durability) {
-            return this.durability == 0 ? m_41503_(durability) : this;
-        }
-
-        public Properties m_41495_(Item remainder) {
-            this.leftover = remainder;
-            return this;
-        }
-
-        public Properties m_41486_() {
-            this.burnsNot = true;
             return this;
         }
     }

@@ -39,11 +39,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
-        this(item, count);
-        this.tag = tag == null ? null : tag.m_6426_();
-    }
-
     // Reads {id:"ns:path", Count:<byte>, tag:{...}}; an unknown id gives the empty stack.
     public static ItemStack m_41712_(CompoundTag nbt) {
         ResourceLocation id = ResourceLocation.m_135820_(nbt.m_128461_("id"));
@@ -153,26 +148,9 @@ public final class ItemStack {
         this.tag = tag;
     }
 
-    public CompoundTag m_41698_(String key) {
-        CompoundTag root = m_41784_();
-        if (!root.m_128425_(key, 10)) {
-            root.m_128365_(key, new CompoundTag());
-        }
-        return root.m_128469_(key);
-    }
-
     @Nullable
     public CompoundTag m_41737_(String key) {
         return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-    }
-
-    public void m_41749_(String key) {
-        if (tag != null) {
-            tag.m_128473_(key);
-            if (tag.m_128456_()) {
-                tag = null;
-            }
-        }
     }
 
     // Damage (stored as the "Damage" int in the tag)
@@ -246,10 +224,6 @@ public final class ItemStack {
 
     // Names
 
-    public String m_41778_() {
-        return m_41720_().m_5671_(this);
-    }
-
     public boolean m_41788_() {
         CompoundTag display = m_41737_("display");
         return display != null && display.m_128425_("Name", 8);
@@ -267,27 +241,11 @@ public final class ItemStack {
         return m_41720_().m_7626_(this);
     }
 
-    public ItemStack m_41714_(@Nullable Component name) {
-        if (name == null) {
-            CompoundTag display = m_41737_("display");
-            if (display != null) {
-                display.m_128473_("Name");
-            }
-        } else {
-            m_41698_("display").m_128359_("Name", Component.Serializer.m_130703_(name));
-        }
-        return this;
-    }
-
     public Component m_41611_() {
         return Component.m_237113_("[").m_7220_(m_41786_()).m_130946_("]");
     }
 
     // Comparisons
-
-    public static boolean m_41656_(ItemStack a, ItemStack b) {
-        return a.m_41720_() == b.m_41720_();
-    }
 
     public static boolean m_150942_(ItemStack a, ItemStack b) {
         return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tagOrNull(), b.tagOrNull());

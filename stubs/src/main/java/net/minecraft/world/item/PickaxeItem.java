@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: a tiered pickaxe.
+// Stand-in for Minecraft's PickaxeItem: a tiered pickaxe (the mod only tests for it with instanceof).
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+    public PickaxeItem(Item.Properties properties) {
+        super(properties);
     }
 }

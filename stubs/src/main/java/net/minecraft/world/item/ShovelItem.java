@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ShovelItem: a tiered shovel.
+// Stand-in for Minecraft's ShovelItem: a tiered shovel (the mod only tests for it with instanceof).
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+    public ShovelItem(Item.Properties properties) {
+        super(properties);
     }
 }

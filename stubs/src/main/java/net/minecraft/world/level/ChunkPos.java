@@ -16,10 +16,6 @@ public class ChunkPos {
         this(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
     }
 
-    public ChunkPos(long key) {
-        this(m_45592_(key), m_45602_(key));
-    }
-
     public static long m_45589_(int x, int z) { return (long) x & 4294967295L | ((long) z & 4294967295L) << 32; }
     public static int m_45592_(long key) { return (int) (key & 4294967295L); }
     public static int m_45602_(long key) { return (int) (key >>> 32 & 4294967295L); }

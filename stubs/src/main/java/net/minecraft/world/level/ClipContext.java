@@ -23,10 +23,10 @@ public class ClipContext {
     public Vec3 m_45693_() { return to; }
 
     public enum Block {
-        COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
+        COLLIDER;
     }
 
     public enum Fluid {
-        NONE, SOURCE_ONLY, ANY, WATER;
+        NONE;
     }
 }

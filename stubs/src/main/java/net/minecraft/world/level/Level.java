@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -103,7 +102,6 @@ public class Level implements LevelAccessor {
     public StructureManager m_215010_() { return structureManager; }
     public PoiManager m_8904_() { return poiManager; }
     public Difficulty m_46791_() { return difficulty; }
-    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
 
     /** A position lies in the biome generated for its chunk, else in the one biome the host gives the level. */
@@ -196,7 +194,6 @@ public class Level implements LevelAccessor {
         else randomTicking.remove(key);
     }
 
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags, int recursion) { return m_7731_(pos, state, flags); }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_46961_(BlockPos pos, boolean drop) {

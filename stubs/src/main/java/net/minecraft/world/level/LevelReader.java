@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's LevelReader: holds only what this mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelReader extends BlockGetter {
-    boolean m_5776_();
-
-    boolean m_46859_(BlockPos pos);
-
     boolean m_45756_(Entity entity, AABB box);
 }

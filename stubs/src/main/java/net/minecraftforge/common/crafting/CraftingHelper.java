@@ -17,8 +17,4 @@ public class CraftingHelper {
         INGREDIENTS.put(key, serializer);
         return serializer;
     }
-
-    public static IIngredientSerializer<?> getIngredientSerializer(ResourceLocation key) {
-        return INGREDIENTS.get(key);
-    }
 }

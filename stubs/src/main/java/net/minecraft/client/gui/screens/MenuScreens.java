@@ -17,8 +17,6 @@ public class MenuScreens {
         SCREENS.put(type, factory);
     }
 
-    public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) { return SCREENS.get(type); }
-
     /** Builds the registered screen for the menu and opens it; returns null when no factory is registered. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Screen open(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {

@@ -30,10 +30,6 @@ public final class ModelPart {
         return part;
     }
 
-    public List<Cube> cubes() { return cubes; }
-
-    public Map<String, ModelPart> children() { return children; }
-
     public void m_171322_(PartPose pose) {
         this.f_104200_ = pose.f_171405_;
         this.f_104201_ = pose.f_171406_;

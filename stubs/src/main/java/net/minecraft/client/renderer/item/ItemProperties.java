@@ -13,9 +13,4 @@ public class ItemProperties {
     public static void register(Item item, ResourceLocation id, ItemPropertyFunction function) {
         PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, function);
     }
-
-    public static ItemPropertyFunction m_117829_(Item item, ResourceLocation id) {
-        Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
-        return map == null ? null : map.get(id);
-    }
 }

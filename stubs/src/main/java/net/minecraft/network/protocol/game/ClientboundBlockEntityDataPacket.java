@@ -26,20 +26,9 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), tag.m_128456_() ? null : tag);
     }
 
-    @Override
     public void m_5779_(FriendlyByteBuf buf) {
         buf.m_130064_(pos);
         buf.m_130079_(tag);
-    }
-
-    @Override
-    public void m_5797_(ClientGamePacketListener listener) {
-        listener.m_5771_(this);
-    }
-
-    // getPos
-    public BlockPos m_131704_() {
-        return pos;
     }
 
     // getTag

@@ -4,13 +4,11 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stat;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +41,6 @@ public abstract class Player extends LivingEntity {
     public float f_36080_;
     public int f_36079_;
     private int permissionLevel;
-    private int lastContainerId;
     private float foodExhaustion;
     /** Chat and system messages this player received, in order (the host prints them). */
     public final List<Component> messages = new ArrayList<>();
@@ -144,21 +141,6 @@ public abstract class Player extends LivingEntity {
     public void m_5706_(net.minecraft.world.entity.Entity target) {
         if (target == this || !target.m_6097_() && !target.m_6087_()) return;
         if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) m_21335_(target);
-    }
-
-    // ---- menus ----
-    public OptionalInt m_5893_(MenuProvider provider) {
-        if (provider == null) return OptionalInt.empty();
-        lastContainerId = lastContainerId % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(lastContainerId, inventory, this);
-        if (menu == null) return OptionalInt.empty();
-        this.f_36096_ = menu;
-        return OptionalInt.of(lastContainerId);
-    }
-
-    public int nextContainerCounter() {
-        lastContainerId = lastContainerId % 100 + 1;
-        return lastContainerId;
     }
 
     public void m_6915_() {

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's Potion: a brewable potion type made of effect instances.
+// Stand-in for Minecraft's Potion: a brewable potion type (the mod only names it as a registry's type).
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
-    private final List<MobEffectInstance> effects;
-
-    public Potion(MobEffectInstance... effects) {
-        this.effects = List.of(effects);
-    }
 }

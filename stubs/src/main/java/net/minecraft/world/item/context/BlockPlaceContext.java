@@ -14,10 +14,6 @@ public class BlockPlaceContext extends UseOnContext {
     private final BlockPos placeAt;
     protected boolean f_43628_ = true;
 
-    public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        this(player.m_9236_(), player, hand, itemStack, hitResult);
-    }
-
     public BlockPlaceContext(UseOnContext context) {
         this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
     }
@@ -36,9 +32,5 @@ public class BlockPlaceContext extends UseOnContext {
 
     public boolean m_7059_() {
         return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
-    }
-
-    public boolean m_7058_() {
-        return f_43628_;
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
     @Nullable
@@ -44,10 +43,6 @@ public class UseOnContext {
         return hit.m_82434_();
     }
 
-    public Vec3 m_43720_() {
-        return hit.m_82450_();
-    }
-
     public ItemStack m_43722_() {
         return itemStack;
     }
@@ -67,13 +62,5 @@ public class UseOnContext {
 
     public Direction m_8125_() {
         return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-    }
-
-    public boolean m_7078_() {
-        return player != null && player.m_6144_();
-    }
-
-    public float m_7074_() {
-        return player == null ? 0.0F : player.m_146908_();
     }
 }

@@ -18,8 +18,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.crafting.IIngredientSerializer;
 
 public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient f_43901_ = new Ingredient(Stream.empty());
-
     public interface Value {
         Collection<ItemStack> m_6223_();
 
@@ -58,10 +56,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(i -> new ItemValue(new ItemStack(i))));
     }
 
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemValue::new));
-    }
-
     public ItemStack[] m_43908_() {
         if (matching == null) {
             matching = Arrays.stream(choices).flatMap(v -> v.m_6223_().stream()).distinct().toArray(ItemStack[]::new);
@@ -83,10 +77,6 @@ public class Ingredient implements Predicate<ItemStack> {
             }
         }
         return false;
-    }
-
-    public boolean m_43947_() {
-        return choices.length == 0;
     }
 
     public boolean isSimple() {

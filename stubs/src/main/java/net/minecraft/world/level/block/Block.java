@@ -41,7 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Shapes.m_83048_(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
     }
 
-    @Override
     protected Block m_7374_() {
         return this;
     }
@@ -84,10 +83,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public String m_7705_() {
         net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
         return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-    }
-
-    public net.minecraft.network.chat.MutableComponent m_49954_() {
-        return Component.m_237115_(m_7705_());
     }
 
     @Override

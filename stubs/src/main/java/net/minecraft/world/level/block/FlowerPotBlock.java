@@ -29,16 +29,4 @@ public class FlowerPotBlock extends Block {
         }
         fullPots.put(flower, fullPot);
     }
-
-    public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-        return java.util.Collections.unmodifiableMap(fullPots);
-    }
-
-    public FlowerPotBlock getEmptyPot() {
-        return emptyPot == null ? this : emptyPot.get();
-    }
-
-    public Block m_53560_() {
-        return plant.get();
-    }
 }

@@ -9,6 +9,4 @@ public class PathFinder {
         this.nodeEvaluator = nodeEvaluator;
         this.nodeLimit = nodeLimit;
     }
-
-    public NodeEvaluator nodeEvaluator() { return nodeEvaluator; }
 }

@@ -2,13 +2,4 @@
 package net.minecraftforge.server.permission.nodes;
 
 public class PermissionDynamicContext<T> {
-    private final T value;
-
-    public PermissionDynamicContext(T value) {
-        this.value = value;
-    }
-
-    public T getValue() {
-        return value;
-    }
 }

@@ -21,10 +21,6 @@ public final class PermissionNode<T> {
         return fullName;
     }
 
-    public PermissionType<T> getType() {
-        return type;
-    }
-
     public PermissionResolver<T> getDefaultResolver() {
         return resolver;
     }

@@ -7,8 +7,4 @@ public final class PermissionType<T> {
     PermissionType(Class<T> valueClass) {
         this.valueClass = valueClass;
     }
-
-    public Class<T> valueClass() {
-        return valueClass;
-    }
 }

@@ -15,6 +15,4 @@ public interface GuiEventListener {
     default boolean m_5534_(char c, int modifiers) { return false; }
 
     default void m_93692_(boolean focused) {}
-
-    default boolean m_93696_() { return false; }
 }

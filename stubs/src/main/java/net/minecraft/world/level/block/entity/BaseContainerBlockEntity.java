@@ -38,10 +38,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
         }
     }
 
-    public void m_58638_(Component name) {
-        this.name = name;
-    }
-
     protected abstract Component m_6820_();
 
     public Component m_7755_() {

@@ -42,10 +42,6 @@ public class BlockEntity {
         this.f_58857_ = level;
     }
 
-    public boolean m_58898_() {
-        return f_58857_ != null;
-    }
-
     public BlockPos m_58899_() {
         return f_58858_;
     }
@@ -108,13 +104,6 @@ public class BlockEntity {
             be.m_142466_(tag);
         }
         return be;
-    }
-
-    public CompoundTag getPersistentData() {
-        if (persistentData == null) {
-            persistentData = new CompoundTag();
-        }
-        return persistentData;
     }
 
     // Client sync

@@ -37,8 +37,6 @@ public abstract class BlockBehaviour {
         this.f_60443_ = properties.hasCollision;
     }
 
-    protected abstract Block m_7374_();
-
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }

@@ -24,7 +24,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -49,14 +48,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public BlockState m_60717_(Rotation rotation) {
         return f_61112_.m_6843_(this, rotation);
-    }
-
-    public BlockState m_60715_(Mirror mirror) {
-        return f_61112_.m_6943_(this, mirror);
-    }
-
-    public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-        return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
     }
 
     public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {

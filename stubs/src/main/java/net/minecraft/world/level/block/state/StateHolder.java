@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: one combination of property values of an owner (a block).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,10 +19,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
     public Map<Property<?>, Comparable<?>> m_61148_() {
         return values;
-    }
-
-    public Collection<Property<?>> m_61147_() {
-        return values.keySet();
     }
 
     public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
@@ -52,13 +47,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
         copy.put(property, value);
         return definition.lookup(copy);
-    }
-
-    public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-        T current = m_61143_(property);
-        java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-        T next = all.get((all.indexOf(current) + 1) % all.size());
-        return m_61124_(property, next);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -104,7 +104,6 @@ public class LootPool {
             return this;
         }
 
-        @Override
         public Builder m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
             return this;
@@ -113,11 +112,6 @@ public class LootPool {
         @Override
         public Builder m_79078_(LootItemFunction.Builder function) {
             functions.add(function.m_7453_());
-            return this;
-        }
-
-        @Override
-        public Builder m_79073_() {
             return this;
         }
 

@@ -96,10 +96,6 @@ public class LootTable {
         return LOADED.computeIfAbsent(id, LootTable::load);
     }
 
-    public static void register(ResourceLocation id, LootTable table) {
-        LOADED.put(id, table);
-    }
-
     private static LootTable load(ResourceLocation id) {
         String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
         try {
@@ -304,11 +300,6 @@ public class LootTable {
         @Override
         public Builder m_79078_(LootItemFunction.Builder function) {
             functions.add(function.m_7453_());
-            return this;
-        }
-
-        @Override
-        public Builder m_79073_() {
             return this;
         }
 

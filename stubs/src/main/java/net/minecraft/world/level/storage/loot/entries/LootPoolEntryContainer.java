@@ -44,14 +44,8 @@ public abstract class LootPoolEntryContainer {
 
         protected abstract T m_6897_();
 
-        @Override
         public T m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
-            return m_6897_();
-        }
-
-        @Override
-        public final T m_79073_() {
             return m_6897_();
         }
 

@@ -31,14 +31,8 @@ public abstract class LootItemConditionalFunction implements LootItemFunction {
     public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder, ConditionUserBuilder<T> {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
-        @Override
         public T m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
-            return m_6477_();
-        }
-
-        @Override
-        public final T m_79073_() {
             return m_6477_();
         }
 

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.storage.loot.predicates;
 
 public interface ConditionUserBuilder<T extends ConditionUserBuilder<T>> {
-    T m_79080_(LootItemCondition.Builder condition);
-
-    T m_79073_();
 }
