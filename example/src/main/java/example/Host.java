@@ -328,7 +328,7 @@ public class Host {
         layers.getLayers().forEach((location, definition) -> models.register(location, definition.get()));
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
         modBus.post(renderers);
-        EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), models, mc.f_91062_);
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(models, mc.f_91062_);
         renderers.getEntityRenderers().forEach((type, provider) -> mc.m_91290_().register(type, provider.m_174009_(context)));
         BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
         renderers.getBlockEntityRenderers().forEach((type, provider) -> mc.blockEntityRenderDispatcher().register(type, provider.m_173570_(blockContext)));
@@ -1083,7 +1083,6 @@ public class Host {
     /** A key going down (the open screen gets it, else its mappings count a click) or up, then the input event. */
     private void keyboard(InputConstants.Key k, boolean down) {
         InputConstants.setKeyDown(k.m_84873_(), down);
-        KeyMapping.m_90837_(k, down);
         if (down && mc.f_91080_ != null) {
             mc.f_91080_.m_7933_(k.m_84873_(), 0, 0);
         } else if (down) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key binding with a category; clicks and held state come from the host.
+// Stand-in for Minecraft's KeyMapping: a named key binding; clicks come from the host.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -13,9 +13,7 @@ public class KeyMapping {
     public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 
     private final String name;
-    private final String category;
     private final InputConstants.Key key;
-    private boolean down;
     private int pressesWaiting;
 
     public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
@@ -24,7 +22,6 @@ public class KeyMapping {
 
     public KeyMapping(String name, KeyConflictContext context, InputConstants.Type type, int keyCode, String category) {
         this.name = name;
-        this.category = category;
         this.key = type.m_84895_(keyCode);
         f_90809_.put(name, this);
     }
@@ -49,13 +46,6 @@ public class KeyMapping {
     public static void m_90835_(InputConstants.Key key) {
         for (KeyMapping m : f_90809_.values()) {
             if (m.key.equals(key)) m.pressesWaiting++;
-        }
-    }
-
-    /** Host side: sets the held state of every mapping bound to the key. */
-    public static void m_90837_(InputConstants.Key key, boolean down) {
-        for (KeyMapping m : f_90809_.values()) {
-            if (m.key.equals(key)) m.down = down;
         }
     }
 

@@ -18,7 +18,6 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
     private final List<Pair<List<String>, String>> sectionComments;
-    private CommentedFileConfig config;
 
     private ForgeConfigSpec(List<ConfigValue<?>> values, List<Pair<List<String>, String>> sectionComments) {
         this.values = values;
@@ -52,7 +51,6 @@ public class ForgeConfigSpec {
             v.cached = fixed;
         }
         cfg.save();
-        config = cfg;
     }
 
     public static class Builder {
@@ -129,11 +127,7 @@ public class ForgeConfigSpec {
         }
 
         public ForgeConfigSpec build() {
-            ForgeConfigSpec spec = new ForgeConfigSpec(Collections.unmodifiableList(new ArrayList<>(values)), new ArrayList<>(sectionComments));
-            for (ConfigValue<?> v : values) {
-                v.spec = spec;
-            }
-            return spec;
+            return new ForgeConfigSpec(Collections.unmodifiableList(new ArrayList<>(values)), new ArrayList<>(sectionComments));
         }
     }
 
@@ -159,7 +153,6 @@ public class ForgeConfigSpec {
         final String comment;
         final Predicate<Object> validator;
         final Function<Object, Object> converter;
-        ForgeConfigSpec spec;
         Object cached;
 
         ConfigValue(List<String> path, T defaultValue, String comment, Predicate<Object> validator, Function<Object, Object> converter) {

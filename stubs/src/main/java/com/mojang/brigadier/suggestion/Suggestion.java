@@ -2,11 +2,9 @@
 package com.mojang.brigadier.suggestion;
 
 public class Suggestion {
-    private final int start;
     private final String text;
 
     public Suggestion(int start, String text) {
-        this.start = start;
         this.text = text;
     }
 

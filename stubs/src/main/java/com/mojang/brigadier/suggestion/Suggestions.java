@@ -4,9 +4,6 @@ package com.mojang.brigadier.suggestion;
 import java.util.List;
 
 public class Suggestions {
-    private final List<Suggestion> suggestions;
-
     public Suggestions(List<Suggestion> suggestions) {
-        this.suggestions = suggestions;
     }
 }

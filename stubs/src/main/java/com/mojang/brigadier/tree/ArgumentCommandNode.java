@@ -10,13 +10,11 @@ import com.mojang.brigadier.suggestion.SuggestionProvider;
 public class ArgumentCommandNode<S, T> extends CommandNode<S> {
     private final String name;
     private final ArgumentType<T> type;
-    private final SuggestionProvider<S> suggester;
 
     public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement, SuggestionProvider<S> suggester) {
         super(command, requirement);
         this.name = name;
         this.type = type;
-        this.suggester = suggester;
     }
 
     @Override

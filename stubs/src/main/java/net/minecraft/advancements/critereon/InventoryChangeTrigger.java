@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InventoryChangeTrigger {
     public static class TriggerInstance implements CriterionTriggerInstance {
-        private final ResourceLocation item;
-
         public TriggerInstance(ResourceLocation item) {
-            this.item = item;
         }
     }
 }

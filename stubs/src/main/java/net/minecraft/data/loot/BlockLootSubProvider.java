@@ -43,13 +43,9 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     // NORMAL_LEAVES_SAPLING_CHANCES: a leaves block's chance to drop its sapling, by fortune level
     protected static final float[] f_244509_ = new float[] { 0.05F, 0.0625F, 0.083333336F, 0.1F };
 
-    protected final Set<Item> explosionResistant;
-    protected final FeatureFlagSet enabledFeatures;
     private final Map<Block, LootTable.Builder> map = new LinkedHashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {
-        this.explosionResistant = explosionResistant;
-        this.enabledFeatures = enabledFeatures;
     }
 
     // generate

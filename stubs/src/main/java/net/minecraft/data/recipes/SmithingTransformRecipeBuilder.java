@@ -17,7 +17,6 @@ public class SmithingTransformRecipeBuilder {
     private final Ingredient template;
     private final Ingredient base;
     private final Ingredient addition;
-    private final RecipeCategory category;
     private final Item result;
     private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
 
@@ -25,7 +24,6 @@ public class SmithingTransformRecipeBuilder {
         this.template = template;
         this.base = base;
         this.addition = addition;
-        this.category = category;
         this.result = result;
     }
 

@@ -7,14 +7,12 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-    public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl f_8906_;
     private boolean creative;
     private boolean spectator;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, level.m_220360_(), 0.0F, profile);
-        this.f_8924_ = server;
         this.f_8906_ = new ServerGamePacketListenerImpl(this);
     }
 

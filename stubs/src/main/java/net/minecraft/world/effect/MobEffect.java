@@ -2,13 +2,9 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    private final MobEffectCategory kind;
-    private final int tint;
     private String nameKey;
 
     public MobEffect(MobEffectCategory kind, int tint) {
-        this.kind = kind;
-        this.tint = tint;
     }
 
     MobEffect(MobEffectCategory kind, int tint, String nameKey) {

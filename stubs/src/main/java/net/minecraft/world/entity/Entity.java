@@ -31,7 +31,7 @@ public abstract class Entity {
     public final SynchedEntityData f_19804_;
     public final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
-    public double f_19854_, f_19855_, f_19856_;
+    public double f_19854_, f_19856_;
     private double x, y, z;
     private float yRot, xRot;
     public float f_19859_, f_19860_;
@@ -43,7 +43,6 @@ public abstract class Entity {
     private boolean noGravity;
     public boolean f_19794_;
     private boolean invisible;
-    private boolean glowing;
     private boolean silent;
     private boolean invulnerable;
     private boolean inWater;
@@ -103,7 +102,6 @@ public abstract class Entity {
     public void m_6027_(double x, double y, double z) { m_6021_(x, y, z); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.f_19854_ = x;
-        this.f_19855_ = y;
         this.f_19856_ = z;
         m_146922_(yRot);
         m_146926_(xRot);
@@ -149,7 +147,7 @@ public abstract class Entity {
     public boolean m_20145_() { return invisible; }
     public void m_6842_(boolean invisible) { this.invisible = invisible; }
     public boolean m_20177_(Player player) { return m_20145_(); }
-    public void m_146915_(boolean glowing) { this.glowing = glowing; }
+    public void m_146915_(boolean glowing) { }
     public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) { return level.m_6425_(m_20183_()).m_205070_(fluid) ? 1.0 : 0.0; }
     public boolean m_20142_() { return false; }
     // Forge: whether this entity can drown in the given fluid
@@ -182,7 +180,6 @@ public abstract class Entity {
 
     public void m_6075_() {
         this.f_19854_ = x;
-        this.f_19855_ = y;
         this.f_19856_ = z;
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private float speed;
     private float stepHeight = 0.6F;
-    private int airLeft = 300;
     private LivingEntity hurtBy;
     private LivingEntity hurtOther;
     private int hurtByAt;
@@ -150,7 +149,7 @@ public abstract class LivingEntity extends Entity {
     public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
     public float m_274421_() { return stepHeight; }
     public void m_274367_(float step) { this.stepHeight = step; }
-    public void m_20301_(int air) { this.airLeft = air; }
+    public void m_20301_(int air) { }
     public void m_267651_(boolean flying) { }
     public float m_20098_() { return 1.0F; }
     public float m_21324_(float partial) { return 0.0F; }

@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
     private final List<ItemStack> sentStacks = new ArrayList<>();
     @Nullable
     private final MenuType<?> type;
-    public final int f_38840_;
     private ItemStack carried = ItemStack.f_41583_;
     private ItemStack sentCarried = ItemStack.f_41583_;
     @Nullable
@@ -22,7 +21,6 @@ public abstract class AbstractContainerMenu {
 
     protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
         this.type = type;
-        this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6772_() {

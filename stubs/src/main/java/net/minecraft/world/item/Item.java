@@ -24,15 +24,10 @@ public class Item implements ItemLike {
 
     private final int stackLimit;
     private final int durability;
-    @Nullable
-    private final Item leftover;
-    private final boolean burnsNot;
 
     public Item(Item.Properties properties) {
         this.stackLimit = properties.stackLimit;
         this.durability = properties.durability;
-        this.leftover = properties.leftover;
-        this.burnsNot = properties.burnsNot;
     }
 
     public static Item m_41439_(Block block) {
@@ -115,9 +110,6 @@ public class Item implements ItemLike {
     public static class Properties {
         int stackLimit = 64;
         int durability;
-        @Nullable
-        Item leftover;
-        boolean burnsNot;
 
         public Properties m_41487_(int stackLimit) {
             this.stackLimit = stackLimit;

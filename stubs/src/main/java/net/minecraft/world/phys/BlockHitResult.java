@@ -8,7 +8,6 @@ public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos blockPos;
     private final boolean missed;
-    private final boolean fromInside;
 
     public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean fromInside) {
         this(false, location, direction, pos, fromInside);
@@ -19,7 +18,6 @@ public class BlockHitResult extends HitResult {
         this.missed = missed;
         this.direction = direction;
         this.blockPos = pos;
-        this.fromInside = fromInside;
     }
 
     public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {

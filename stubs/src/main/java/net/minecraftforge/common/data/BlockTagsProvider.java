@@ -21,7 +21,6 @@ public abstract class BlockTagsProvider implements DataProvider {
     protected final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookup;
     private final String namespace;
-    protected final ExistingFileHelper existingFileHelper;
     private final Map<TagKey<Block>, IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block>> tags = new LinkedHashMap<>();
 
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
@@ -29,7 +28,6 @@ public abstract class BlockTagsProvider implements DataProvider {
         this.output = output;
         this.lookup = lookupProvider;
         this.namespace = modId;
-        this.existingFileHelper = existingFileHelper;
     }
 
     // addTags

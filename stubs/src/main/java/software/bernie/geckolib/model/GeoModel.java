@@ -20,7 +20,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
     public abstract ResourceLocation getAnimationResource(T animatable);
 
     public BakedGeoModel getBakedModel(ResourceLocation location) {
-        return baked.computeIfAbsent(location, BakedGeoModel::new);
+        return baked.computeIfAbsent(location, l -> new BakedGeoModel());
     }
 
     /** One frame of animation: each controller the animatable registered runs its handler (no bones move here). */

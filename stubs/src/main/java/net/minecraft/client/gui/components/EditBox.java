@@ -7,17 +7,13 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-    private final Font font;
     private String value = "";
     private int maxLength = 32;
     private Consumer<String> onChange;
-    private boolean framed = true;
     private boolean mayUnfocus = true;
-    private Component hint;
 
     public EditBox(Font font, int x, int y, int width, int height, Component message) {
         super(x, y, width, height, message);
-        this.font = font;
     }
 
     public void m_94144_(String text) {
@@ -87,7 +83,7 @@ public class EditBox extends AbstractWidget {
         return inside && button == 0;
     }
 
-    public void m_94182_(boolean framed) { this.framed = framed; }
+    public void m_94182_(boolean framed) { }
 
     public void m_94186_(boolean mayUnfocus) { this.mayUnfocus = mayUnfocus; }
 
@@ -95,7 +91,7 @@ public class EditBox extends AbstractWidget {
 
     public void m_94205_(int color) {}
 
-    public void m_257771_(Component hint) { this.hint = hint; }
+    public void m_257771_(Component hint) { }
 
     public void m_94120_() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked part with pose fields, cubes as data and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with pose fields and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -16,11 +15,9 @@ public final class ModelPart {
     public float f_104204_;
     public float f_104205_;
     public boolean f_104207_ = true;
-    private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-        this.cubes = cubes;
+    public ModelPart(Map<String, ModelPart> children) {
         this.children = children;
     }
 
@@ -55,10 +52,5 @@ public final class ModelPart {
         }
         for (ModelPart child : children.values()) child.m_104306_(pose, buffer, light, overlay, r, g, b, a);
         pose.m_85849_();
-    }
-
-    /** One box: its texture offset, origin, size, growth and mirror flag, plus the texture size it was baked for. */
-    public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth,
-            float growX, float growY, float growZ, boolean mirror, int texWidth, int texHeight) {
     }
 }

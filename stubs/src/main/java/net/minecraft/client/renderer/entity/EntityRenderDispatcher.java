@@ -15,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderDispatcher {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
     private final Quaternionf cameraTurn = new Quaternionf();
-    private boolean shadows = true;
 
     /** Host side: the renderer made for a type (as RegisterRenderers does). */
     public void register(EntityType<?> type, EntityRenderer<?> renderer) { renderers.put(type, renderer); }
@@ -35,7 +34,7 @@ public class EntityRenderDispatcher {
         poseStack.m_85849_();
     }
 
-    public void m_114468_(boolean shadow) { this.shadows = shadow; }
+    public void m_114468_(boolean shadow) { }
 
     public Quaternionf m_253208_() { return cameraTurn; }
 }

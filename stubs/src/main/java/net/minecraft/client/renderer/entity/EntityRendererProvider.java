@@ -12,17 +12,13 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
 
     class Context {
-        private final EntityRenderDispatcher dispatcher;
         private final EntityModelSet modelSet;
         private final Font font;
 
-        public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet, Font font) {
-            this.dispatcher = dispatcher;
+        public Context(EntityModelSet modelSet, Font font) {
             this.modelSet = modelSet;
             this.font = font;
         }
-
-        public EntityRenderDispatcher m_174022_() { return dispatcher; }
 
         public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 

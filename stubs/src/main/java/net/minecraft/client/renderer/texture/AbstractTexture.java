@@ -2,11 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class AbstractTexture {
-    protected boolean blur;
-    protected boolean mipmap;
-
     public void m_117960_(boolean blur, boolean mipmap) {
-        this.blur = blur;
-        this.mipmap = mipmap;
     }
 }

@@ -5,12 +5,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class Cow extends Animal {
-    public static final EntityType<Cow> TYPE = new EntityType<>(Cow::new, MobCategory.CREATURE, EntityDimensions.m_20395_(0.9F, 1.4F), "minecraft:cow");
+    public static final EntityType<Cow> TYPE = new EntityType<>(Cow::new, EntityDimensions.m_20395_(0.9F, 1.4F), "minecraft:cow");
 
     public Cow(EntityType<? extends Cow> type, Level level) {
         super(type, level);

@@ -5,13 +5,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-    public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), "minecraft:item");
+    public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, EntityDimensions.m_20395_(0.25F, 0.25F), "minecraft:item");
 
     private ItemStack item = ItemStack.f_41583_;
     private int pickupWait;

@@ -5,13 +5,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class FishingHook extends Entity {
-    public static final EntityType<FishingHook> TYPE = new EntityType<>(FishingHook::new, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), "minecraft:fishing_bobber");
+    public static final EntityType<FishingHook> TYPE = new EntityType<>(FishingHook::new, EntityDimensions.m_20395_(0.25F, 0.25F), "minecraft:fishing_bobber");
 
     public boolean f_37099_;
     private Player owner;

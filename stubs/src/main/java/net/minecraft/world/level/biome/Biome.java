@@ -8,7 +8,6 @@ public class Biome {
     private final float temperature;
     private final float downfall;
     private final BiomeGenerationSettings features;
-    private final MobSpawnSettings spawns;
     private final BiomeSpecialEffects effects;
 
     private Biome(BiomeBuilder b) {
@@ -16,7 +15,6 @@ public class Biome {
         this.temperature = b.temperature;
         this.downfall = b.downfall;
         this.features = b.features;
-        this.spawns = b.spawns;
         this.effects = b.effects;
     }
 
@@ -44,7 +42,6 @@ public class Biome {
         private float temperature;
         private float downfall;
         private BiomeGenerationSettings features;
-        private MobSpawnSettings spawns;
         private BiomeSpecialEffects effects;
 
         // rains
@@ -56,7 +53,7 @@ public class Biome {
         // features
         public BiomeBuilder m_47601_(BiomeGenerationSettings value) { features = value; return this; }
         // mobSpawnSettings
-        public BiomeBuilder m_47605_(MobSpawnSettings value) { spawns = value; return this; }
+        public BiomeBuilder m_47605_(MobSpawnSettings value) { return this; }
         // effects
         public BiomeBuilder m_47603_(BiomeSpecialEffects value) { effects = value; return this; }
 

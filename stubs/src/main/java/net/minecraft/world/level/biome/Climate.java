@@ -5,7 +5,7 @@ public class Climate {
     // parameters
     public static ParameterPoint m_186798_(Parameter temperature, Parameter humidity, Parameter continentalness,
             Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-        return new ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, offset);
+        return new ParameterPoint(temperature, humidity, continentalness, erosion, weirdness, offset);
     }
 
     public record Parameter(float min, float max) {
@@ -16,6 +16,6 @@ public class Climate {
     }
 
     public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness,
-            Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+            Parameter erosion, Parameter weirdness, long offset) {
     }
 }

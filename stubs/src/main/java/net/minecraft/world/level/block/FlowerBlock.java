@@ -7,12 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-    private final Supplier<MobEffect> stewEffect;
-    private final int stewTicks;
-
     public FlowerBlock(Supplier<MobEffect> effect, int stewTicks, BlockBehaviour.Properties properties) {
         super(properties);
-        this.stewEffect = effect;
-        this.stewTicks = stewTicks;
     }
 }

@@ -14,12 +14,10 @@ public class FlowerPotBlock extends Block {
     private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
     @Nullable
     private final Supplier<FlowerPotBlock> emptyPot;
-    private final Supplier<? extends Block> plant;
 
     public FlowerPotBlock(@Nullable Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
         super(properties);
         this.emptyPot = emptyPot;
-        this.plant = plant;
         this.fullPots = emptyPot == null ? new HashMap<>() : Map.of();
     }
 

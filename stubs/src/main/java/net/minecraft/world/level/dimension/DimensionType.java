@@ -2,11 +2,9 @@
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {
-    private final int minY;
     private final int height;
 
     public DimensionType(int minY, int height) {
-        this.minY = minY;
         this.height = height;
     }
 

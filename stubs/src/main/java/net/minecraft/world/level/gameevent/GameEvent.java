@@ -7,15 +7,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GameEvent {
     public static final GameEvent f_157794_ = new GameEvent("block_change");
 
-    private final String name;
-
     public GameEvent(String name) {
-        this.name = name;
     }
 
-    public record Context(Entity f_223711_, BlockState f_223712_) {
+    public static final class Context {
         public static Context m_223719_(Entity source, BlockState state) {
-            return new Context(source, state);
+            return new Context();
         }
     }
 }

@@ -2,11 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class PathFinder {
-    private final NodeEvaluator nodeEvaluator;
-    private final int nodeLimit;
-
     public PathFinder(NodeEvaluator nodeEvaluator, int nodeLimit) {
-        this.nodeEvaluator = nodeEvaluator;
-        this.nodeLimit = nodeLimit;
     }
 }

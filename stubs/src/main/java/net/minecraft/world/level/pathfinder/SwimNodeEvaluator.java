@@ -2,9 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class SwimNodeEvaluator extends NodeEvaluator {
-    private final boolean mayLeaveWater;
-
     public SwimNodeEvaluator(boolean mayLeaveWater) {
-        this.mayLeaveWater = mayLeaveWater;
     }
 }

@@ -6,10 +6,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public class ModConfigEvent extends Event implements IModBusEvent {
-    private final ModConfig config;
-
     ModConfigEvent(ModConfig config) {
-        this.config = config;
     }
 
     public static class Loading extends ModConfigEvent {

@@ -8,12 +8,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 public final class PermissionNode<T> {
     private final String fullName;
-    private final PermissionType<T> type;
     private final PermissionResolver<T> resolver;
 
     public PermissionNode(ResourceLocation name, PermissionType<T> type, PermissionResolver<T> resolver) {
         this.fullName = name.m_135827_() + "." + name.m_135815_();
-        this.type = type;
         this.resolver = resolver;
     }
 

@@ -2,9 +2,6 @@
 package net.minecraftforge.server.permission.nodes;
 
 public final class PermissionType<T> {
-    private final Class<T> valueClass;
-
     PermissionType(Class<T> valueClass) {
-        this.valueClass = valueClass;
     }
 }

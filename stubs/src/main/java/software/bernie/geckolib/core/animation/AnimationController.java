@@ -8,9 +8,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-    protected final T animatable;
     protected final String name;
-    protected final int transitionLength;
     protected final AnimationStateHandler<T> stateHandler;
     private final Map<String, RawAnimation> triggers = new HashMap<>();
     private RawAnimation currentAnimation;
@@ -23,9 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
     }
 
     public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLength = transitionTicks;
         this.stateHandler = handler;
     }
 

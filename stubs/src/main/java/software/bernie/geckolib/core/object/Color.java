@@ -2,9 +2,7 @@
 package software.bernie.geckolib.core.object;
 
 public final class Color {
-    private final int argb;
-
-    private Color(int argb) { this.argb = argb; }
+    private Color(int argb) { }
 
     public static Color ofRGBA(int r, int g, int b, int a) {
         return new Color((a & 255) << 24 | (r & 255) << 16 | (g & 255) << 8 | (b & 255));

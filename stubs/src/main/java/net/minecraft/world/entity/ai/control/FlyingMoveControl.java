@@ -5,12 +5,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class FlyingMoveControl extends MoveControl {
-    private final int turnLimit;
     private final boolean hovers;
 
     public FlyingMoveControl(Mob mob, int turnLimit, boolean hovers) {
         super(mob);
-        this.turnLimit = turnLimit;
         this.hovers = hovers;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PathNavigation: moves the mob straight toward its target a step each tick.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -11,17 +10,14 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
     protected final Mob f_26494_;
-    protected final Level f_26495_;
     protected NodeEvaluator f_26508_;
     protected double f_26497_;
-    private final PathFinder pathFinder;
     private Vec3 target;
     private Entity targetEntity;
 
     public PathNavigation(Mob mob, Level level) {
         this.f_26494_ = mob;
-        this.f_26495_ = level;
-        this.pathFinder = m_5532_(256);
+        m_5532_(256);
     }
 
     protected abstract PathFinder m_5532_(int maxVisitedNodes);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockSetType: the named set (wood or metal) doors, buttons and plates belong to.
+// Stand-in for Minecraft's BlockSetType: the set (wood or metal) doors, buttons and plates belong to.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-    public static final BlockSetType IRON = new BlockSetType("iron");
-    public static final BlockSetType OAK = new BlockSetType("oak");
+public final class BlockSetType {
+    public static final BlockSetType IRON = new BlockSetType();
+    public static final BlockSetType OAK = new BlockSetType();
 }
