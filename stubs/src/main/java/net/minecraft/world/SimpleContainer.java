@@ -9,12 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
     private final int size;
-    private final List<ItemStack> f_19147_;
+    private final List<ItemStack> items;
     private List<ContainerListener> listeners;
 
     public SimpleContainer(int size) {
         this.size = size;
-        this.f_19147_ = new ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_));
+        this.items = new ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_));
     }
 
     public void m_19164_(ContainerListener listener) {
@@ -37,7 +37,7 @@ public class SimpleContainer implements Container {
 
     @Override
     public boolean m_7983_() {
-        for (ItemStack s : f_19147_) {
+        for (ItemStack s : items) {
             if (!s.m_41619_()) {
                 return false;
             }
@@ -47,15 +47,15 @@ public class SimpleContainer implements Container {
 
     @Override
     public ItemStack m_8020_(int slot) {
-        return slot >= 0 && slot < size ? f_19147_.get(slot) : ItemStack.f_41583_;
+        return slot >= 0 && slot < size ? items.get(slot) : ItemStack.f_41583_;
     }
 
     @Override
     public ItemStack m_7407_(int slot, int amount) {
-        if (slot < 0 || slot >= size || f_19147_.get(slot).m_41619_() || amount <= 0) {
+        if (slot < 0 || slot >= size || items.get(slot).m_41619_() || amount <= 0) {
             return ItemStack.f_41583_;
         }
-        ItemStack taken = f_19147_.get(slot).m_41620_(amount);
+        ItemStack taken = items.get(slot).m_41620_(amount);
         m_6596_();
         return taken;
     }
@@ -65,14 +65,14 @@ public class SimpleContainer implements Container {
         if (slot < 0 || slot >= size) {
             return ItemStack.f_41583_;
         }
-        ItemStack s = f_19147_.get(slot);
-        f_19147_.set(slot, ItemStack.f_41583_);
+        ItemStack s = items.get(slot);
+        items.set(slot, ItemStack.f_41583_);
         return s;
     }
 
     @Override
     public void m_6836_(int slot, ItemStack stack) {
-        f_19147_.set(slot, stack);
+        items.set(slot, stack);
         if (!stack.m_41619_() && stack.m_41613_() > m_6893_()) {
             stack.m_41764_(m_6893_());
         }
@@ -96,7 +96,7 @@ public class SimpleContainer implements Container {
     @Override
     public void m_6211_() {
         for (int i = 0; i < size; i++) {
-            f_19147_.set(i, ItemStack.f_41583_);
+            items.set(i, ItemStack.f_41583_);
         }
         m_6596_();
     }

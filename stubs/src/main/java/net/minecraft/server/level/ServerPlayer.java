@@ -22,7 +22,7 @@ public class ServerPlayer extends Player {
     /** Back from death as the respawn button brings a player: alive with full health at the given place, remembering no fight of its last life. */
     public void respawnAt(double x, double y, double z) {
         cancelRemoval();
-        this.f_20890_ = false;
+        this.dead = false;
         this.f_20919_ = 0;
         m_6703_(null);
         m_21335_(null);

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-    protected int f_146733_;
+    protected int age;
 
     protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
         super(type, level);
@@ -14,18 +14,18 @@ public abstract class AgeableMob extends PathfinderMob {
 
     public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
-    public int m_146764_() { return f_146733_; }
-    public void m_146762_(int age) { this.f_146733_ = age; }
+    public int m_146764_() { return age; }
+    public void m_146762_(int age) { this.age = age; }
 
     public void m_8107_() {
         super.m_8107_();
-        if (f_146733_ < 0) f_146733_++;
-        else if (f_146733_ > 0) f_146733_--;
+        if (age < 0) age++;
+        else if (age > 0) age--;
     }
 
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        tag.m_128405_("Age", f_146733_);
+        tag.m_128405_("Age", age);
     }
 
     public void m_7378_(CompoundTag tag) {

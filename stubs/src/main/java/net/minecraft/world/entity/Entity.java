@@ -27,7 +27,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     private Level level;
     private int id = NEXT_ID.incrementAndGet();
-    protected UUID f_19820_ = UUID.randomUUID();
+    protected UUID uuid = UUID.randomUUID();
     public final SynchedEntityData f_19804_;
     public final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
@@ -73,8 +73,8 @@ public abstract class Entity {
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
     public int getId() { return m_19879_(); }
-    public UUID m_20148_() { return f_19820_; }
-    public String m_20149_() { return f_19820_.toString(); }
+    public UUID m_20148_() { return uuid; }
+    public String m_20149_() { return uuid.toString(); }
     public Level m_9236_() { return level; }
     public Level m_20193_() { return level; }
     public void m_284535_(Level level) { this.level = level; }
@@ -283,7 +283,7 @@ public abstract class Entity {
         tag.m_128350_("FallDistance", f_19789_);
         tag.m_128379_("OnGround", onGround);
         tag.m_128379_("Invulnerable", invulnerable);
-        tag.m_128362_("UUID", f_19820_);
+        tag.m_128362_("UUID", uuid);
         if (nameShown) tag.m_128379_("CustomNameVisible", true);
         if (silent) tag.m_128379_("Silent", true);
         if (noGravity) tag.m_128379_("NoGravity", true);
@@ -324,7 +324,7 @@ public abstract class Entity {
         f_19789_ = tag.m_128457_("FallDistance");
         onGround = tag.m_128471_("OnGround");
         invulnerable = tag.m_128471_("Invulnerable");
-        if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
+        if (tag.m_128403_("UUID")) uuid = tag.m_128342_("UUID");
         nameShown = tag.m_128471_("CustomNameVisible");
         silent = tag.m_128471_("Silent");
         noGravity = tag.m_128471_("NoGravity");

@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
     private int hurtByAt;
     private int hurtOtherAt;
     private DamageSource lastDamageSource;
-    protected boolean f_20890_;
+    protected boolean dead;
     public int f_20916_;
     public int f_20919_;
     public float f_20883_;
@@ -130,9 +130,9 @@ public abstract class LivingEntity extends Entity {
 
     /** Forge's LivingDeathEvent may cancel the death; otherwise the entity is removed as killed. */
     public void m_6667_(DamageSource source) {
-        if (m_213877_() || f_20890_) return;
+        if (m_213877_() || dead) return;
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
-        this.f_20890_ = true;
+        this.dead = true;
         m_142687_(RemovalReason.KILLED);
     }
 

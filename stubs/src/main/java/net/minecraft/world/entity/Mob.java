@@ -30,8 +30,8 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21346_;
     protected PathNavigation f_21344_;
     protected MoveControl f_21342_;
-    protected LookControl f_21365_;
-    protected JumpControl f_21343_;
+    protected LookControl lookControl;
+    protected JumpControl jumpControl;
     private final Sensing sensing;
     private final Map<BlockPathTypes, Float> pathCosts = new EnumMap<>(BlockPathTypes.class);
     private LivingEntity target;
@@ -45,8 +45,8 @@ public abstract class Mob extends LivingEntity {
         this.f_21345_ = new GoalSelector();
         this.f_21346_ = new GoalSelector();
         this.f_21342_ = new MoveControl(this);
-        this.f_21365_ = new LookControl(this);
-        this.f_21343_ = new JumpControl(this);
+        this.lookControl = new LookControl(this);
+        this.jumpControl = new JumpControl(this);
         this.f_21344_ = m_6037_(level);
         this.sensing = new Sensing(this);
         if (level != null && !level.f_46443_) m_8099_();
@@ -59,8 +59,8 @@ public abstract class Mob extends LivingEntity {
 
     public PathNavigation m_21573_() { return f_21344_; }
     public MoveControl m_21566_() { return f_21342_; }
-    public LookControl m_21563_() { return f_21365_; }
-    public JumpControl m_21569_() { return f_21343_; }
+    public LookControl m_21563_() { return lookControl; }
+    public JumpControl m_21569_() { return jumpControl; }
     public Sensing m_21574_() { return sensing; }
 
     public LivingEntity m_5448_() { return target; }
@@ -131,8 +131,8 @@ public abstract class Mob extends LivingEntity {
         f_21344_.m_7638_();
         m_8024_();
         f_21342_.m_8126_();
-        f_21365_.m_8128_();
-        f_21343_.m_8124_();
+        lookControl.m_8128_();
+        jumpControl.m_8124_();
     }
 
     protected void m_8024_() { }

@@ -6,37 +6,37 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-    protected int f_93620_;
-    protected int f_93621_;
-    protected int f_93618_;
-    protected int f_93619_;
+    protected int x;
+    protected int y;
+    protected int width;
+    protected int height;
     private Component message;
     public boolean f_93623_ = true;
     public boolean f_93624_ = true;
     private boolean focused;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
-        this.f_93620_ = x;
-        this.f_93621_ = y;
-        this.f_93618_ = width;
-        this.f_93619_ = height;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
         this.message = message;
     }
 
-    public int m_252754_() { return f_93620_; }
+    public int m_252754_() { return x; }
 
-    public int m_252907_() { return f_93621_; }
+    public int m_252907_() { return y; }
 
     // getWidth, getHeight
-    public int m_5711_() { return f_93618_; }
+    public int m_5711_() { return width; }
 
-    public int m_93694_() { return f_93619_; }
+    public int m_93694_() { return height; }
 
     public Component m_6035_() { return message; }
 
     public boolean m_5953_(double mouseX, double mouseY) {
-        return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_
-                && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+        return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y
+                && mouseX < x + width && mouseY < y + height;
     }
 
     @Override

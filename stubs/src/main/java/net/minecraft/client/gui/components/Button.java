@@ -9,16 +9,16 @@ import net.minecraft.network.chat.MutableComponent;
 public class Button extends AbstractWidget {
     public static final CreateNarration f_252438_ = Supplier::get;
 
-    protected final OnPress f_93717_;
+    protected final OnPress onPress;
 
     protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration narration) {
         super(x, y, width, height, message);
-        this.f_93717_ = onPress;
+        this.onPress = onPress;
     }
 
     public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 
-    public void m_5691_() { f_93717_.m_93750_(this); }
+    public void m_5691_() { onPress.m_93750_(this); }
 
     @Override
     public void m_5716_(double mouseX, double mouseY) { m_5691_(); }

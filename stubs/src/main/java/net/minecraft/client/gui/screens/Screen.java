@@ -26,8 +26,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
     public int f_96544_;
     public int width;
     public int height;
-    protected final List<Renderable> f_169369_ = new ArrayList<>();
-    protected final List<Renderable> renderables = f_169369_;
+    protected final List<Renderable> renderables = new ArrayList<>();
     private final List<GuiEventListener> children = new ArrayList<>();
     private GuiEventListener focused;
 
@@ -65,7 +64,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
     public List<GuiEventListener> m_6702_() { return children; }
 
     public <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
-        f_169369_.add(widget);
+        renderables.add(widget);
         children.add(widget);
         return widget;
     }
@@ -73,7 +72,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
     protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) { return m_142416_(widget); }
 
     protected void m_169413_() {
-        f_169369_.clear();
+        renderables.clear();
         children.clear();
     }
 
@@ -97,7 +96,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
     public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { render(g, mouseX, mouseY, partialTick); }
 
     public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-        for (Renderable r : new ArrayList<>(f_169369_)) r.m_88315_(g, mouseX, mouseY, partialTick);
+        for (Renderable r : new ArrayList<>(renderables)) r.m_88315_(g, mouseX, mouseY, partialTick);
     }
 
     public void m_280273_(GuiGraphics g) { renderBackground(g); }

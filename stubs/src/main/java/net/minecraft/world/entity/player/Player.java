@@ -49,7 +49,7 @@ public abstract class Player extends LivingEntity {
     public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
         super(PLAYER_TYPE, level);
         this.gameProfile = profile;
-        this.f_19820_ = profile.getId();
+        this.uuid = profile.getId();
         this.f_36095_ = new InventoryMenu(this);
         this.f_36096_ = f_36095_;
         m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);

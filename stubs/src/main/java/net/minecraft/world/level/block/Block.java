@@ -110,7 +110,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static java.util.List<ItemStack> m_49874_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
             @Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
         net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-        if (id == null || state.m_60734_().f_60439_.noLootTable) {
+        if (id == null || state.m_60734_().properties.noLootTable) {
             return java.util.List.of();
         }
         net.minecraft.world.level.storage.loot.LootTable table = net.minecraft.world.level.storage.loot.LootTable.get(
@@ -153,6 +153,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-        return f_60439_.lightEmission.applyAsInt(state);
+        return properties.lightEmission.applyAsInt(state);
     }
 }

@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SaplingBlock extends BushBlock implements BonemealableBlock {
     public static final IntegerProperty STAGE = IntegerProperty.m_61631_("stage", 0, 1);
-    protected final AbstractTreeGrower f_55976_;
+    protected final AbstractTreeGrower treeGrower;
 
     public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
         super(properties);
-        this.f_55976_ = treeGrower;
+        this.treeGrower = treeGrower;
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(STAGE, 0));
     }
 
@@ -39,7 +39,7 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
         if (state.m_61143_(STAGE) == 0) {
             level.m_7731_(pos, state.m_61124_(STAGE, 1), 4);
         } else {
-            f_55976_.placeTree(level, pos, random);
+            treeGrower.placeTree(level, pos, random);
         }
     }
 

@@ -16,12 +16,12 @@ public class FlyingMoveControl extends MoveControl {
     public void m_8126_() {
         if (f_24981_ == Operation.MOVE_TO) {
             f_24981_ = Operation.WAIT;
-            f_24974_.m_20242_(true);
+            mob.m_20242_(true);
             step(Attributes.f_22280_, true);
         } else {
-            if (!hovers) f_24974_.m_20242_(false);
-            f_24974_.m_21567_(0.0F);
-            f_24974_.m_21564_(0.0F);
+            if (!hovers) mob.m_20242_(false);
+            mob.m_21567_(0.0F);
+            mob.m_21564_(0.0F);
         }
     }
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class LookControl {
-    protected final Mob f_24937_;
-    protected double f_24941_, f_24942_, f_24943_;
+    protected final Mob mob;
+    protected double wantedX, wantedZ;
     protected boolean hasTarget;
 
     public LookControl(Mob mob) {
-        this.f_24937_ = mob;
+        this.mob = mob;
     }
 
     public void m_24960_(Entity entity, float yMax, float xMax) {
@@ -18,9 +18,8 @@ public class LookControl {
     }
 
     public void m_24950_(double x, double y, double z) {
-        this.f_24941_ = x;
-        this.f_24942_ = y;
-        this.f_24943_ = z;
+        this.wantedX = x;
+        this.wantedZ = z;
         this.hasTarget = true;
     }
 
@@ -28,8 +27,8 @@ public class LookControl {
     public void m_8128_() {
         if (!hasTarget) return;
         hasTarget = false;
-        double dx = f_24941_ - f_24937_.m_20185_();
-        double dz = f_24943_ - f_24937_.m_20189_();
-        if (dx != 0.0 || dz != 0.0) f_24937_.f_20885_ = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
+        double dx = wantedX - mob.m_20185_();
+        double dz = wantedZ - mob.m_20189_();
+        if (dx != 0.0 || dz != 0.0) mob.f_20885_ = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
     }
 }

@@ -10,5 +10,5 @@ public class WaterAvoidingRandomFlyingGoal extends WaterAvoidingRandomStrollGoal
         super(mob, speed);
     }
 
-    protected Vec3 m_7037_() { return DefaultRandomPos.m_148403_(f_25725_, 8, 7); }
+    protected Vec3 m_7037_() { return DefaultRandomPos.m_148403_(mob, 8, 7); }
 }

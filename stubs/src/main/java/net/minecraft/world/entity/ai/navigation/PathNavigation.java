@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class PathNavigation {
     protected final Mob f_26494_;
     protected NodeEvaluator f_26508_;
-    protected double f_26497_;
+    protected double speedModifier;
     private Vec3 target;
     private Entity targetEntity;
 
@@ -31,7 +31,7 @@ public abstract class PathNavigation {
     public boolean m_26519_(double x, double y, double z, double speed) {
         this.target = new Vec3(x, y, z);
         this.targetEntity = null;
-        this.f_26497_ = speed;
+        this.speedModifier = speed;
         return true;
     }
 
@@ -73,6 +73,6 @@ public abstract class PathNavigation {
             return;
         }
         if (!m_7632_()) return;
-        f_26494_.m_21566_().m_6849_(target.f_82479_, target.f_82480_, target.f_82481_, f_26497_);
+        f_26494_.m_21566_().m_6849_(target.f_82479_, target.f_82480_, target.f_82481_, speedModifier);
     }
 }

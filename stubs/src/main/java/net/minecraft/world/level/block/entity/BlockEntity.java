@@ -19,7 +19,7 @@ public class BlockEntity {
     @Nullable
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    protected boolean f_58859_;
+    protected boolean removed;
     private BlockState blockState;
     private CompoundTag persistentData;
 
@@ -140,15 +140,15 @@ public class BlockEntity {
     }
 
     public boolean m_58901_() {
-        return f_58859_;
+        return removed;
     }
 
     public void m_7651_() {
-        this.f_58859_ = true;
+        this.removed = true;
     }
 
     public void m_6339_() {
-        this.f_58859_ = false;
+        this.removed = false;
     }
 
     public boolean m_6326_() {

@@ -19,16 +19,16 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
     @Nullable
-    protected ResourceLocation f_59605_;
-    protected long f_59606_;
+    protected ResourceLocation lootTable;
+    protected long lootTableSeed;
 
     protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
     }
 
     public void m_59626_(ResourceLocation lootTable, long seed) {
-        this.f_59605_ = lootTable;
-        this.f_59606_ = seed;
+        this.lootTable = lootTable;
+        this.lootTableSeed = seed;
     }
 
     protected abstract NonNullList<ItemStack> m_7086_();
@@ -37,30 +37,30 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
     protected boolean m_59631_(CompoundTag tag) {
         if (tag.m_128425_("LootTable", 8)) {
-            this.f_59605_ = ResourceLocation.parse(tag.m_128461_("LootTable"));
-            this.f_59606_ = tag.m_128454_("LootTableSeed");
+            this.lootTable = ResourceLocation.parse(tag.m_128461_("LootTable"));
+            this.lootTableSeed = tag.m_128454_("LootTableSeed");
             return true;
         }
         return false;
     }
 
     protected boolean m_59634_(CompoundTag tag) {
-        if (f_59605_ == null) {
+        if (lootTable == null) {
             return false;
         }
-        tag.m_128359_("LootTable", f_59605_.toString());
-        if (f_59606_ != 0L) {
-            tag.m_128356_("LootTableSeed", f_59606_);
+        tag.m_128359_("LootTable", lootTable.toString());
+        if (lootTableSeed != 0L) {
+            tag.m_128356_("LootTableSeed", lootTableSeed);
         }
         return true;
     }
 
     // Rolls the loot table into this container once (seeded), then forgets the table.
     public void m_59640_(@Nullable Player player) {
-        if (f_59605_ != null && f_58857_ != null && !f_58857_.f_46443_) {
-            LootTable table = LootTable.get(f_59605_);
-            f_59605_ = null;
-            RandomSource random = f_59606_ == 0L ? RandomSource.m_216327_() : RandomSource.m_216335_(f_59606_);
+        if (lootTable != null && f_58857_ != null && !f_58857_.f_46443_) {
+            LootTable table = LootTable.get(lootTable);
+            lootTable = null;
+            RandomSource random = lootTableSeed == 0L ? RandomSource.m_216327_() : RandomSource.m_216335_(lootTableSeed);
             table.fill(this, new LootContext(random, m_58900_(), this));
             m_6596_();
         }

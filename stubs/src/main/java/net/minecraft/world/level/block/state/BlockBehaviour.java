@@ -29,12 +29,12 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    protected final BlockBehaviour.Properties f_60439_;
-    protected final boolean f_60443_;
+    protected final BlockBehaviour.Properties properties;
+    protected final boolean hasCollision;
 
     public BlockBehaviour(BlockBehaviour.Properties properties) {
-        this.f_60439_ = properties;
-        this.f_60443_ = properties.hasCollision;
+        this.properties = properties;
+        this.hasCollision = properties.hasCollision;
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -65,7 +65,7 @@ public abstract class BlockBehaviour {
     }
 
     public boolean m_6724_(BlockState state) {
-        return f_60439_.isRandomlyTicking;
+        return properties.isRandomlyTicking;
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -73,7 +73,7 @@ public abstract class BlockBehaviour {
     }
 
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+        return hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
     }
 
     public FluidState m_5888_(BlockState state) {
@@ -86,7 +86,7 @@ public abstract class BlockBehaviour {
     }
 
     public BlockBehaviour.Properties properties() {
-        return f_60439_;
+        return properties;
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -95,7 +95,7 @@ public abstract class BlockBehaviour {
 
     // 15 for an opaque full block, else 0
     public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return f_60439_.canOcclude && state.m_60796_(level, pos) ? 15 : 0;
+        return properties.canOcclude && state.m_60796_(level, pos) ? 15 : 0;
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -121,7 +121,7 @@ public abstract class BlockBehaviour {
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.f_60439_;
+            Properties from = block.properties;
             Properties p = new Properties();
             p.destroyTime = from.destroyTime;
             p.explosionResistance = from.explosionResistance;

@@ -35,43 +35,43 @@ public class BlockState extends StateHolder<Block, BlockState> {
     }
 
     public Block m_60734_() {
-        return f_61112_;
+        return owner;
     }
 
     public boolean m_60713_(Block block) {
-        return f_61112_ == block;
+        return owner == block;
     }
 
     public boolean m_60795_() {
-        return f_61112_.isAirBlock();
+        return owner.isAirBlock();
     }
 
     public BlockState m_60717_(Rotation rotation) {
-        return f_61112_.m_6843_(this, rotation);
+        return owner.m_6843_(this, rotation);
     }
 
     public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-        return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+        return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
     }
 
     // In the tag when the block's registry holder carries it (tags are bound by whoever loads them).
     public boolean m_204336_(TagKey<Block> tag) {
-        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(f_61112_);
+        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(owner);
         return id != null && BuiltInRegistries.f_256975_.m_203636_(ResourceKey.m_135785_(Registries.f_256747_, id))
                 .map(h -> h.m_203656_(tag)).orElse(false);
     }
 
     public FluidState m_60819_() {
-        return f_61112_.m_5888_(this);
+        return owner.m_5888_(this);
     }
 
     public boolean m_60710_(LevelReader level, BlockPos pos) {
-        return f_61112_.m_7898_(this, level, pos);
+        return owner.m_7898_(this, level, pos);
     }
 
     @Nullable
     public MenuProvider m_60750_(Level level, BlockPos pos) {
-        return f_61112_.m_7246_(this, level, pos);
+        return owner.m_7246_(this, level, pos);
     }
 
     // Whether the collision shape covers the whole given face of the block.
@@ -101,44 +101,44 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     // A solid full cube (what suffocates and conducts redstone)
     public boolean m_60796_(BlockGetter level, BlockPos pos) {
-        return f_61112_.properties().canOcclude && fullCube(level, pos);
+        return owner.properties().canOcclude && fullCube(level, pos);
     }
 
     public int m_60739_(BlockGetter level, BlockPos pos) {
-        return f_61112_.m_7753_(this, level, pos);
+        return owner.m_7753_(this, level, pos);
     }
 
     public boolean m_280296_() {
-        return !m_60795_() && f_61112_.properties().hasCollision;
+        return !m_60795_() && owner.properties().hasCollision;
     }
 
     // The block hooks, as the level and the player's actions call them
 
     public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-        return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+        return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
     }
 
     public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
-        f_61112_.m_6807_(this, level, pos, oldState, isMoving);
+        owner.m_6807_(this, level, pos, oldState, isMoving);
     }
 
     public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        f_61112_.m_6810_(this, level, pos, newState, isMoving);
+        owner.m_6810_(this, level, pos, newState, isMoving);
     }
 
     public void neighborChanged(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
-        f_61112_.m_6861_(this, level, pos, block, fromPos, isMoving);
+        owner.m_6861_(this, level, pos, block, fromPos, isMoving);
     }
 
     public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-        f_61112_.m_213898_(this, level, pos, random);
+        owner.m_213898_(this, level, pos, random);
     }
 
     public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-        f_61112_.m_213897_(this, level, pos, random);
+        owner.m_213897_(this, level, pos, random);
     }
 
     public boolean m_60823_() {
-        return f_61112_.m_6724_(this);
+        return owner.m_6724_(this);
     }
 }

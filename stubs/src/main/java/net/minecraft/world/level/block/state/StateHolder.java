@@ -8,12 +8,12 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
-    protected final O f_61112_;
+    protected final O owner;
     private final Map<Property<?>, Comparable<?>> values;
     StateDefinition<O, S> definition;
 
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-        this.f_61112_ = owner;
+        this.owner = owner;
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
@@ -28,7 +28,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> v = values.get(property);
         if (v == null) {
-            throw new IllegalArgumentException(f_61112_ + " has no " + property);
+            throw new IllegalArgumentException(owner + " has no " + property);
         }
         return property.m_61709_().cast(v);
     }
@@ -36,10 +36,10 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException(f_61112_ + " has no " + property + " to set");
+            throw new IllegalArgumentException(owner + " has no " + property + " to set");
         }
         if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException(property + " of " + f_61112_ + " cannot be " + value);
+            throw new IllegalArgumentException(property + " of " + owner + " cannot be " + value);
         }
         if (value.equals(values.get(property))) {
             return (S) this;
@@ -52,7 +52,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
+        StringBuilder sb = new StringBuilder(String.valueOf(owner));
         if (!values.isEmpty()) {
             sb.append('[');
             boolean first = true;

@@ -17,15 +17,15 @@ public class HurtByTargetGoal extends TargetGoal {
 
     /** Usable once each time the mob is hurt by a living attacker. */
     public boolean m_8036_() {
-        LivingEntity attacker = f_26135_.m_21188_();
-        if (attacker == null || f_26135_.m_21213_() == handledHurtAt || !attacker.m_6084_()) return false;
+        LivingEntity attacker = mob.m_21188_();
+        if (attacker == null || mob.m_21213_() == handledHurtAt || !attacker.m_6084_()) return false;
         for (Class<?> c : ignoredAttackers) if (c.isInstance(attacker)) return false;
-        return f_26135_.m_6779_(attacker);
+        return mob.m_6779_(attacker);
     }
 
     public void m_8056_() {
-        handledHurtAt = f_26135_.m_21213_();
-        f_26137_ = f_26135_.m_21188_();
-        f_26135_.m_6710_(f_26137_);
+        handledHurtAt = mob.m_21213_();
+        targetMob = mob.m_21188_();
+        mob.m_6710_(targetMob);
     }
 }

@@ -27,7 +27,7 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 
     public void m_8056_() {
         handledHurtAt = pet.m_269323_().m_21213_();
-        f_26137_ = ownersAttacker;
-        f_26135_.m_6710_(ownersAttacker);
+        targetMob = ownersAttacker;
+        mob.m_6710_(ownersAttacker);
     }
 }

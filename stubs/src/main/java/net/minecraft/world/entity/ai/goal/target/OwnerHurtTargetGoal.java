@@ -27,7 +27,7 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 
     public void m_8056_() {
         handledHurtAt = pet.m_269323_().m_21215_();
-        f_26137_ = ownersVictim;
-        f_26135_.m_6710_(ownersVictim);
+        targetMob = ownersVictim;
+        mob.m_6710_(ownersVictim);
     }
 }

@@ -54,7 +54,7 @@ public class LootItem extends LootPoolSingletonContainer {
 
         @Override
         public LootPoolEntryContainer m_7512_() {
-            return new LootItem(item, f_79672_, m_79651_(), m_79684_());
+            return new LootItem(item, weight, m_79651_(), m_79684_());
         }
     }
 }

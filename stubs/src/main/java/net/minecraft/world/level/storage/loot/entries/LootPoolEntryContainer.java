@@ -13,14 +13,14 @@ import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolEntryContainer {
-    protected final LootItemCondition[] f_79636_;
+    protected final LootItemCondition[] conditions;
 
     protected LootPoolEntryContainer(LootItemCondition[] conditions) {
-        this.f_79636_ = conditions;
+        this.conditions = conditions;
     }
 
     public final boolean canRun(LootContext context) {
-        for (LootItemCondition c : f_79636_) {
+        for (LootItemCondition c : conditions) {
             if (!c.test(context)) {
                 return false;
             }
@@ -31,7 +31,7 @@ public abstract class LootPoolEntryContainer {
     // The entry as a data pack holds it: the kind's own fields, then its conditions.
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        LootItemCondition.write(json, List.of(f_79636_));
+        LootItemCondition.write(json, List.of(conditions));
         return json;
     }
 

@@ -14,24 +14,24 @@ import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer {
-    protected final int f_79675_;
-    protected final LootItemFunction[] f_79678_;
+    protected final int weight;
+    protected final LootItemFunction[] functions;
 
     protected LootPoolSingletonContainer(int weight, LootItemCondition[] conditions, LootItemFunction[] functions) {
         super(conditions);
-        this.f_79675_ = weight;
-        this.f_79678_ = functions;
+        this.weight = weight;
+        this.functions = functions;
     }
 
     @Override
     public int getWeight() {
-        return f_79675_;
+        return weight;
     }
 
     @Override
     public JsonObject toJson() {
         JsonObject json = super.toJson();
-        LootItemFunction.write(json, List.of(f_79678_));
+        LootItemFunction.write(json, List.of(functions));
         return json;
     }
 
@@ -40,7 +40,7 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
     @Override
     public void createItemStack(Consumer<ItemStack> out, LootContext context) {
         m_6948_(stack -> {
-            for (LootItemFunction f : f_79678_) {
+            for (LootItemFunction f : functions) {
                 stack = f.apply(stack, context);
             }
             out.accept(stack);
@@ -48,7 +48,7 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
     }
 
     public abstract static class Builder<T extends Builder<T>> extends LootPoolEntryContainer.Builder<T> implements FunctionUserBuilder<T> {
-        protected int f_79672_ = 1;
+        protected int weight = 1;
         private final List<LootItemFunction> functions = new ArrayList<>();
 
         @Override
@@ -62,7 +62,7 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
         }
 
         public T m_79707_(int weight) {
-            this.f_79672_ = weight;
+            this.weight = weight;
             return m_6897_();
         }
     }

@@ -29,7 +29,7 @@ public class ApplyBonusCount extends LootItemConditionalFunction {
         json.addProperty("function", "minecraft:apply_bonus");
         json.addProperty("enchantment", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
         json.addProperty("formula", "minecraft:ore_drops");
-        LootItemCondition.write(json, java.util.List.of(f_80675_));
+        LootItemCondition.write(json, java.util.List.of(conditions));
         return json;
     }
 

@@ -69,7 +69,7 @@ public class CopyNbtFunction extends LootItemConditionalFunction {
             ops.add(op);
         }
         json.add("ops", ops);
-        LootItemCondition.write(json, List.of(f_80675_));
+        LootItemCondition.write(json, List.of(conditions));
         return json;
     }
 

@@ -10,15 +10,15 @@ import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootItemConditionalFunction implements LootItemFunction {
-    protected final LootItemCondition[] f_80675_;
+    protected final LootItemCondition[] conditions;
 
     protected LootItemConditionalFunction(LootItemCondition[] conditions) {
-        this.f_80675_ = conditions;
+        this.conditions = conditions;
     }
 
     @Override
     public final ItemStack apply(ItemStack stack, LootContext context) {
-        for (LootItemCondition c : f_80675_) {
+        for (LootItemCondition c : conditions) {
             if (!c.test(context)) {
                 return stack;
             }

@@ -28,7 +28,7 @@ public class SetItemCountFunction extends LootItemConditionalFunction {
         json.addProperty("function", "minecraft:set_count");
         json.add("count", value.toJson());
         json.addProperty("add", false);
-        LootItemCondition.write(json, java.util.List.of(f_80675_));
+        LootItemCondition.write(json, java.util.List.of(conditions));
         return json;
     }
 
