@@ -25,7 +25,7 @@ public class NbtIo {
         byte type = in.readByte();
         if (type == Tag.TAG_END) return null;
         in.readUTF();
-        Tag tag = readPayload(type, in, 0);
+        Tag tag = readPayload(type, in);
         if (tag instanceof CompoundTag c) return c;
         throw new IOException("the data does not start with a compound tag");
     }
@@ -44,11 +44,7 @@ public class NbtIo {
         }
     }
 
-    // Tags nest no deeper than this, so broken data cannot run the reader out of stack.
-    private static final int NESTING_LIMIT = 512;
-
-    static Tag readPayload(byte type, DataInput in, int depth) throws IOException {
-        if (depth > NESTING_LIMIT) throw new IOException("tags nested more than " + NESTING_LIMIT + " deep");
+    static Tag readPayload(byte type, DataInput in) throws IOException {
         switch (type) {
             case Tag.TAG_BYTE: return ByteTag.m_128266_(in.readByte());
             case Tag.TAG_SHORT: return ShortTag.m_129258_(in.readShort());
@@ -66,7 +62,7 @@ public class NbtIo {
                 byte elementType = in.readByte();
                 int size = in.readInt();
                 ListTag list = new ListTag();
-                for (int i = 0; i < size; i++) list.add(readPayload(elementType, in, depth + 1));
+                for (int i = 0; i < size; i++) list.add(readPayload(elementType, in));
                 return list;
             }
             case Tag.TAG_COMPOUND: {
@@ -74,7 +70,7 @@ public class NbtIo {
                 byte t;
                 while ((t = in.readByte()) != Tag.TAG_END) {
                     String key = in.readUTF();
-                    tag.m_128365_(key, readPayload(t, in, depth + 1));
+                    tag.m_128365_(key, readPayload(t, in));
                 }
                 return tag;
             }

@@ -24,13 +24,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
     @Override
     public ItemStack getStackInSlot(int slot) {
-        validateSlotIndex(slot);
         return stacks.get(slot);
     }
 
     @Override
     public void setStackInSlot(int slot, ItemStack stack) {
-        validateSlotIndex(slot);
         stacks.set(slot, stack);
         onContentsChanged(slot);
     }
@@ -40,7 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         if (stack.m_41619_() || !isItemValid(slot, stack)) {
             return stack;
         }
-        validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
         int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
         if (!existing.m_41619_()) {
@@ -69,7 +66,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         if (amount == 0) {
             return ItemStack.f_41583_;
         }
-        validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
         if (existing.m_41619_()) {
             return ItemStack.f_41583_;
@@ -127,12 +123,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
             }
         }
         onLoad();
-    }
-
-    protected void validateSlotIndex(int slot) {
-        if (slot < 0 || slot >= stacks.size()) {
-            throw new RuntimeException("slot " + slot + " is outside this handler's " + stacks.size() + " slots");
-        }
     }
 
     protected void onLoad() {

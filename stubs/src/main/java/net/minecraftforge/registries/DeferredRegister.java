@@ -18,8 +18,6 @@ public class DeferredRegister<T> {
     // Handles and the makers of their values, in the order the mod named them.
     private final List<RegistryObject<T>> handles = new ArrayList<>();
     private final List<Supplier<? extends T>> makers = new ArrayList<>();
-    private IEventBus bus;
-    private boolean done;
 
     private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
         this.registry = registry;
@@ -36,26 +34,13 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        ResourceLocation id = new ResourceLocation(namespace, name);
-        if (done) {
-            throw new IllegalStateException(id + " comes too late: " + registry.getRegistryKey().m_135782_() + " has made its entries");
-        }
-        for (RegistryObject<T> handle : handles) {
-            if (handle.getId().equals(id)) {
-                throw new IllegalArgumentException(id + " is named twice");
-            }
-        }
-        RegistryObject<I> handle = new RegistryObject<>(id);
+        RegistryObject<I> handle = new RegistryObject<>(new ResourceLocation(namespace, name));
         handles.add((RegistryObject<T>) handle);
         makers.add(sup);
         return handle;
     }
 
     public void register(IEventBus bus) {
-        if (this.bus != null) {
-            throw new IllegalStateException("the " + registry.getRegistryKey().m_135782_() + " entries of " + namespace + " already listen on a bus");
-        }
-        this.bus = bus;
         bus.addListener(this::makeEntries);
     }
 
@@ -67,7 +52,6 @@ public class DeferredRegister<T> {
         if (event.getForgeRegistry() != registry) {
             return;
         }
-        done = true;
         for (int i = 0; i < handles.size(); i++) {
             T value = makers.get(i).get();
             registry.register(handles.get(i).getId(), value);

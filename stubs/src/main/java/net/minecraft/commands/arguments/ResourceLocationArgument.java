@@ -26,13 +26,7 @@ public class ResourceLocationArgument implements ArgumentType<ResourceLocation> 
         while (reader.canRead() && isAllowed(reader.peek())) {
             reader.skip();
         }
-        String text = reader.getString().substring(start, reader.getCursor());
-        try {
-            return new ResourceLocation(text);
-        } catch (RuntimeException e) {
-            reader.setCursor(start);
-            throw CommandSyntaxException.at("Invalid ID", reader);
-        }
+        return new ResourceLocation(reader.getString().substring(start, reader.getCursor()));
     }
 
     private static boolean isAllowed(char c) {

@@ -32,8 +32,8 @@ public abstract class SimpleJsonResourceReloadListener extends SimplePreparableR
             ResourceLocation id = new ResourceLocation(file.m_135827_(), path.substring(directory.length() + 1, path.length() - ".json".length()));
             try (Reader reader = e.getValue().m_215508_()) {
                 JsonElement json = gson.fromJson(reader, JsonElement.class);
-                if (json != null && out.putIfAbsent(id, json) != null) {
-                    throw new IllegalStateException("two files give " + id + "; the second is left out");
+                if (json != null) {
+                    out.put(id, json);
                 }
             } catch (IOException | RuntimeException ex) {
                 System.err.println(file + " (" + id + ") is not read: " + ex);

@@ -10,8 +10,6 @@ public abstract class Goal {
 
     public boolean m_8045_() { return m_8036_(); }
 
-    public boolean m_6767_() { return true; }
-
     public void m_8056_() { }
 
     public void m_8041_() { }

@@ -2,15 +2,13 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
-import java.util.Map;
 
 public class GoalSelector {
     // The goals as added, kept in priority order (a lower number first; equal numbers in the order added).
     private final List<Entry> entries = new ArrayList<>();
-    // Which running entry has each flag.
-    private final Map<Goal.Flag, Entry> flagOwners = new EnumMap<>(Goal.Flag.class);
 
     private static final class Entry {
         final int priority;
@@ -43,31 +41,27 @@ public class GoalSelector {
     private void halt(Entry e) {
         if (!e.running) return;
         e.running = false;
-        flagOwners.values().removeIf(owner -> owner == e);
         e.goal.m_8041_();
     }
 
-    // Each flag of the goal is free, or its owner gives way: it may be interrupted and has a larger priority number.
-    private boolean mayTakeFlags(Entry e) {
-        for (Goal.Flag flag : e.goal.m_7684_()) {
-            Entry owner = flagOwners.get(flag);
-            if (owner != null && !(owner.goal.m_6767_() && owner.priority > e.priority)) return false;
-        }
-        return true;
-    }
-
-    /** Every other tick: stops the goals that may not go on, starts usable goals that may take their flags, then ticks the running ones. */
+    /**
+     * Every other tick: in priority order, a goal runs while it may (start, or go on) and no goal before it that runs
+     * has one of its flags; the others stop, then the new ones start and the running ones tick.
+     */
     public void m_25373_() {
+        EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);
+        List<Entry> starting = new ArrayList<>();
         for (Entry e : new ArrayList<>(entries)) {
-            if (e.running && !e.goal.m_8045_()) halt(e);
-        }
-        for (Entry e : new ArrayList<>(entries)) {
-            if (e.running || !entries.contains(e) || !mayTakeFlags(e) || !e.goal.m_8036_()) continue;
-            for (Goal.Flag flag : e.goal.m_7684_()) {
-                Entry owner = flagOwners.get(flag);
-                if (owner != null) halt(owner);
-                flagOwners.put(flag, e);
+            boolean runs = Collections.disjoint(taken, e.goal.m_7684_()) && (e.running ? e.goal.m_8045_() : e.goal.m_8036_());
+            if (!runs) {
+                halt(e);
+                continue;
             }
+            taken.addAll(e.goal.m_7684_());
+            if (!e.running) starting.add(e);
+        }
+        for (Entry e : starting) {
+            if (!entries.contains(e)) continue;
             e.running = true;
             e.goal.m_8056_();
         }

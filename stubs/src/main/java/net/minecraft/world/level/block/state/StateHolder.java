@@ -26,21 +26,11 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     }
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        Comparable<?> v = values.get(property);
-        if (v == null) {
-            throw new IllegalArgumentException(owner + " has no " + property);
-        }
-        return property.m_61709_().cast(v);
+        return property.m_61709_().cast(values.get(property));
     }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException(owner + " has no " + property + " to set");
-        }
-        if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException(property + " of " + owner + " cannot be " + value);
-        }
         if (value.equals(values.get(property))) {
             return (S) this;
         }
