@@ -54,10 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return out;
     }
 
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
-
     @Override
     public void register(ResourceLocation id, V value) {
         if (registry.m_7804_(id)) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's TooltipFlag: how tooltips are shown (here always the normal way).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = () -> false;
-
-    boolean m_7050_();
+    TooltipFlag f_256752_ = new TooltipFlag() { };
 }

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolEntryContainer {
@@ -39,7 +38,7 @@ public abstract class LootPoolEntryContainer {
 
     public abstract void createItemStack(Consumer<ItemStack> out, LootContext context);
 
-    public abstract static class Builder<T extends Builder<T>> implements ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
         protected abstract T m_6897_();

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootItemConditionalFunction implements LootItemFunction {
@@ -28,7 +27,7 @@ public abstract class LootItemConditionalFunction implements LootItemFunction {
 
     protected abstract ItemStack m_7372_(ItemStack stack, LootContext context);
 
-    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder, ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
         public T m_79080_(LootItemCondition.Builder condition) {

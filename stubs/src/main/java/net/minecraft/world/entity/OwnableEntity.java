@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's OwnableEntity: holds only what this mod calls.
-package net.minecraft.world.entity;
-
-public interface OwnableEntity {
-}
