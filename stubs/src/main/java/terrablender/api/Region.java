@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's Region: a named, weighted set of climate points mapped to biomes.
+// Stand-in for TerraBlender's Region: a weighted set of climate points mapped to biomes.
 package terrablender.api;
 
 import java.util.function.Consumer;

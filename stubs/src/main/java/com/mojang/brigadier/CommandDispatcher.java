@@ -42,7 +42,7 @@ public class CommandDispatcher<S> {
         if (last == null || last.getCommand() == null) {
             throw CommandSyntaxException.at("the command is not complete", where);
         }
-        return last.getCommand().run(new CommandContext<>(source, input, walk.arguments(), last.getCommand(), walk.nodes()));
+        return last.getCommand().run(new CommandContext<>(source, walk.arguments()));
     }
 
     // Reads the word at 'from' with each child the source may use (a literal that is the word itself, else every
@@ -70,7 +70,7 @@ public class CommandDispatcher<S> {
             try {
                 if (child instanceof ArgumentCommandNode<S, ?> argument) {
                     Object value = argument.getType().parse(reader);
-                    read.put(argument.getName(), new ParsedArgument<>(from, reader.getCursor(), value));
+                    read.put(argument.getName(), new ParsedArgument<>(value));
                     if (reader.canRead() && reader.peek() != ' ') {
                         throw CommandSyntaxException.at("a space should follow " + argument.getName(), reader);
                     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: an InteractionResult with the object it concerns.
+// Stand-in for Minecraft's InteractionResultHolder: the object a use gives back (the InteractionResult with it is not read here).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

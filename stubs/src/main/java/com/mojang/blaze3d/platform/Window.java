@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: a handle and the GUI-scaled size the host sets.
+// Stand-in for Minecraft's Window: a handle and its GUI-scaled size.
 package com.mojang.blaze3d.platform;
 
 public class Window {

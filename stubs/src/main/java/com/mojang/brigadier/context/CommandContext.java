@@ -1,17 +1,13 @@
-// Stand-in for Brigadier's CommandContext: the source, the input and the parsed arguments of one command run.
+// Stand-in for Brigadier's CommandContext: the source and the parsed arguments of one command run.
 package com.mojang.brigadier.context;
 
-import java.util.List;
 import java.util.Map;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandContext<S> {
     private final S source;
     private final Map<String, ParsedArgument<S, ?>> arguments;
 
-    public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, List<CommandNode<S>> nodes) {
+    public CommandContext(S source, Map<String, ParsedArgument<S, ?>> arguments) {
         this.source = source;
         this.arguments = arguments;
     }

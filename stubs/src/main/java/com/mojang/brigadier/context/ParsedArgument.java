@@ -1,10 +1,10 @@
-// Stand-in for Brigadier's ParsedArgument: an argument value and where it was read.
+// Stand-in for Brigadier's ParsedArgument: an argument's value as read.
 package com.mojang.brigadier.context;
 
 public class ParsedArgument<S, T> {
     private final T result;
 
-    public ParsedArgument(int start, int end, T result) {
+    public ParsedArgument(T result) {
         this.result = result;
     }
 

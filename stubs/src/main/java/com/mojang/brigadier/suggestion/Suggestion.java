@@ -1,10 +1,10 @@
-// Stand-in for Brigadier's Suggestion: one completion text replacing the input from a start index.
+// Stand-in for Brigadier's Suggestion: one completion text.
 package com.mojang.brigadier.suggestion;
 
 public class Suggestion {
     private final String text;
 
-    public Suggestion(int start, String text) {
+    public Suggestion(String text) {
         this.text = text;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryChangeTrigger: only its criterion data (datagen "has item" unlocks).
+// Stand-in for Minecraft's InventoryChangeTrigger: only its criterion (datagen "has item" unlocks).
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.advancements.CriterionTriggerInstance;

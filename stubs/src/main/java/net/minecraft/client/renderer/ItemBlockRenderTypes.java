@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen per block.
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen per block (not kept: nothing is drawn).
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-    private static final Map<Block, RenderType> TYPES = new HashMap<>();
-
-    public static void setRenderLayer(Block block, RenderType type) { TYPES.put(block, type); }
+    public static void setRenderLayer(Block block, RenderType type) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShaderInstance: a named shader; nothing is compiled.
+// Stand-in for Minecraft's ShaderInstance: a shader; nothing is compiled.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SmithingTransformRecipeBuilder: holds only what this mod calls.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
@@ -18,7 +16,6 @@ public class SmithingTransformRecipeBuilder {
     private final Ingredient base;
     private final Ingredient addition;
     private final Item result;
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
 
     private SmithingTransformRecipeBuilder(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
         this.template = template;
@@ -34,7 +31,6 @@ public class SmithingTransformRecipeBuilder {
 
     // unlocks
     public SmithingTransformRecipeBuilder m_266439_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 

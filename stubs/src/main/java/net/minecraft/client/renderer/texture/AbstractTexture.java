@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTexture: keeps its filter flags only.
+// Stand-in for Minecraft's AbstractTexture: its filter flags are not kept (nothing is drawn).
 package net.minecraft.client.renderer.texture;
 
 public class AbstractTexture {

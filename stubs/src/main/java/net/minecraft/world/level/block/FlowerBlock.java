@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (Forge's supplier form): a plant with a suspicious-stew effect.
+// Stand-in for Minecraft's FlowerBlock (Forge's supplier form): a plant (its suspicious-stew effect is not kept: nothing reads it).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

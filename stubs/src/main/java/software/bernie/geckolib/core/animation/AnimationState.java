@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler sees this frame (animatable, movement, controller).
+// Stand-in for GeckoLib's AnimationState: what a controller's handler sees this frame (movement, controller).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

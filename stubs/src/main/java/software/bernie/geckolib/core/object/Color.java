@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's Color: an ARGB colour.
+// Stand-in for GeckoLib's Color: an ARGB colour (not kept: nothing is drawn).
 package software.bernie.geckolib.core.object;
 
 public final class Color {

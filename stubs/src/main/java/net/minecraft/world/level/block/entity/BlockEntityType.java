@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes block entities of one kind for its valid blocks.
+// Stand-in for Minecraft's BlockEntityType: makes block entities of one kind.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
