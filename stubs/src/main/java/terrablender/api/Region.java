@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's Region: a named, weighted set of climate points mapped to biomes.
+// Stand-in for TerraBlender's Region: a weighted set of climate points mapped to biomes.
 package terrablender.api;
 
 import java.util.function.Consumer;
@@ -12,12 +12,10 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 
 public abstract class Region {
-    private final ResourceLocation name;
     private final RegionType type;
     private final int weight;
 
     public Region(ResourceLocation name, RegionType type, int weight) {
-        this.name = name;
         this.type = type;
         this.weight = weight;
     }
@@ -27,10 +25,6 @@ public abstract class Region {
 
     protected void addBiome(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper, Climate.ParameterPoint point, ResourceKey<Biome> biome) {
         mapper.accept(Pair.of(point, biome));
-    }
-
-    public ResourceLocation getName() {
-        return name;
     }
 
     public RegionType getType() {

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob spawns.
+// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob spawns (not kept: the mod does not read it).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    private final Difficulty base;
-
     public DifficultyInstance(Difficulty base) {
-        this.base = base;
-    }
-
-    public Difficulty m_19048_() {
-        return base;
     }
 }

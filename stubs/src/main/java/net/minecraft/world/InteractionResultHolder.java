@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's InteractionResultHolder: an InteractionResult with the object it concerns.
+// Stand-in for Minecraft's InteractionResultHolder: the object a use gives back (the InteractionResult with it is not read here).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
     private final T object;
 
     public InteractionResultHolder(InteractionResult result, T object) {
-        this.result = result;
         this.object = object;
-    }
-
-    public InteractionResult m_19089_() {
-        return result;
     }
 
     public T m_19095_() {

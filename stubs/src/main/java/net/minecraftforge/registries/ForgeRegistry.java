@@ -55,11 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
-
-    @Override
     public void register(ResourceLocation id, V value) {
         if (registry.m_7804_(id)) {
             throw new IllegalStateException(key.m_135782_() + " already holds " + id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: a handle and the GUI-scaled size the host sets.
+// Stand-in for Minecraft's Window: a handle and its GUI-scaled size.
 package com.mojang.blaze3d.platform;
 
 public class Window {
@@ -16,10 +16,4 @@ public class Window {
     public int m_85446_() { return scaledHeight; }
 
     public double m_85449_() { return scale; }
-
-    public void setGuiScaled(int width, int height, double scale) {
-        this.scaledWidth = width;
-        this.scaledHeight = height;
-        this.scale = scale;
-    }
 }

@@ -7,29 +7,22 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-    public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl f_8906_;
     private boolean creative;
     private boolean spectator;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, level.m_220360_(), 0.0F, profile);
-        this.f_8924_ = server;
         this.f_8906_ = new ServerGamePacketListenerImpl(this);
     }
 
     public boolean m_5833_() { return spectator; }
     public boolean m_7500_() { return creative; }
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-        m_150110_().f_35937_ = creative;
-    }
-    public void setSpectator(boolean spectator) { this.spectator = spectator; }
 
     /** Back from death as the respawn button brings a player: alive with full health at the given place, remembering no fight of its last life. */
     public void respawnAt(double x, double y, double z) {
         cancelRemoval();
-        this.f_20890_ = false;
+        this.dead = false;
         this.f_20919_ = 0;
         m_6703_(null);
         m_21335_(null);

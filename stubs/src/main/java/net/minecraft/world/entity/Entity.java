@@ -11,7 +11,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,11 +27,11 @@ public abstract class Entity {
     private final EntityType<?> type;
     private Level level;
     private int id = NEXT_ID.incrementAndGet();
-    protected UUID f_19820_ = UUID.randomUUID();
+    protected UUID uuid = UUID.randomUUID();
     public final SynchedEntityData f_19804_;
     public final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
-    public double f_19854_, f_19855_, f_19856_;
+    public double f_19854_, f_19856_;
     private double x, y, z;
     private float yRot, xRot;
     public float f_19859_, f_19860_;
@@ -44,7 +43,6 @@ public abstract class Entity {
     private boolean noGravity;
     public boolean f_19794_;
     private boolean invisible;
-    private boolean glowing;
     private boolean silent;
     private boolean invulnerable;
     private boolean inWater;
@@ -75,10 +73,9 @@ public abstract class Entity {
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
     public int getId() { return m_19879_(); }
-    public UUID m_20148_() { return f_19820_; }
-    public String m_20149_() { return f_19820_.toString(); }
+    public UUID m_20148_() { return uuid; }
+    public String m_20149_() { return uuid.toString(); }
     public Level m_9236_() { return level; }
-    public Level level() { return level; }
     public Level m_20193_() { return level; }
     public void m_284535_(Level level) { this.level = level; }
     public SynchedEntityData m_20088_() { return f_19804_; }
@@ -105,7 +102,6 @@ public abstract class Entity {
     public void m_6027_(double x, double y, double z) { m_6021_(x, y, z); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.f_19854_ = x;
-        this.f_19855_ = y;
         this.f_19856_ = z;
         m_146922_(yRot);
         m_146926_(xRot);
@@ -151,7 +147,7 @@ public abstract class Entity {
     public boolean m_20145_() { return invisible; }
     public void m_6842_(boolean invisible) { this.invisible = invisible; }
     public boolean m_20177_(Player player) { return m_20145_(); }
-    public void m_146915_(boolean glowing) { this.glowing = glowing; }
+    public void m_146915_(boolean glowing) { }
     public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) { return level.m_6425_(m_20183_()).m_205070_(fluid) ? 1.0 : 0.0; }
     public boolean m_20142_() { return false; }
     // Forge: whether this entity can drown in the given fluid
@@ -184,7 +180,6 @@ public abstract class Entity {
 
     public void m_6075_() {
         this.f_19854_ = x;
-        this.f_19855_ = y;
         this.f_19856_ = z;
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;
@@ -235,7 +230,6 @@ public abstract class Entity {
         level.m_7967_(item);
         return item;
     }
-    public boolean m_7307_(Entity other) { return false; }
     public String toString() { return getClass().getSimpleName() + " #" + id + " \"" + m_7755_().getString() + "\" at " + x + " " + y + " " + z; }
     public CompoundTag getPersistentData() {
         if (modData == null) modData = new CompoundTag();
@@ -289,7 +283,7 @@ public abstract class Entity {
         tag.m_128350_("FallDistance", f_19789_);
         tag.m_128379_("OnGround", onGround);
         tag.m_128379_("Invulnerable", invulnerable);
-        tag.m_128362_("UUID", f_19820_);
+        tag.m_128362_("UUID", uuid);
         if (nameShown) tag.m_128379_("CustomNameVisible", true);
         if (silent) tag.m_128379_("Silent", true);
         if (noGravity) tag.m_128379_("NoGravity", true);
@@ -330,7 +324,7 @@ public abstract class Entity {
         f_19789_ = tag.m_128457_("FallDistance");
         onGround = tag.m_128471_("OnGround");
         invulnerable = tag.m_128471_("Invulnerable");
-        if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
+        if (tag.m_128403_("UUID")) uuid = tag.m_128342_("UUID");
         nameShown = tag.m_128471_("CustomNameVisible");
         silent = tag.m_128471_("Silent");
         noGravity = tag.m_128471_("NoGravity");
@@ -339,6 +333,6 @@ public abstract class Entity {
     }
 
     public enum RemovalReason {
-        KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+        KILLED, DISCARDED;
     }
 }

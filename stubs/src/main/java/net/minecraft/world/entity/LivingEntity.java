@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: holds only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,15 +26,12 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private float speed;
     private float stepHeight = 0.6F;
-    private int airLeft = 300;
-    private ItemStack mainHand = ItemStack.f_41583_;
-    private ItemStack offHand = ItemStack.f_41583_;
     private LivingEntity hurtBy;
     private LivingEntity hurtOther;
     private int hurtByAt;
     private int hurtOtherAt;
     private DamageSource lastDamageSource;
-    protected boolean f_20890_;
+    protected boolean dead;
     public int f_20916_;
     public int f_20919_;
     public float f_20883_;
@@ -94,14 +88,6 @@ public abstract class LivingEntity extends Entity {
         effectsOn.values().removeIf(e -> !e.tickDown(this));
     }
 
-    // ---- items ----
-    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
-    public void m_21008_(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) mainHand = stack;
-        else offHand = stack;
-    }
-    public ItemStack m_21205_() { return mainHand; }
-    public ItemStack m_21206_() { return offHand; }
     public void m_21190_(InteractionHand hand) { }
 
     // ---- combat ----
@@ -118,7 +104,6 @@ public abstract class LivingEntity extends Entity {
         this.hurtOther = target instanceof LivingEntity l ? l : null;
         this.hurtOtherAt = f_19797_;
     }
-    public boolean m_6779_(LivingEntity target) { return true; }
 
     /** Lowers health by the amount; at zero the entity dies. The attacker becomes the last hurt-by mob, the source the last damage source. */
     public boolean m_6469_(DamageSource source, float amount) {
@@ -145,9 +130,9 @@ public abstract class LivingEntity extends Entity {
 
     /** Forge's LivingDeathEvent may cancel the death; otherwise the entity is removed as killed. */
     public void m_6667_(DamageSource source) {
-        if (m_213877_() || f_20890_) return;
+        if (m_213877_() || dead) return;
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
-        this.f_20890_ = true;
+        this.dead = true;
         m_142687_(RemovalReason.KILLED);
     }
 
@@ -164,7 +149,7 @@ public abstract class LivingEntity extends Entity {
     public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
     public float m_274421_() { return stepHeight; }
     public void m_274367_(float step) { this.stepHeight = step; }
-    public void m_20301_(int air) { this.airLeft = air; }
+    public void m_20301_(int air) { }
     public void m_267651_(boolean flying) { }
     public float m_20098_() { return 1.0F; }
     public float m_21324_(float partial) { return 0.0F; }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
+public abstract class TamableAnimal extends Animal {
     private boolean tame;
     private boolean seated;
     private boolean toldToSit;
@@ -45,15 +45,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     public boolean m_7757_(LivingEntity target, LivingEntity owner) { return true; }
 
     public boolean m_6779_(LivingEntity target) { return !m_21830_(target) && super.m_6779_(target); }
-
-    public boolean m_7307_(Entity other) {
-        if (m_21824_()) {
-            LivingEntity owner = m_269323_();
-            if (other == owner) return true;
-            if (owner != null) return owner.m_7307_(other);
-        }
-        return super.m_7307_(other);
-    }
 
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);

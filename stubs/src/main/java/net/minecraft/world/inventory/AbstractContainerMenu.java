@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,7 +14,6 @@ public abstract class AbstractContainerMenu {
     private final List<ItemStack> sentStacks = new ArrayList<>();
     @Nullable
     private final MenuType<?> type;
-    public final int f_38840_;
     private ItemStack carried = ItemStack.f_41583_;
     private ItemStack sentCarried = ItemStack.f_41583_;
     @Nullable
@@ -23,7 +21,6 @@ public abstract class AbstractContainerMenu {
 
     protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
         this.type = type;
-        this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6772_() {
@@ -38,10 +35,6 @@ public abstract class AbstractContainerMenu {
         f_38839_.add(slot);
         sentStacks.add(ItemStack.f_41583_);
         return slot;
-    }
-
-    public Slot m_38853_(int index) {
-        return f_38839_.get(index);
     }
 
     public abstract boolean m_6875_(Player player);
@@ -88,10 +81,6 @@ public abstract class AbstractContainerMenu {
         }
     }
 
-    public void m_182406_() {
-        m_38946_();
-    }
-
     // As a slot update from the server does: the slot's own set (an item-handler slot writes to its handler).
     public void m_182414_(int slot, ItemStack stack) {
         if (slot >= 0 && slot < f_38839_.size()) {
@@ -107,10 +96,6 @@ public abstract class AbstractContainerMenu {
         this.carried = stack;
     }
 
-    public boolean m_5882_(ItemStack stack, Slot slot) {
-        return true;
-    }
-
     public void m_6877_(Player player) {
         if (!carried.m_41619_()) {
             if (!player.m_150109_().m_36054_(carried)) {
@@ -118,10 +103,6 @@ public abstract class AbstractContainerMenu {
             }
             carried = ItemStack.f_41583_;
         }
-    }
-
-    public void m_6199_(Container container) {
-        m_38946_();
     }
 
     // PICKUP: left (0) takes/places/swaps the whole stack, right (1) takes half / places one.

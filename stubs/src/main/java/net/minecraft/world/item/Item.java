@@ -24,15 +24,10 @@ public class Item implements ItemLike {
 
     private final int stackLimit;
     private final int durability;
-    @Nullable
-    private final Item leftover;
-    private final boolean burnsNot;
 
     public Item(Item.Properties properties) {
         this.stackLimit = properties.stackLimit;
         this.durability = properties.durability;
-        this.leftover = properties.leftover;
-        this.burnsNot = properties.burnsNot;
     }
 
     public static Item m_41439_(Block block) {
@@ -54,15 +49,6 @@ public class Item implements ItemLike {
 
     public boolean m_41465_() {
         return durability > 0;
-    }
-
-    public boolean m_41475_() {
-        return burnsNot;
-    }
-
-    @Nullable
-    public Item m_41469_() {
-        return leftover;
     }
 
     // Hooks
@@ -124,9 +110,6 @@ public class Item implements ItemLike {
     public static class Properties {
         int stackLimit = 64;
         int durability;
-        @Nullable
-        Item leftover;
-        boolean burnsNot;
 
         public Properties m_41487_(int stackLimit) {
             this.stackLimit = stackLimit;
@@ -136,20 +119,6 @@ public class Item implements ItemLike {
         public Properties m_41503_(int durability) {
             this.durability = durability;
             this.stackLimit = 1;
-            return this;
-        }
-
-        public Properties m_41499_(int durability) {
-            return this.durability == 0 ? m_41503_(durability) : this;
-        }
-
-        public Properties m_41495_(Item remainder) {
-            this.leftover = remainder;
-            return this;
-        }
-
-        public Properties m_41486_() {
-            this.burnsNot = true;
             return this;
         }
     }

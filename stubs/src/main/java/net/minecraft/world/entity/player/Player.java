@@ -4,17 +4,14 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stat;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    public static final EntityType<Player> PLAYER_TYPE = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), null);
+    public static final EntityType<Player> PLAYER_TYPE = new EntityType<>(null, EntityDimensions.m_20395_(0.6F, 1.8F), null);
 
     static {
         DefaultAttributes.put(PLAYER_TYPE, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22265_());
@@ -43,7 +40,6 @@ public abstract class Player extends LivingEntity {
     public float f_36080_;
     public int f_36079_;
     private int permissionLevel;
-    private int lastContainerId;
     private float foodExhaustion;
     /** Chat and system messages this player received, in order (the host prints them). */
     public final List<Component> messages = new ArrayList<>();
@@ -53,7 +49,7 @@ public abstract class Player extends LivingEntity {
     public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
         super(PLAYER_TYPE, level);
         this.gameProfile = profile;
-        this.f_19820_ = profile.getId();
+        this.uuid = profile.getId();
         this.f_36095_ = new InventoryMenu(this);
         this.f_36096_ = f_36095_;
         m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
@@ -144,21 +140,6 @@ public abstract class Player extends LivingEntity {
     public void m_5706_(net.minecraft.world.entity.Entity target) {
         if (target == this || !target.m_6097_() && !target.m_6087_()) return;
         if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) m_21335_(target);
-    }
-
-    // ---- menus ----
-    public OptionalInt m_5893_(MenuProvider provider) {
-        if (provider == null) return OptionalInt.empty();
-        lastContainerId = lastContainerId % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(lastContainerId, inventory, this);
-        if (menu == null) return OptionalInt.empty();
-        this.f_36096_ = menu;
-        return OptionalInt.of(lastContainerId);
-    }
-
-    public int nextContainerCounter() {
-        lastContainerId = lastContainerId % 100 + 1;
-        return lastContainerId;
     }
 
     public void m_6915_() {

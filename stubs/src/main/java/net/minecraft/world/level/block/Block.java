@@ -41,7 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Shapes.m_83048_(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
     }
 
-    @Override
     protected Block m_7374_() {
         return this;
     }
@@ -86,10 +85,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
     }
 
-    public net.minecraft.network.chat.MutableComponent m_49954_() {
-        return Component.m_237115_(m_7705_());
-    }
-
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);
@@ -115,7 +110,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static java.util.List<ItemStack> m_49874_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
             @Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
         net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-        if (id == null || state.m_60734_().f_60439_.noLootTable) {
+        if (id == null || state.m_60734_().properties.noLootTable) {
             return java.util.List.of();
         }
         net.minecraft.world.level.storage.loot.LootTable table = net.minecraft.world.level.storage.loot.LootTable.get(
@@ -158,6 +153,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-        return f_60439_.lightEmission.applyAsInt(state);
+        return properties.lightEmission.applyAsInt(state);
     }
 }

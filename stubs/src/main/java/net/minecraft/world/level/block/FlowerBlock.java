@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (Forge's supplier form): a plant with a suspicious-stew effect.
+// Stand-in for Minecraft's FlowerBlock (Forge's supplier form): a plant (its suspicious-stew effect is not kept: nothing reads it).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,12 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-    private final Supplier<MobEffect> stewEffect;
-    private final int stewTicks;
-
     public FlowerBlock(Supplier<MobEffect> effect, int stewTicks, BlockBehaviour.Properties properties) {
         super(properties);
-        this.stewEffect = effect;
-        this.stewTicks = stewTicks;
     }
 }

@@ -19,7 +19,7 @@ public class BlockEntity {
     @Nullable
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    protected boolean f_58859_;
+    protected boolean removed;
     private BlockState blockState;
     private CompoundTag persistentData;
 
@@ -40,10 +40,6 @@ public class BlockEntity {
 
     public void m_142339_(Level level) {
         this.f_58857_ = level;
-    }
-
-    public boolean m_58898_() {
-        return f_58857_ != null;
     }
 
     public BlockPos m_58899_() {
@@ -110,13 +106,6 @@ public class BlockEntity {
         return be;
     }
 
-    public CompoundTag getPersistentData() {
-        if (persistentData == null) {
-            persistentData = new CompoundTag();
-        }
-        return persistentData;
-    }
-
     // Client sync
 
     public CompoundTag m_5995_() {
@@ -151,15 +140,15 @@ public class BlockEntity {
     }
 
     public boolean m_58901_() {
-        return f_58859_;
+        return removed;
     }
 
     public void m_7651_() {
-        this.f_58859_ = true;
+        this.removed = true;
     }
 
     public void m_6339_() {
-        this.f_58859_ = false;
+        this.removed = false;
     }
 
     public boolean m_6326_() {

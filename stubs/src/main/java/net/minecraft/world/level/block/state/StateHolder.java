@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: one combination of property values of an owner (a block).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,12 +8,12 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
-    protected final O f_61112_;
+    protected final O owner;
     private final Map<Property<?>, Comparable<?>> values;
     StateDefinition<O, S> definition;
 
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-        this.f_61112_ = owner;
+        this.owner = owner;
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
@@ -22,30 +21,16 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         return values;
     }
 
-    public Collection<Property<?>> m_61147_() {
-        return values.keySet();
-    }
-
     public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
         return values.containsKey(property);
     }
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        Comparable<?> v = values.get(property);
-        if (v == null) {
-            throw new IllegalArgumentException(f_61112_ + " has no " + property);
-        }
-        return property.m_61709_().cast(v);
+        return property.m_61709_().cast(values.get(property));
     }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException(f_61112_ + " has no " + property + " to set");
-        }
-        if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException(property + " of " + f_61112_ + " cannot be " + value);
-        }
         if (value.equals(values.get(property))) {
             return (S) this;
         }
@@ -54,17 +39,10 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         return definition.lookup(copy);
     }
 
-    public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-        T current = m_61143_(property);
-        java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-        T next = all.get((all.indexOf(current) + 1) % all.size());
-        return m_61124_(property, next);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
+        StringBuilder sb = new StringBuilder(String.valueOf(owner));
         if (!values.isEmpty()) {
             sb.append('[');
             boolean first = true;

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
@@ -83,7 +82,7 @@ public class LootPool {
         return new Builder();
     }
 
-    public static class Builder implements FunctionUserBuilder<Builder>, ConditionUserBuilder<Builder> {
+    public static class Builder implements FunctionUserBuilder<Builder> {
         private final List<LootPoolEntryContainer> entries = new ArrayList<>();
         private final List<LootItemCondition> conditions = new ArrayList<>();
         private final List<LootItemFunction> functions = new ArrayList<>();
@@ -104,7 +103,6 @@ public class LootPool {
             return this;
         }
 
-        @Override
         public Builder m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
             return this;
@@ -113,11 +111,6 @@ public class LootPool {
         @Override
         public Builder m_79078_(LootItemFunction.Builder function) {
             functions.add(function.m_7453_());
-            return this;
-        }
-
-        @Override
-        public Builder m_79073_() {
             return this;
         }
 

@@ -9,18 +9,17 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolEntryContainer {
-    protected final LootItemCondition[] f_79636_;
+    protected final LootItemCondition[] conditions;
 
     protected LootPoolEntryContainer(LootItemCondition[] conditions) {
-        this.f_79636_ = conditions;
+        this.conditions = conditions;
     }
 
     public final boolean canRun(LootContext context) {
-        for (LootItemCondition c : f_79636_) {
+        for (LootItemCondition c : conditions) {
             if (!c.test(context)) {
                 return false;
             }
@@ -31,7 +30,7 @@ public abstract class LootPoolEntryContainer {
     // The entry as a data pack holds it: the kind's own fields, then its conditions.
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        LootItemCondition.write(json, List.of(f_79636_));
+        LootItemCondition.write(json, List.of(conditions));
         return json;
     }
 
@@ -39,19 +38,13 @@ public abstract class LootPoolEntryContainer {
 
     public abstract void createItemStack(Consumer<ItemStack> out, LootContext context);
 
-    public abstract static class Builder<T extends Builder<T>> implements ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
         protected abstract T m_6897_();
 
-        @Override
         public T m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
-            return m_6897_();
-        }
-
-        @Override
-        public final T m_79073_() {
             return m_6897_();
         }
 

@@ -6,19 +6,18 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootItemConditionalFunction implements LootItemFunction {
-    protected final LootItemCondition[] f_80675_;
+    protected final LootItemCondition[] conditions;
 
     protected LootItemConditionalFunction(LootItemCondition[] conditions) {
-        this.f_80675_ = conditions;
+        this.conditions = conditions;
     }
 
     @Override
     public final ItemStack apply(ItemStack stack, LootContext context) {
-        for (LootItemCondition c : f_80675_) {
+        for (LootItemCondition c : conditions) {
             if (!c.test(context)) {
                 return stack;
             }
@@ -28,17 +27,11 @@ public abstract class LootItemConditionalFunction implements LootItemFunction {
 
     protected abstract ItemStack m_7372_(ItemStack stack, LootContext context);
 
-    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder, ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
-        @Override
         public T m_79080_(LootItemCondition.Builder condition) {
             conditions.add(condition.m_6409_());
-            return m_6477_();
-        }
-
-        @Override
-        public final T m_79073_() {
             return m_6477_();
         }
 
