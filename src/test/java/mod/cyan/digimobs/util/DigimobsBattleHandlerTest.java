@@ -74,9 +74,11 @@ class DigimobsBattleHandlerTest {
         DigimonEntity partner = realize("tamed Dev agumon", 65.5, -55.5);
         partner.stats.setLevel(1);
         partner.stats.setExp(0);
-        // Luck raises the hit rate to its 95% cap and attack makes every hit count.
+        // Luck raises the hit rate to its 95% cap and attack makes every hit count; defense keeps a critical hit of the
+        // foe from felling the level 1 partner first.
         partner.stats.setLuck(300);
         partner.stats.setAttack(300);
+        partner.stats.setDefense(300);
         // A fresh Digivice in hand (slot 0 emptied for it) and no screen left open by others to swallow the keys.
         host.act("close");
         host.act("hold 0");
