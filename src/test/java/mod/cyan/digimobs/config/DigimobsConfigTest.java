@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonNPCEntity;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -80,9 +82,11 @@ class DigimobsConfigTest {
         Host host = TestGame.start();
         long now = host.level().m_46467_();
 
+        List<Entity> before = host.level().entities();
         host.act("/realize npc agumon vendor ~ ~ ~3");
+        // The first new one: another NPC may spawn in the tick after the command.
         DigimonNPCEntity vendor = (DigimonNPCEntity) host.level().entities().stream()
-                .filter(e -> e instanceof DigimonNPCEntity).reduce((a, b) -> b).orElseThrow();
+                .filter(e -> !before.contains(e)).findFirst().orElseThrow();
         vendor.m_146870_();
         // Restocked when it came; the next one is half the usual 24000 ticks away.
         assertEquals(now + 12000, vendor.npcsetup.getVendorNextRestock());

@@ -33,13 +33,10 @@ class ClientModelLayersTest {
         List<DigimonEntity> drawn = new ArrayList<>();
         for (String id : FieldGuideDatabase.getAllIds()) {
             if (JavaModelDigimon.isJavaModel(id)) {
+                List<Entity> before = host.level().entities();
                 host.act("/realize " + id + " " + (-450.5 + 4 * drawn.size()) + " 0 352.5");
-                DigimonEntity newest = null;
-                for (Entity e : host.level().entities()) {
-                    if (e instanceof DigimonEntity d && (newest == null || d.m_19879_() > newest.m_19879_())) {
-                        newest = d;
-                    }
-                }
+                // The first new one: a butterfly may spawn in the tick after the command.
+                DigimonEntity newest = (DigimonEntity) host.level().entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
                 assertEquals(id, newest.getInternalDigimonName());
                 drawn.add(newest);
             }

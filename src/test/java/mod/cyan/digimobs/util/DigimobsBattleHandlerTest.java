@@ -55,13 +55,10 @@ class DigimobsBattleHandlerTest {
     }
 
     private DigimonEntity realize(String what, double x, double z) {
+        List<Entity> before = host.level().entities();
         host.act("/realize " + what + " " + x + " 0 " + z);
-        DigimonEntity newest = null;
-        for (Entity e : host.level().entities()) {
-            if (e instanceof DigimonEntity d && (newest == null || d.m_19879_() > newest.m_19879_())) {
-                newest = d;
-            }
-        }
+        // The first new one: a butterfly may spawn in the tick after the command.
+        DigimonEntity newest = (DigimonEntity) host.level().entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
         made.add(newest);
         return newest;
     }

@@ -59,7 +59,7 @@ class SavedWorldTest {
             host.act("/realize tamed Dev agumon -898 64 904");
             DigimonEntity agumon = null;
             for (Entity e : host.level().entities()) {
-                if (e instanceof DigimonEntity d && !d.m_213877_() && (agumon == null || d.m_19879_() > agumon.m_19879_())) {
+                if (e instanceof DigimonEntity d && !d.m_213877_() && d.m_21824_() && (agumon == null || d.m_19879_() > agumon.m_19879_())) {
                     agumon = d;
                 }
             }

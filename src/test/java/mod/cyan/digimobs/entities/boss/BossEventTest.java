@@ -86,8 +86,10 @@ class BossEventTest {
         assertTrue(boss.m_21023_(MobEffects.f_19605_));
 
         // Felled by the player's partner, the boss pays the profile's rewards to the player.
+        List<Entity> before = host.level().entities();
         host.act(String.format(Locale.ROOT, "/realize tamed Dev wargreymon %.1f %.1f %.1f", boss.m_20185_() + 2, boss.m_20186_(), boss.m_20189_()));
-        DigimonEntity partner = (DigimonEntity) host.level().entities().stream().reduce((a, b) -> b).orElseThrow();
+        // The first new one: a butterfly may spawn in the tick after the command.
+        DigimonEntity partner = (DigimonEntity) host.level().entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
         // A Mega as strong as the boss, with luck and attack that make every hit count.
         partner.stats.setLevel(100);
         partner.stats.setLuck(3000);
