@@ -295,7 +295,7 @@ public class HostWorld {
         return z ^ (z >>> 33);
     }
 
-    /** The column's blocks down to the world's bottom: the overworld surface rules decide each (depth 0 is the top), else grass on top and stone under it. */
+    /** The column's blocks down to the world's bottom where nothing stands yet (a neighbour's feature may have put some there): the overworld surface rules decide each (depth 0 is the top), else grass on top and stone under it. */
     private void layGround(ChunkPos chunk, Holder<Biome> biome) {
         ResourceKey<Biome> key = biome.m_203543_().orElse(null);
         SurfaceRules.RuleSource rules = SurfaceRules.m_198272_(SurfaceRuleManager.rules(SurfaceRuleManager.RuleCategory.OVERWORLD).toArray(new SurfaceRules.RuleSource[0]));
@@ -307,7 +307,10 @@ public class HostWorld {
         for (int x = chunk.m_45604_(); x < chunk.m_45604_() + 16; x++) {
             for (int z = chunk.m_45605_(); z < chunk.m_45605_() + 16; z++) {
                 for (int depth = 0; depth < column.length; depth++) {
-                    level.restoreBlock(new BlockPos(x, SURFACE - depth, z), column[depth]);
+                    BlockPos at = new BlockPos(x, SURFACE - depth, z);
+                    if (level.m_8055_(at).m_60795_()) {
+                        level.restoreBlock(at, column[depth]);
+                    }
                 }
             }
         }

@@ -96,7 +96,7 @@ class RidingTest {
     }
 
     @Test
-    void aFlyingPartnerClimbsOnTheUpArrowAndDescendsOnTheDownArrow() {
+    void aFlyingPartnerClimbsOnTheUpArrowAndDescendsOnTheDownArrowToTheGround() {
         // Ground a few blocks under the flier: it is in the air.
         host.level().m_7731_(GROUND, Blocks.f_50034_.m_49966_(), 2);
         DigimonEntity flier = realize("tamed Dev biyomon 1400.5 4 1302.5");
@@ -111,6 +111,9 @@ class RidingTest {
         double top = flier.m_20186_();
         host.act("press down");
         assertTrue(flier.m_20186_() < top - 0.2, "descended from " + top + " to " + flier.m_20186_());
+        // The dive stops on the top of the ground, not in it.
+        host.act("tick 40");
+        assertEquals(GROUND.m_123342_() + 1, flier.m_20186_(), 1.0E-6, "the dive ended at " + flier.m_20186_());
     }
 
     @Test

@@ -176,11 +176,16 @@ public abstract class LivingEntity extends Entity {
     /**
      * Plain gravity: without no-gravity (and out of water) the entity sinks at most half a block a tick onto the
      * top of the nearest non-air block below (within 64 blocks); with nothing below it stays where it is, standing.
-     * An entity going up (a jump, a climb) is not pulled down: gravity takes 0.08 a tick off its rise.
+     * An entity going up (a jump, a climb) is not pulled down: gravity takes 0.08 a tick off its rise. One with
+     * no-gravity that moves down into a block that blocks motion (a dive) is put back on that block's top.
      */
     private void settle() {
         int bx = (int) Math.floor(m_20185_()), bz = (int) Math.floor(m_20189_());
         int by = (int) Math.floor(m_20186_() - 1.0E-3);
+        if (m_20068_() && m_20184_().f_82480_ < 0 && m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_280296_()) {
+            m_6034_(m_20185_(), by + 1, m_20189_());
+            m_20256_(m_20184_().m_82542_(1.0, 0.0, 1.0));
+        }
         if (m_20068_() || m_20069_()) {
             m_6853_(!m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_60795_() && m_20186_() - (by + 1) < 0.05);
             return;
