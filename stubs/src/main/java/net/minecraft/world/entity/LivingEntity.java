@@ -182,12 +182,13 @@ public abstract class LivingEntity extends Entity {
     private void settle() {
         int bx = (int) Math.floor(m_20185_()), bz = (int) Math.floor(m_20189_());
         int by = (int) Math.floor(m_20186_() - 1.0E-3);
-        if (m_20068_() && m_20184_().f_82480_ < 0 && m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_280296_()) {
+        net.minecraft.world.level.block.state.BlockState under = m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz));
+        if (m_20068_() && m_20184_().f_82480_ < 0 && under.m_280296_()) {
             m_6034_(m_20185_(), by + 1, m_20189_());
             m_20256_(m_20184_().m_82542_(1.0, 0.0, 1.0));
         }
         if (m_20068_() || m_20069_()) {
-            m_6853_(!m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_60795_() && m_20186_() - (by + 1) < 0.05);
+            m_6853_(!under.m_60795_() && m_20186_() - (by + 1) < 0.05);
             return;
         }
         if (m_20184_().f_82480_ > 0) {
