@@ -55,6 +55,11 @@ public class DigimobsCropBlock extends CropBlock{
     }
 
     @Override
+    public boolean m_6724_(BlockState state) {
+        return super.m_6724_(state) || !(Boolean) state.m_61143_(MOLDY);
+    }
+
+    @Override
     public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
         // The state is read again after super, because the vanilla growth step may already have
         // replaced it, or the block may no longer be this crop.
