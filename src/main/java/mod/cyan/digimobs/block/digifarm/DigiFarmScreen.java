@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.block.digifarm;
 
 import java.util.EnumMap;
+import java.util.Locale;
 import java.util.Random;
 
 import mod.cyan.digimobs.network.NewDigimonNetwork;
@@ -254,7 +255,7 @@ public class DigiFarmScreen extends AbstractContainerScreen<DigiFarmMenu> {
         if (internal != null && !internal.isEmpty()) {
             return ResourceLocation.fromNamespaceAndPath(
                     "digimobs",
-                    "textures/sprites/" + internal.toLowerCase() + ".png"
+                    "textures/sprites/" + internal.toLowerCase(Locale.ROOT) + ".png"
             );
         }
 
