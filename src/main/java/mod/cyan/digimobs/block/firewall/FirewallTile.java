@@ -93,7 +93,7 @@ public class FirewallTile extends BlockEntity implements GeoAnimatable
 	public void m_183515_(CompoundTag compound)
 	{
 		compound.m_128405_("range", range);
-		compound.m_128379_("enabled", true);
+		compound.m_128379_("enabled", enabled);
 		super.m_183515_(compound);
 	}
 
