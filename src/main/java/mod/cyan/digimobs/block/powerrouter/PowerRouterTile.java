@@ -213,8 +213,8 @@ public class PowerRouterTile extends BlockEntity implements ITickTile, GeoAnimat
             return PlayState.STOP;
         }
 
-        // When idle and no deactivation is in progress, nothing plays.
-        if (!activeNow && !waitingForDeactivateFinish) {
+        // When idle, not just turned off, and no deactivation is in progress, nothing plays.
+        if (!activeNow && !clientActiveState && !waitingForDeactivateFinish) {
             return PlayState.STOP;
         }
 
