@@ -71,6 +71,7 @@ public class VendingMachineBlock extends BaseEntityBlock {
         // their UUID string, and nothing else happens on that click.
         if (((VendingMachineTile) tileentity).owner.equals("")) {
             ((VendingMachineTile) tileentity).owner = player.m_20149_();
+            markUpdated(world, pos, tileentity, blockState);
             return InteractionResult.SUCCESS;
         }
         // Only the owner may recolour the machine or open it. Clicks from anyone else still report
@@ -80,31 +81,37 @@ public class VendingMachineBlock extends BaseEntityBlock {
             // stack. Holding any of them never opens the menu.
             if (stack.m_41720_() == Items.f_42498_){
                 ((VendingMachineTile) tileentity).color = "black";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
             if (stack.m_41720_() == Items.f_42494_){
                 ((VendingMachineTile) tileentity).color = "blue";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
             if (stack.m_41720_() == Items.f_42496_){
                 ((VendingMachineTile) tileentity).color = "green";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
             if (stack.m_41720_() == Items.f_42493_){
                 ((VendingMachineTile) tileentity).color = "purple";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
             if (stack.m_41720_() == Items.f_42497_){
                 ((VendingMachineTile) tileentity).color = "red";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
             if (stack.m_41720_() == Items.f_42535_){
                 ((VendingMachineTile) tileentity).color = "white";
+                markUpdated(world, pos, tileentity, blockState);
                 stack.m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
@@ -121,6 +128,11 @@ public class VendingMachineBlock extends BaseEntityBlock {
         }
 
         return InteractionResult.SUCCESS;
+    }
+
+    private static void markUpdated(Level world, BlockPos pos, BlockEntity tileentity, BlockState blockState) {
+        tileentity.m_6596_();
+        world.m_7260_(pos, blockState, blockState, 3);
     }
 
     @OnlyIn(Dist.CLIENT)
