@@ -25,6 +25,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.RenderUtils;
 
 /**
  * Holds the owner, the colour and an 8-slot inventory. It also builds the menu for that inventory.
@@ -138,6 +139,6 @@ public class VendingMachineTile extends BlockEntity implements GeoAnimatable, Me
     }
     @Override
     public double getTick(Object object) {
-    return 0;
+    return RenderUtils.getCurrentTick();
     }
 }
