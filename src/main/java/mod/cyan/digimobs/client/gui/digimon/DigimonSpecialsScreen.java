@@ -334,7 +334,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
 
         // Each present entry takes one row, 10 px below the previous one, so absent entries leave
         // no blank line.
-        if (!signatureId.isEmpty()) {
+        if (!signatureId.isEmpty() && isKnownSpecial(signatureId)) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(signatureId.toUpperCase());
             String label = TComponent.translatable("signature.txt").getString()
@@ -345,7 +345,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
             lineY += lineSpacing;
         }
 
-        if (!sp1Id.isEmpty()) {
+        if (!sp1Id.isEmpty() && isKnownSpecial(sp1Id)) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(sp1Id.toUpperCase());
             String label = TComponent.translatable("special1.txt").getString()
@@ -356,7 +356,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
             lineY += lineSpacing;
         }
 
-        if (!sp2Id.isEmpty()) {
+        if (!sp2Id.isEmpty() && isKnownSpecial(sp2Id)) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(sp2Id.toUpperCase());
             String label = TComponent.translatable("special2.txt").getString()
@@ -370,6 +370,15 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
 
     private void easyString(GuiGraphics gfx, String text, int x, int y) {
         gfx.m_280056_(this.f_96547_, text, x, y, 0xFFFFFF, false);
+    }
+
+    private static boolean isKnownSpecial(String id) {
+        try {
+            SpecialsList.SpecialTypes.valueOf(id.toUpperCase());
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private void openMainMenu() {
