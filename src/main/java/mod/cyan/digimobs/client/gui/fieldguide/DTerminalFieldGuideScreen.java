@@ -606,7 +606,7 @@ public class DTerminalFieldGuideScreen extends Screen {
         if (searchBox != null && searchBox.m_7933_(key, sc, mods)) {
             return true;
         }
-        return false;
+        return super.m_7933_(key, sc, mods);
     }
 
     @Override
@@ -726,6 +726,7 @@ public class DTerminalFieldGuideScreen extends Screen {
         pose.m_252880_(cx, cy, 150f);
         pose.m_85841_(scale, scale, scale);
         pose.m_252880_(0, h * 32f, 0);
+        pose.m_85841_(64f, -64f, 64f);
         pose.m_252781_(Axis.f_252436_.m_252977_(yawDeg));
         pose.m_252781_(Axis.f_252529_.m_252977_(pitchDeg));
 
