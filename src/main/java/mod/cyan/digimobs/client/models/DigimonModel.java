@@ -162,9 +162,9 @@ public class DigimonModel extends GeoModel<DigimonEntity> {
            return ResourceLocation.fromNamespaceAndPath("digimobs", "animations/" + evoType + ".json");
        }
 
-       // Unlike the model and texture checks, this one does not consult m_21824_, so dot mode
-       // always uses the sprite animation.
-       if (DigimobsConfig.ServerConfig.ENABLEDOTMODE.value) {
+       // Like the model and texture checks, this one consults m_21824_, so dot mode uses the
+       // sprite animation only when the Digimon is not tamed.
+       if (DigimobsConfig.ServerConfig.ENABLEDOTMODE.value && !object.m_21824_()) {
            return animation("animations/sprite.json");
        }
 
