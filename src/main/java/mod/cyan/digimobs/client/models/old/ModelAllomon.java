@@ -668,19 +668,19 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			// idle pose
 		}
 		// This is applied after the state branches, so it holds in every state. The tanh part
-		// stays between -0.5 and 0.5. Both terms are multiplied by limbSwingAmount, so the hair
-		// rests at 0 when limbSwingAmount is 0.
+		// stays between -0.5 and 0.5. Both terms are multiplied by limbSwingAmount, so hairBase
+		// is 0 when limbSwingAmount is 0.
 		float hairBase = (float)(Math.tanh(limbSwing * limbSwingAmount) * 0.5) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.5f;
-		// All eight strands get the same angle; their different rest angles come from
-		// createBodyLayer, which these values do not change.
-		Hair1.f_104203_ = hairBase;
-		Hair2.f_104203_ = hairBase;
-		Hair3.f_104203_ = hairBase;
-		Hair4.f_104203_ = hairBase;
-		Hair5.f_104203_ = hairBase;
-		Hair6.f_104203_ = hairBase;
-		Hair7.f_104203_ = hairBase;
-		Hair8.f_104203_ = hairBase;
+		// All eight strands get the same swing, added on top of their different rest angles
+		// from createBodyLayer.
+		Hair1.f_104203_ = 0.471239F + hairBase;
+		Hair2.f_104203_ = 0.383972F + hairBase;
+		Hair3.f_104203_ = 0.383972F + hairBase;
+		Hair4.f_104203_ = 0.331613F + hairBase;
+		Hair5.f_104203_ = 0.349066F + hairBase;
+		Hair6.f_104203_ = 0.349066F + hairBase;
+		Hair7.f_104203_ = 0.261799F + hairBase;
+		Hair8.f_104203_ = 0.261799F + hairBase;
 	}
 
 	/**
