@@ -239,12 +239,12 @@ public class ModelBomberNanimon<T extends DigimonEntity> extends EntityModel<T> 
 		this.Ring1_3 = this.BALL.m_171324_("Ring1_3");
 		this.Ring1_4 = this.BALL.m_171324_("Ring1_4");
 		this.Ring1_5 = this.BALL.m_171324_("Ring1_5");
-		this.Ring1_6 = root.m_171324_("Ring1_6");
+		this.Ring1_6 = this.BALL.m_171324_("Ring1_6");
 		this.Ring1_7 = this.BALL.m_171324_("Ring1_7");
 		this.Ring1_8 = this.BALL.m_171324_("Ring1_8");
 		this.Ring1_9 = this.BALL.m_171324_("Ring1_9");
 		this.Ring1_10 = this.BALL.m_171324_("Ring1_10");
-		this.Ring1_11 = root.m_171324_("Ring1_11");
+		this.Ring1_11 = this.BALL.m_171324_("Ring1_11");
 		this.Ring2_12 = this.BALL.m_171324_("Ring2_12");
 		this.Ring2_11 = this.BALL.m_171324_("Ring2_11");
 		this.Ring2 = this.BALL.m_171324_("Ring2");
@@ -480,7 +480,7 @@ public class ModelBomberNanimon<T extends DigimonEntity> extends EntityModel<T> 
 
 		BALL.m_171599_("Ring1_5", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.094395F, -1.396263F, 0.0F));
 
-		partdefinition.m_171599_("Ring1_6", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.443461F, -1.396263F, 0.0F));
+		BALL.m_171599_("Ring1_6", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.443461F, -1.396263F, 0.0F));
 
 		BALL.m_171599_("Ring1_7", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171481_(-1.0F, -8.5F, -1.5F, 2.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.6981317F, -1.396263F, 0.0F));
 
@@ -490,7 +490,7 @@ public class ModelBomberNanimon<T extends DigimonEntity> extends EntityModel<T> 
 
 		BALL.m_171599_("Ring1_10", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.745329F, -1.396263F, 0.0F));
 
-		partdefinition.m_171599_("Ring1_11", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -2.094395F, -1.396263F, 0.0F));
+		BALL.m_171599_("Ring1_11", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-1.5F, -8.5F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -2.094395F, -1.396263F, 0.0F));
 
 		BALL.m_171599_("Ring2_12", CubeListBuilder.m_171558_().m_171514_(12, 44).m_171481_(-1.5F, -8.6F, -1.5F, 3.0F, 1.0F, 3.0F), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.443461F, 1.396263F, 0.0F));
 
