@@ -766,6 +766,8 @@ public class ModelCrabmon extends EntityModel<DigimonEntity> {
         this.LEGD2.f_104205_ = 0;
         this.LEFTLEG.f_104203_ = 0;
         this.RIGHTLEG.f_104203_ = 0;
+        this.LEFTLEG.f_104205_ = 0;
+        this.RIGHTLEG.f_104205_ = 0;
         this.JAW.f_104203_ = 0;
         this.LEFTARM.f_104205_ = 0;
         this.LEFTARM.f_104204_ = 0;
