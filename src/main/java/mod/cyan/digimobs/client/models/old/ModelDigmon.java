@@ -1042,14 +1042,13 @@ public class ModelDigmon extends EntityModel<DigimonEntity> {
 			return 0;
 
 		// The first check that holds decides the state, so the order is a priority. m_21825_ wins
-		// over everything. Whenever m_20096_ is true the result is 1, so the running state below
-		// is reached only when m_20096_ is false. m_20142_ is checked before m_20069_, so 2 wins
-		// over 3 and 4.
+		// over everything. On the ground the result is 2 when m_20142_ is true and 1 otherwise,
+		// so the running state is reached only when m_20096_ is true.
+		if (entity.m_20096_() && entity.m_20142_())
+			return 2;
+
 		if (entity.m_20096_())
 			return 1;
-
-		if (entity.m_20142_())
-			return 2;
 
 		// This branch is reached only after m_20096_ was false above. m_20069_ then chooses
 		// between swimming and flying.
