@@ -61,6 +61,8 @@ public class ModelGaossmon extends EntityModel<DigimonEntity> {
 		this.EYERIGHT = this.BODY.m_171324_("EYERIGHT");
 		this.EyeLeft3 = this.BODY.m_171324_("EyeLeft3");
 		this.EyeRight3 = this.BODY.m_171324_("EyeRight3");
+		this.EyeLeft3.f_104207_ = false;
+		this.EyeRight3.f_104207_ = false;
 		this.JAW = this.BODY.m_171324_("JAW");
 		this.LEFTFOOT = this.BODY.m_171324_("LEFTLEGJOINT").m_171324_("LEFTLEG").m_171324_("LEFTKNEE").m_171324_("LEFTFOOT");
 		this.LEFTKNEE = this.BODY.m_171324_("LEFTLEGJOINT").m_171324_("LEFTLEG").m_171324_("LEFTKNEE");
