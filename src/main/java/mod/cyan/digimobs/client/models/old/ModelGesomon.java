@@ -799,7 +799,7 @@ public class ModelGesomon<T extends DigimonEntity> extends EntityModel<T> {
 			// This is driven by ageInTicks rather than limbSwing, so the mouth keeps moving while
 			// the entity stands still. 0.1 is the centre and 0.2 the scale.
 			MOUTH.f_104203_ = 0.1F + Mth.m_14089_(ageInTicks * 0.1F) * 0.2F;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 2 || state == 4) {
 			// Every leg uses the same phase (limbSwing × 0.4), so all legs move together rather
 			// than in alternation. Front groups and left middle groups add the term; right middle
 			// and back groups subtract it. With limbSwingAmount 0 the term vanishes and the legs
@@ -812,8 +812,6 @@ public class ModelGesomon<T extends DigimonEntity> extends EntityModel<T> {
 			RL2.f_104205_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.3F;
 			LBL.f_104203_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.3F;
 			RBL.f_104203_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.3F;
-		} else if (state == 2) {
-			state = 1;
 		} else if (state == 3) {
 			// tanh keeps this within (-1, 1), so BODY stays within ±1.5. At limbSwingAmount 0 it
 			// is 0. Once limbSwing × limbSwingAmount passes about 3, tanh is above 0.995 and BODY
@@ -842,8 +840,6 @@ public class ModelGesomon<T extends DigimonEntity> extends EntityModel<T> {
 			RL2.f_104205_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.5F;
 			LBL.f_104203_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.5F;
 			RBL.f_104203_ = -0.3F - Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.5F;
-		} else if (state == 4) {
-			state = 1;
 		} else if (state == 5) {
 			BODY.f_104203_ = (float)Math.PI / 2F;
 			// Grows without bound as ageInTicks rises.
