@@ -854,7 +854,7 @@ public class ModelQuetzalmon extends EntityModel<DigimonEntity> {
         this.TAIL.f_104203_   = 0;
         this.LEFTWING.f_104204_  = 0;
         this.RIGHTWING.f_104204_ = 0;
-        this.BODY1.f_104202_  = 0;
+        this.BODY1.f_104202_  = -4.0f;
         this.NECK.f_104204_      = 0;
         this.NECKJOINT.f_104204_ = 0;
         this.BODY2.f_104204_  = 0;
