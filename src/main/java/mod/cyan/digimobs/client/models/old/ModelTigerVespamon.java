@@ -874,11 +874,11 @@ public class ModelTigerVespamon<T extends DigimonEntity> extends EntityModel<T> 
             this.LEFTARM.f_104205_ = -1.2F;
             this.RIGHTARM.f_104205_ = 1.2F;
             // func_78172_a repeats every 10 ticks. For a first argument of 0 to 10 it returns -1
-            // to 1, so the arm swings between 0.3 and 2.7. The argument here is attackTimer()
-            // minus ageInTicks. For example, with 10 and 3: 7 % 10 = 7, |7 − 5| = 2, (2 − 2.5) /
-            // 2.5 = -0.2, giving 1.5 + 0.24 = 1.74.
-            this.LEFTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(attackTimer() - ageInTicks, 10.0F);
-            this.RIGHTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(attackTimer() - ageInTicks, 10.0F);
+            // to 1, so the arm swings between 0.3 and 2.7. The argument here is the absolute value
+            // of attackTimer() minus ageInTicks. For example, with 10 and 3: 7 % 10 = 7, |7 − 5| =
+            // 2, (2 − 2.5) / 2.5 = -0.2, giving 1.5 + 0.24 = 1.74.
+            this.LEFTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(Math.abs(attackTimer() - ageInTicks), 10.0F);
+            this.RIGHTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(Math.abs(attackTimer() - ageInTicks), 10.0F);
             this.LEFTHAND.f_104203_ = 0.4F;
             this.RIGHTHAND.f_104203_ = 0.4F;
         } else if (state == 6) {//HURT
