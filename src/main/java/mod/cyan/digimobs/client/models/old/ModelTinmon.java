@@ -427,7 +427,7 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		RIGHTARM.f_104203_ = 0;
 	}
 	// State 1 - Walking
-	else if (state == 1) {
+	else if (state == 1 || state == 2 || state == 4) {
 		// The two arms get equal and opposite offsets around the baseline -1. With limbSwingAmount
 		// 1 and the m_14089_ term at 1, the left arm goes to -1.6 and the right arm to -0.4. A
 		// limbSwingAmount of 0 leaves both at -1.
@@ -440,10 +440,6 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		Wheel3.f_104203_ = limbSwing;
 		Wheel4.f_104203_ = limbSwing;
 	}
-	// State 2 - Running
-	else if (state == 2) {
-		state = 1;
-	}
 	// State 3 - Swimming
 	else if (state == 3) {
 		// Both arms turn in the same direction without bound, 0.4 rad per tick, instead of
@@ -451,16 +447,12 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		LEFTARM.f_104203_ = (ageInTicks * 0.4F);
 		RIGHTARM.f_104203_ = (ageInTicks * 0.4F);
 	}
-	// State 4 - Airborne
-	else if (state == 4) {
-		state = 1;
-	}
 	else if (state == 5) {
 		// Both arms get identical values here, so they move together. At ageInTicks 0 the wave
-		// returns 1 and the arms sit at 0. At ageInTicks 5 the argument is -2.5, the wave returns
-		// 2 and the arms reach 1.5.
-		LEFTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(-ageInTicks * 0.5F, 10));
-		RIGHTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(-ageInTicks * 0.5F, 10));
+		// returns 1 and the arms sit at 0. At ageInTicks 5 the argument is 2.5, the wave returns
+		// 0 and the arms are at -1.5.
+		LEFTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(ageInTicks * 0.5F, 10));
+		RIGHTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(ageInTicks * 0.5F, 10));
 	}
 	else if (state == 7) {
 		// This replaces the netHeadYaw value set above, so the head no longer follows the look
