@@ -1087,7 +1087,7 @@ public class ModelVictoryGreymon<T extends DigimonEntity> extends EntityModel<T>
             RIGHTELBOW.f_104205_ = -0.8F;
             RIGHTHAND.f_104205_ = -RIGHTELBOW.f_104205_;
             LEFTELBOW.f_104205_ = -RIGHTELBOW.f_104205_;
-            RIGHTSHOULDER.f_104203_ = -1.5F + 1.5F * func_78172_a(-ageInTicks * 0.5F, 10.0F);
+            RIGHTSHOULDER.f_104203_ = -1.5F + 1.5F * func_78172_a(ageInTicks * 0.5F, 10.0F);
             LEFTSHOULDER.f_104203_ = RIGHTSHOULDER.f_104203_;
         } else if (state == 6) {
         } else if (state == 7) {
