@@ -1016,6 +1016,7 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 		this.LEFTHIP.f_104204_ = 0.0F;
 		this.LEFTSHOULDER.f_104205_ = 0.0F;
 		this.LEFTELBOW.f_104203_ = 0.0F;
+		this.RIGHTELBOW.f_104203_ = 0.0F;
 		this.CAPE.f_104207_ = true;
 
 		// Only the first branch whose number matches runs. resolveState returns 0 to 4, and the
