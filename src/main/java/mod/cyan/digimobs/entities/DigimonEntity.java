@@ -232,7 +232,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
         int z = compound.m_128451_("FarmZ");
         farmTether = new BlockPos(x, y, z);
         if (compound.m_128441_("movementid")) {
-            setMovementID(compound.m_128451_("movementid"));
+            this.m_20088_().m_135381_(MOVEMENTID, compound.m_128451_("movementid"));
         }
         // The size is applied only when both keys exist. Otherwise the defined defaults of 1 × 2
         // stay.

@@ -14,6 +14,7 @@ import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -127,6 +128,11 @@ class DigimonLifeTest {
         assertEquals(10 + 2 * (1 + resting.stats.getLevel() * 0.05F), resting.m_21223_(), 0.01F);
         assertEquals(weight - 2, resting.stats.getWeight());
         assertTrue(hungry.m_21827_(), "a Digimon at weight 0 sits down");
+
+        // Saved and loaded again, as a chunk's entities are, it still sits.
+        DigimonEntity loaded = (DigimonEntity) resting.m_6095_().m_20615_(host.level());
+        loaded.m_20258_(resting.m_20240_(new CompoundTag()));
+        assertTrue(loaded.m_21827_(), "it sits after a reload");
     }
 
     @Test
