@@ -152,7 +152,7 @@ public class FieldGuideDatabase {
 	public void applyJsonData(JsonElement jsonElement, DigimonEntity digimon) {
 		if (jsonElement != null) {
 			JsonObject json = jsonElement.getAsJsonObject();
-			if (json.has("signature") || digimon.setup.getSignature().isEmpty()) {
+			if (json.has("signature")) {
 				digimon.setup.setSignature(json.getAsJsonPrimitive("signature").getAsString());
 			}
 		}
