@@ -121,10 +121,12 @@ else
 		}
 		else if (digi.web.hasNotUnlocked("wezengammamon") && Tools.getRandomNumber(1, 100) <= 20 && digi.getInternalDigimonName().equals("gammamon"))
 		{
+			if (digi.digivolutions.getEmptySlots() > 0 &&  digi.digivolutions.getChampionForms().m_128440_() < digi.digivolutions.getMaxChampion()){
 			if(digi.m_269323_()!=null&&!digi.m_9236_().f_46443_)
 			CommandChatHandler.sendChat(digi.m_269323_(), "§9" + TComponent.translatable("evolution8.txt").getString());
 			digi.web.addEvolution("wezengammamon", Form.FormTypes.CHAMPION);
 			digi.digivolutions.setEmptySlots(digi.digivolutions.getEmptySlots() -1);
+			}
 			return "wezengammamon";
 		}
 		return evolution;
@@ -137,10 +139,6 @@ else
 			return;
 	if (digi.m_9236_() instanceof ServerLevel serverLevel)
 	{
-		// The random temp-form rolls and their unlocks run once per call here. The finish step
-		// uses this result, not the raw argument.
-		final String finalevolution=checkForTempForm(evolution);
-
 		// don't evolve twice
     if( isEvolving() ) { return; }
 		if (evolution == null)
@@ -149,6 +147,9 @@ else
 		}
 		if (requirementsMet(digi, level, age))
 		{
+			// The random temp-form rolls and their unlocks run once here, after the checks pass.
+			// The finish step uses this result, not the raw argument.
+			final String finalevolution=checkForTempForm(evolution);
 			
 	    final int delayStart=6;
 	    // The three thresholds are absolute tick counts, not gaps between phases. For the default
@@ -1319,8 +1320,8 @@ private static void applyJogressGrades(DigimonEntity out, DigimonEntity a, Digim
 	 */
 	public void SwapEvolutionData(String digimon, String removed)
 	{
-		String[] forms = getChampionForms().m_128431_().toString().replace("[", "").replace("]", "").split(",");
-	String[] formsmega = getUltimateForms().m_128431_().toString().replace("[", "").replace("]", "").split(",");
+		String[] forms = getChampionForms().m_128431_().toString().replace("[", "").replace("]", "").split(", ");
+	String[] formsmega = getUltimateForms().m_128431_().toString().replace("[", "").replace("]", "").split(", ");
 		//RENAME THE ENTRY
 		if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.MEGA)
 		{
@@ -1350,7 +1351,7 @@ private static void applyJogressGrades(DigimonEntity out, DigimonEntity a, Digim
 			}
 		}
 		}
-		forms = getChampionForms().m_128431_().toString().replace("[", "").replace("]", "").split(",");
+		forms = getChampionForms().m_128431_().toString().replace("[", "").replace("]", "").split(", ");
 		if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.ULTIMATE)
 		{
 		digi.digivolutions.getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getUltimateForms().m_128469_(removed).m_6426_());
