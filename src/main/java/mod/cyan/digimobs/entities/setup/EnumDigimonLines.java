@@ -107,6 +107,7 @@ public class EnumDigimonLines {
             this.champion = champion;
             this.ultimate = ultimate;
             this.mega = mega;
+            this.name = this.name();
         }
 
         @Override
