@@ -1037,7 +1037,7 @@ public class Stats {
 	
 	public float getAgeProgress() {
 		// Capped at 1.0 and not floored at 0.
-		return Math.min((digi.m_9236_().m_46468_() - getDigimonAgeTimer()) / 24000f, 1.0f);
+		return Math.min(getDigimonAgeTimer() / 24000f, 1.0f);
 	}	
 	
 	//--Bond Stat------------------------------------------------------
