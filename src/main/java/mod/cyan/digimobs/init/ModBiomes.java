@@ -81,7 +81,7 @@ public class ModBiomes
                 .m_47609_(1.0F)
                 .m_47601_(biomeBuilder.m_255380_())
                 .m_47605_(spawnBuilder.m_48381_())
-                .m_47603_((new BiomeSpecialEffects.Builder()).m_48034_(-806665).m_48037_(12524326).m_48040_(calculateSkyColor(0.8F)).m_48045_(8324092).m_48043_(13763580).m_48019_(2269670).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123756_, 0.007F)).m_48040_((0)).m_48023_(SoundEvents.f_11954_).m_48025_(new AmbientAdditionsSettings(SoundEvents.f_12060_, 0.0111)).m_48027_(new AmbientMoodSettings(SoundEvents.f_12484_, 6000, 8, 2.0)).m_48021_(Musics.m_263184_(SoundEvents.f_12157_)).m_48018_())
+                .m_47603_((new BiomeSpecialEffects.Builder()).m_48034_(-806665).m_48037_(12524326).m_48040_(calculateSkyColor(0.8F)).m_48045_(8324092).m_48043_(13763580).m_48019_(2269670).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123756_, 0.007F)).m_48023_(SoundEvents.f_11954_).m_48025_(new AmbientAdditionsSettings(SoundEvents.f_12060_, 0.0111)).m_48027_(new AmbientMoodSettings(SoundEvents.f_12484_, 6000, 8, 2.0)).m_48021_(Musics.m_263184_(SoundEvents.f_12157_)).m_48018_())
                 .m_47592_();
 
     }
