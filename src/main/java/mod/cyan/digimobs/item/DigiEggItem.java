@@ -276,7 +276,8 @@ public class DigiEggItem extends Item {
 		);
 		// The cast assumes the "digiegg" type creates a DigimonEntity. The entity is created on
 		// every call but configured and added only when f_46443_ is false.
-		createdEntity = (DigimonEntity) type.m_20615_(worldIn);
+		DigimonEntity createdEntity = (DigimonEntity) type.m_20615_(worldIn);
+		this.createdEntity = createdEntity;
 
 		if (!worldIn.f_46443_ && createdEntity != null) {
 			// Set species
