@@ -38,7 +38,9 @@ public class PacketDigimonInventory extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        DigimonEntity digi = (DigimonEntity) (player.m_9236_().m_6815_(this.digiid));
+        if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) {
+            return;
+        }
         if (function == 0) {
         	MenuProvider container;
 
