@@ -94,7 +94,7 @@ public class PacketDigimonSelection extends Packet {
 	        if(commandID==24) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {
 	        		Entity partner = player.m_9236_().m_6815_(stack.m_41783_().m_128451_("digiid"));
-	        		if(((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSignature().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSignature().toUpperCase())) {
+	        		if(partner instanceof DigimonEntity && ((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSignature().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSignature().toUpperCase())) {
 			        	if(((DigimonEntity) partner).getEnemyInfo() > 0 && ((DigimonEntity) partner).getEnemyInfo() != ((DigimonEntity) partner).m_19879_()) {
 			        		((DigimonEntity) partner).doSpecial(0);
 			        	}else{CommandChatHandler.sendChat(player, "§C"+TComponent.translatable("battle1.txt").getString());}
@@ -104,7 +104,7 @@ public class PacketDigimonSelection extends Packet {
 	        if(commandID==25) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {
 	        		Entity partner = player.m_9236_().m_6815_(stack.m_41783_().m_128451_("digiid"));
-	        		if(((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSpecial1().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSpecial1().toUpperCase())) {
+	        		if(partner instanceof DigimonEntity && ((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSpecial1().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSpecial1().toUpperCase())) {
 			        	if(((DigimonEntity) partner).getEnemyInfo() > 0 && ((DigimonEntity) partner).getEnemyInfo() != ((DigimonEntity) partner).m_19879_()) {
 			        		((DigimonEntity) partner).doSpecial(1);
 			        	}else{CommandChatHandler.sendChat(player, "§C"+TComponent.translatable("battle1.txt").getString());}
@@ -114,14 +114,14 @@ public class PacketDigimonSelection extends Packet {
 	        if(commandID==26) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {
 	        		Entity partner = player.m_9236_().m_6815_(stack.m_41783_().m_128451_("digiid"));
-	        		if(((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSpecial2().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSpecial2().toUpperCase())) {
+	        		if(partner instanceof DigimonEntity && ((DigimonEntity) partner).abilitycooldown <= 0 && !((DigimonEntity) partner).setup.getSpecial2().isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, ((DigimonEntity) partner).setup.getSpecial2().toUpperCase())) {
 			        	if(((DigimonEntity) partner).getEnemyInfo() > 0 && ((DigimonEntity) partner).getEnemyInfo() != ((DigimonEntity) partner).m_19879_()) {
 			        		((DigimonEntity) partner).doSpecial(2);
 			        	}else{CommandChatHandler.sendChat(player, "§C"+TComponent.translatable("battle1.txt").getString());}
 	        		}else{CommandChatHandler.sendChat(player, "§C"+TComponent.translatable("battle2.txt").getString());}
 	        	}
 	        }
-	        if(commandID==6) {
+	        if(commandID==6 && ((DigimonEntity) theselected).m_21830_(player)) {
 		    	// A partner that never had a V-Pet colour is stored with colour 0, as /returntobank does.
 		    	if(((DigimonEntity) theselected).vpetcolor == -1) {
 		    		((DigimonEntity) theselected).vpetcolor = 0;
@@ -144,10 +144,12 @@ public class PacketDigimonSelection extends Packet {
 	        if(commandID==23) {
 	        	if(stack.m_41783_().m_128441_("digiid")) {
 	        	 Entity partner = player.m_9236_().m_6815_(stack.m_41783_().m_128451_("digiid"));
+	        	 if(partner instanceof DigimonEntity) {
 	        	 if(partner != theselected && theselected != null) {
 	        	((Mob)partner).m_6710_((LivingEntity) theselected);
 	        	 }
 	        	 ((DigimonEntity) partner).setEnemyInfo(theselected.m_19879_());
+	        	 }
 	        	 if(!cap.isDiscovered(((DigimonEntity)theselected).getInternalDigimonName()))
 	        	 {
 	        		 cap.markDiscovered(player, ((DigimonEntity)theselected).getInternalDigimonName());

@@ -53,7 +53,9 @@ class DigiviceKeysTest {
         assertTrue(partner.abilitycooldown > 0, "and starts the cooldown");
         assertSame(partner, wild.m_5448_());
 
+        // Once the selected partner is gone, the keys only say that it can't.
         partner.m_146870_();
+        assertTrue(key(host, "Use your signature", wild).contains("battle2.txt"));
         wild.m_146870_();
         host.player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
     }
