@@ -33,7 +33,9 @@ public class PacketDigimonSpecials extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        DigimonEntity digimon = (DigimonEntity) player.m_9236_().m_6815_(this.digi);
+        if (!(player.m_9236_().m_6815_(this.digi) instanceof DigimonEntity digimon)) {
+            return;
+        }
         if (!this.ability.isEmpty()) {
             if (commandValue == 1) {
                 digimon.setup.setSpecial1(this.ability);
