@@ -39,7 +39,7 @@ public class PacketEvolution extends Packet {
 
 		@Override
 		public void handleServer(ServerPlayer player) {
-			DigimonEntity digi = (DigimonEntity) (player.m_9236_().m_6815_(this.digiid));
+			if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) return;
 	    		if(evolutiontype.equals("jogress")) {
 					digi.digivolutions.jogressNew((ServerLevel) digi.m_9236_(), 20, "jogress");
 	    		}else{
