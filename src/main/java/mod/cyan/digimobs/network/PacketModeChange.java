@@ -36,6 +36,9 @@ public class PacketModeChange extends Packet {
 		if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) {
 			return;
 		}
+		if (!digi.m_21830_(player)) {
+			return;
+		}
 		digi.digivolutions.modechange(digi, this.level, this.age, this.nextform);
 	}
 
