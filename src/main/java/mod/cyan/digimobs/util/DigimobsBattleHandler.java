@@ -76,7 +76,7 @@ public class DigimobsBattleHandler {
             if (theattacker.stats.getForm() == Form.FormTypes.ULTIMATE) event.setAmount(10);
             if (theattacker.stats.getForm() == Form.FormTypes.MEGA) event.setAmount(10);
         }
-        if (event.getEntity() instanceof LivingEntity && !(event.getEntity() instanceof DigimonEntity) && event.getSource().m_7640_() instanceof DigimonEntity) {
+        if (event.getEntity() instanceof LivingEntity && !(event.getEntity() instanceof DigimonEntity) && !(event.getEntity() instanceof Player) && event.getSource().m_7640_() instanceof DigimonEntity) {
             DigimonEntity theattacker = (DigimonEntity) event.getSource().m_7640_();
             if (theattacker.stats.getForm() == Form.FormTypes.BABY) event.setAmount(4);
             if (theattacker.stats.getForm() == Form.FormTypes.INTRAINING) event.setAmount(8);
@@ -110,10 +110,10 @@ public class DigimobsBattleHandler {
                     thehurt.setWorldText("§a" + TComponent.translatable("dodge.txt").getString());
                 } else {
                     event.setAmount((float) physicaldmg);
+                    thehurt.setWorldText("§C§l-" + (int) physicaldmg);
+                    theattacker.checkLifeDrain(theattacker, physicaldmg);
                 }
-                thehurt.setWorldText("§C§l-" + (int) physicaldmg);
                 thehurt.triggerAnim("digi", "recoil");
-                theattacker.checkLifeDrain(theattacker, physicaldmg);
             }
             if (event.getSource().m_7640_() instanceof Player) {
                 Player theattacker = (Player) event.getSource().m_7640_();
@@ -617,8 +617,11 @@ public class DigimobsBattleHandler {
         DigimonEntity eggB = (DigimonEntity) type.m_20615_(fused.m_9236_());
         if (eggA == null || eggB == null) return;
 
+        // The fused inventory goes to the first egg only; the second keeps its own.
+        var eggBInventory = eggB.inventory;
         setupEggFromSnapshot(fused, eggA, aStats, aEvos, aSpecs, aSetup);
         setupEggFromSnapshot(fused, eggB, bStats, bEvos, bSpecs, bSetup);
+        eggB.inventory = eggBInventory;
 
         // The two eggs are 1.2 blocks apart on x and share the fused Digimon's rotation.
         eggA.m_7678_(fused.m_20185_() - 0.6, fused.m_20186_(), fused.m_20189_(), fused.m_146908_(), fused.m_146909_());

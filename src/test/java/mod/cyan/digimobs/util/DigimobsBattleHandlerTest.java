@@ -18,6 +18,7 @@ import mod.cyan.digimobs.item.DigiviceItem;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -100,6 +101,17 @@ class DigimobsBattleHandlerTest {
         assertTrue(seen.toString().contains("entity.digimobs.agumon leveled up!"), seen.toString());
         assertEquals(2, partner.stats.getLevel());
         assertEquals(partner.stats.getMaxEnergy(), partner.stats.getEnergy());
+    }
+
+    @Test
+    void aDigimonHitsAPlayerByThePlayersTableOfItsForm() {
+        host.player().m_6021_(90.5, 0, -60.5);
+        DigimonEntity wild = realize("agumon", 90.5, -58.5);
+        host.player().m_21153_(20);
+        wild.m_7327_(host.player());
+        // A rookie takes 6 off a player (12 off another mob).
+        assertEquals(14, host.player().m_21223_(), 0.001);
+        host.player().m_21153_(20);
     }
 
     @Test
@@ -199,6 +211,26 @@ class DigimobsBattleHandlerTest {
             }
         }
         assertTrue(evolved, "some beaten partner death-evolved");
+    }
+
+    @Test
+    void aBeatenFusionSplitsIntoTwoEggsAndOnlyTheFirstKeepsItsItems() {
+        host.player().m_6021_(70.5, 0, -80.5);
+        DigimonEntity foe = realize("agumon", 70.5, -77.5);
+        DigimonEntity fused = realize("tamed Dev agumon", 72.5, -80.5);
+        fused.getDigimon().m_128365_("JogressData", new CompoundTag());
+        fused.inventory.m_6836_(3, new ItemStack(ModItems.MEATSMALL.get()));
+        fused.m_21153_(1);
+        beat(fused, foe);
+
+        List<DigiEggEntity> eggs = new ArrayList<>();
+        for (Entity e : host.level().entities()) {
+            if (e instanceof DigiEggEntity d && d.m_20280_(fused) < 1) {
+                eggs.add(d);
+            }
+        }
+        assertEquals(2, eggs.size());
+        assertEquals(1, eggs.stream().filter(egg -> !egg.inventory.m_8020_(3).m_41619_()).count(), "the fusion's items went to one egg");
     }
 
     // The foe strikes until the partner falls or starts to evolve; returns what the player saw.
