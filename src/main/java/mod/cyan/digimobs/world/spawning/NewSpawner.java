@@ -128,12 +128,20 @@ public class NewSpawner implements ITickableSpawner {
 
         Vector3 point = NPCSpawner.getRandomPointNear(world, v, maxRad);
         if (point == null || v.distanceTo(point) < minRad) return;
-        ForbiddenEntry entry = getForbiddenEntry(world, point.intX(), point.intY(), point.intZ());
-        if (entry != null && entry.reason.equals(ForbidReason.REPEL)) return;
+        if (isRepelled(world, point.getPos())) return;
 
         String id = pickDigimonForBiome(world, point.getPos());
         if (id == null || !NPCSpawner.canDigimonSpawnHere(point, world, id)) return;
         spawnDigimon(world, id, point);
+    }
+
+    static boolean isRepelled(Level world, BlockPos pos) {
+        Map<BlockPos, ForbiddenEntry> entries = forbidReasons.get(world.m_46472_());
+        if (entries == null) return false;
+        for (ForbiddenEntry entry : entries.values()) {
+            if (entry.reason.equals(ForbidReason.REPEL) && entry.region.isInside(pos)) return true;
+        }
+        return false;
     }
 
     /**

@@ -131,6 +131,23 @@ class SpawnersTest {
     }
 
     @Test
+    void aFirewallForbidsSpawnsAlsoWhereAPoweredRoutersAreaOverlapsIt() {
+        hold("powerrouter");
+        host.act("place " + (X + 1) + " " + Y + " 0");
+        host.act("look " + (X + 1) + " " + Y + " 0");
+        hold("byte");
+        host.act("use");
+        hold("firewall");
+        host.act("place " + X + " " + Y + " 0");
+        try {
+            discardWild();
+            assertTrue(spawnRuns(10).isEmpty());
+        } finally {
+            host.act("break " + (X + 1) + " " + Y + " 0");
+        }
+    }
+
+    @Test
     void aPoweredRouterSetsTheLevelOfDigimonInItsAreaUntilItsTimeRunsOut() {
         hold("powerrouter");
         host.act("place " + X + " " + Y + " 0");
