@@ -41,8 +41,7 @@ public class ButterflySpawner implements ITickableSpawner {
         if (world.f_46441_.m_188503_(3) != 0) return;
         Vector3 point = NPCSpawner.getRandomPointNear(world, v, 32);
         if (point == null || world.m_46801_(point.getPos())) return;
-        NewSpawner.ForbiddenEntry entry = NewSpawner.getForbiddenEntry(world, point.intX(), point.intY(), point.intZ());
-        if (entry != null && entry.reason.equals(NewSpawner.ForbidReason.REPEL)) return;
+        if (NewSpawner.isRepelled(world, point.getPos())) return;
         spawnButterfly(world, data, point);
     }
 
