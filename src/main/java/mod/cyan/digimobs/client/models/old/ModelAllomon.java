@@ -599,7 +599,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 		HEAD.f_104203_ = headPitch / 57.295776F;
 		HEAD.f_104204_ = netHeadYaw / 57.295776F;
 		// The state numbers follow the table above the state field. States 1 and 2 run the same
-		// code; state 7 and the fall-through of state 4 keep the reset pose.
+		// code, state 4 shares state 1's branch, and state 7 keeps the reset pose.
 		if (state == 0) {
 			// Setting 0 here removes BODY's -12 offset in this state only. The reset at the top of
 			// the next call brings it back.
@@ -617,7 +617,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			RIGHTLEG.f_104203_ = -0.6f;
 			LEFTFOOT.f_104203_ = 0.6f;
 			RIGHTFOOT.f_104203_ = 0.6f;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// Left and right use the same term with opposite signs, so they swing against each
 			// other. The arms use half the amplitude: when the Mth term is 1 and limbSwingAmount
 			// is 0.6, the legs get ±0.6 and the arms get ±0.3. When limbSwingAmount is 0, all four
@@ -646,11 +646,6 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			// arms.
 			LEFTARM.f_104203_ = -(2.0f * (float) Math.tanh(limbSwing * limbSwingAmount)) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
 			RIGHTARM.f_104203_ = -(2.0f * (float) Math.tanh(limbSwing * limbSwingAmount)) + -Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
-		} else if (state == 4) {
-			// Only the field changes here; no part is posed. Airborne frames therefore keep the
-			// reset pose, apart from the head and the hair, and the next call replaces the field
-			// anyway.
-			state = 1;
 		} else if (state == 5) {
 			LEFTARM.f_104203_ = -0.5f;
 			RIGHTARM.f_104203_ = -0.5f;
@@ -703,7 +698,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 		} catch (Throwable ignored) {}
 		// This maps to state 3 and is checked before the one for state 4.
 		if (entity.m_20069_()) return 3;
-		// This maps to state 4, which m_6973_ renders with the reset pose.
+		// This maps to state 4, which m_6973_ poses like walking.
 		if (!entity.m_20096_()) return 4;
 		// This maps to state 2, which is animated exactly like walking.
 		if (entity.m_20142_()) return 2;

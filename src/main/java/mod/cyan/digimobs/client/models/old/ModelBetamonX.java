@@ -709,7 +709,7 @@ public class ModelBetamonX extends EntityModel<DigimonEntity> {
 				RIGHTFOOT.f_104205_ = 0.2f;
 			}
 
-			case 1 -> { // On ground
+			case 1, 4 -> { // On ground and in the air
 				// Every term is scaled by amt. With amt = 0 all four limbs stay at the reset value
 				// of 0 whatever walk is. Here both arms share one sign and both feet the other,
 				// while case 3 gives left and right opposite signs.
@@ -733,8 +733,6 @@ public class ModelBetamonX extends EntityModel<DigimonEntity> {
 				LEFTFOOT.f_104204_ = Mth.m_14089_(walk) * amt * 0.9f;
 				RIGHTFOOT.f_104204_ = -Mth.m_14089_(walk) * amt * 0.9f;
 			}
-
-			case 4 -> state = 1; // Air
 
 			case 5 -> {
 				BODY.f_104203_ = -0.4f;

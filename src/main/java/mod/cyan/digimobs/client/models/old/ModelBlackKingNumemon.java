@@ -394,7 +394,7 @@ RIGHTEYE.m_171599_("EyeRightStalk", CubeListBuilder.m_171558_().m_171514_(121, 4
 			// The eyes are tilted outward by a quarter of pi in opposite directions while sitting.
 			this.LEFTEYE.f_104205_ = 0.7853982F;
 			this.RIGHTEYE.f_104205_ = -0.7853982F;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// SLIME receives the negated BODY offsets with the same factors (1.6 and 1.0). Because
 			// SLIME is BODY's child, and BODY is unrotated in this state, the slime stays put
 			// while the body bobs. For example, with the shared term at 1 and limbSwingAmount 0.5,
@@ -424,8 +424,6 @@ RIGHTEYE.m_171599_("EyeRightStalk", CubeListBuilder.m_171558_().m_171514_(121, 4
 			this.BODY.f_104203_ = -0.3F;
 			this.LEFTEYE.f_104203_ = 0.3F;
 			this.RIGHTEYE.f_104203_ = 0.3F;
-		} else if (state == 4) {
-			state = 1;
 		} else if (state == 5) {
 			this.SLIME.f_104204_ = Mth.m_14089_(ageInTicks * 0.4F);
 			this.BODY.f_104204_ = ageInTicks * 0.4F;

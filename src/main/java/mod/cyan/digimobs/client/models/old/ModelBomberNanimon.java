@@ -847,7 +847,7 @@ public class ModelBomberNanimon<T extends DigimonEntity> extends EntityModel<T> 
 	        RIGHTLEG.f_104203_ = (float)-(Math.PI / 2D); 
 	        LEFTARM.f_104203_ = (float)-(Math.PI / 4D); 
 	        RIGHTARM.f_104203_ = (float)-(Math.PI / 4D); 
-		} else if (state==1) {
+		} else if (state==1 || state==4) {
 		    // Legs get opposite signs so they swing against each other, and each arm takes the
 		    // sign of the opposite leg. limbSwing * 0.4F sets the stride rate. The 1.6F is scaled
 		    // by limbSwingAmount, so at an amount of 0 every limb rests at 0.
@@ -874,8 +874,6 @@ public class ModelBomberNanimon<T extends DigimonEntity> extends EntityModel<T> 
 	        RIGHTARM.f_104203_ = -(float)(Math.tanh((limbSwing * limbSwingAmount))*1.8F); 
         	LEFTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.5F) * limbSwingAmount * 1.6F; 
 	        RIGHTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.5F) * limbSwingAmount * 1.6F; 
-		} else if (state==4) {
-			state = 1;
 		}
 	}
 

@@ -1508,7 +1508,7 @@ import net.minecraft.resources.ResourceLocation;
 			this.FACECOVERS.f_104207_ = true;
 			this.ARMS.f_104207_ = false;
 			this.BODY.f_104201_ = 8.0F;
-		} else if (i == 1) {
+		} else if (i == 1 || i == 4) {
 
 			// Each leg base swings around the resting value set above, scaled by limbSwingAmount;
 			// with limbSwingAmount 0 it stays at that value, for example -1.0471976 on
@@ -1528,10 +1528,6 @@ import net.minecraft.resources.ResourceLocation;
 			this.LEGRB2A_BASE.f_104204_ = -0.5235988F + Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.4F;
 
 		}else if (i == 2 || i == 3) {
-
-		} else if (i == 4) {
-
-			i = 1;
 
 		}else if (i == 5) {
 			float f2 = 0.8F;

@@ -740,8 +740,8 @@ public class ModelCrabmon extends EntityModel<DigimonEntity> {
     @Override
     public void m_6973_(DigimonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                           float netHeadYaw, float headPitch) {
-        // The mode is computed once per call. Any value other than 0, 1 or 3 leaves the defaults
-        // below unchanged.
+        // The mode is computed once per call. Any value other than 0, 1, 3 or 4 leaves the
+        // defaults below unchanged.
         int mode = resolveState(entity);
 
         // Dividing by 180/π converts degrees to radians, then the 0.2 factor damps the result. For
@@ -794,7 +794,7 @@ public class ModelCrabmon extends EntityModel<DigimonEntity> {
             this.JAW.f_104203_ = 0.2F;
             this.LEFTARM.f_104204_ = -0.9F;
             this.RIGHTARM.f_104204_ = 0.9F;
-        } else if (mode == 1) {
+        } else if (mode == 1 || mode == 4) {
             // Walking: the phase is cos(limbSwing × 0.4). The swing peaks at 0.4 rad when
             // limbSwingAmount is 1 and falls to 0 when standing still. The upper and lower
             // segments of each leg get opposite signs, and diagonal legs (A with D, B with C)
@@ -823,8 +823,6 @@ public class ModelCrabmon extends EntityModel<DigimonEntity> {
             // The left and right legs take opposite signs so they stroke alternately.
             this.LEFTLEG.f_104205_ = -Mth.m_14089_(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
             this.RIGHTLEG.f_104205_ = Mth.m_14089_(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
-        } else if (mode == 4) {
-            mode = 1;
         } else if (mode == 5) {
             this.BODY.f_104204_ = 0.0F;
             this.LEFTARM.f_104205_ = -0.6F;

@@ -534,7 +534,7 @@ public class ModelCyclonemon extends EntityModel<DigimonEntity> {
 			LEFTARM.f_104205_ = -1.0471976F;
 			LEFTHAND.f_104205_ = 1.5707964F;
 
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// walk//
 			LEFTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 			RIGHTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
@@ -576,9 +576,6 @@ public class ModelCyclonemon extends EntityModel<DigimonEntity> {
 			RIGHTFOOT.f_104203_ = -(float) (Math.tanh(limbSwing * limbSwingAmount) * 0.80000001192092896D);
 			LEFTFOOT.f_104203_ = -(float) (Math.tanh(limbSwing * limbSwingAmount) * 0.80000001192092896D);
 
-		} else if (state == 4) {
-			// airborne: only the state is reset to walking//
-			state = 1;
 		}
 	}
 

@@ -295,7 +295,7 @@ public class ModelDigitamamon<T extends DigimonEntity> extends EntityModel<T> {
     //   1 = walking  → legs swing ±1.4
     //   2 = sprinting → same swing as walking
     //   3 = in water → BODY tilts, legs swing
-    //   4 = airborne → neutral legs
+    //   4 = airborne → same swing as walking
 
     @Override public void m_6973_(T entityIn,
                                    float limbSwing, float limbSwingAmount,
@@ -314,7 +314,7 @@ public class ModelDigitamamon<T extends DigimonEntity> extends EntityModel<T> {
             LEFTLEG.f_104203_ = -1.5f; RIGHTLEG.f_104203_ = -1.5f;
             // Shift BODY down 5px
             BODY.f_104201_ = 18f;
-        } else if (state == 1) { // WALK
+        } else if (state == 1 || state == 4) { // WALK
             // The right leg gets the exact negative of this value, so the legs always move in
             // opposition. limbSwing * 0.4 sets the swing rate, and limbSwingAmount scales the
             // whole value, so it is 0 when limbSwingAmount is 0.
@@ -329,9 +329,6 @@ public class ModelDigitamamon<T extends DigimonEntity> extends EntityModel<T> {
             BODY.f_104203_     = (float)(Math.tanh(limbSwing * limbSwingAmount) * 1.0F);
             LEFTLEG.f_104203_  = Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
             RIGHTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
-        } else if (state == 4) { // AIRBORNE
-            // Nothing is read after this point, so the legs keep the zero values set by the reset.
-            state = 1;
         }
     }
 

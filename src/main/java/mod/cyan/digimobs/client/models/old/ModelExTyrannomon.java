@@ -252,7 +252,7 @@ public class ModelExTyrannomon<T extends DigimonEntity> extends EntityModel<T> {
             this.LEFTLEG.f_104203_ = -(float) Math.PI / 2F;
             this.RIGHTLEG.f_104203_ = -(float) Math.PI / 2F;
             this.TAIL.f_104203_ = 0.0F;
-        } else if (form == 1) {  // LAND
+        } else if (form == 1 || form == 4) {  // LAND
             // The legs take opposite signs of the same term, so they swing out of phase. Each arm
             // below takes the opposite sign of the leg on its side. The swing scales with
             // limbSwingAmount times 1.4, so it is zero when limbSwingAmount is 0.
@@ -283,8 +283,6 @@ public class ModelExTyrannomon<T extends DigimonEntity> extends EntityModel<T> {
             // the right leg the negative.
             this.LEFTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
             this.RIGHTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
-        } else if (form == 4) {  // FALL
-            form = 1;
         }
     }
     /**

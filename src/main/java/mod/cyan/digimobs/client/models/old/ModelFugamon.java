@@ -457,7 +457,7 @@ public class ModelFugamon<T extends DigimonEntity> extends EntityModel<T> {
         this.RIGHTLEG.f_104203_ = -1.4279966F;
         this.LEFTHAND.f_104203_ = -1.0F;
         this.RIGHTHAND.f_104203_ = -1.0F;
-    } else if (this.state == 1) {
+    } else if (this.state == 1 || this.state == 4) {
         // Walking. The legs swing in opposite phase, and each arm is paired with the opposite leg:
         // the left leg shares the right arm's sign. All four terms are scaled by limbSwingAmount,
         // so an amount of 0 puts 0 on every joint.
@@ -493,8 +493,6 @@ public class ModelFugamon<T extends DigimonEntity> extends EntityModel<T> {
         // it.
         this.LAJOINT.f_104203_ = -(float)(2.0 * Math.tanh(limbSwing * limbSwingAmount)) + Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
         this.RAJOINT.f_104203_ = -(float)(2.0 * Math.tanh(limbSwing * limbSwingAmount)) + Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
-    } else if (this.state == 4) {
-        this.state = 1;
     }
 }
 
@@ -509,8 +507,7 @@ public class ModelFugamon<T extends DigimonEntity> extends EntityModel<T> {
     /**
      * The first match wins, so the order of checks sets the priority: 0, then 3, then 4, then 2,
      * with 1 as the fallback. An entity for which the first check holds always gets state 0, even
-     * if a later check would also hold. State 4 gets no branch of its own in setupAnim, so the
-     * parts stay at their rest values.
+     * if a later check would also hold. State 4 shares state 1's walking branch in setupAnim.
      */
     private int resolveState(DigimonEntity pet) {
 		if(pet.m_21825_())

@@ -837,19 +837,11 @@ public class ModelGarbagemon<T extends DigimonEntity> extends EntityModel<T> {
             this.Body2.f_104207_ = false;
             // Body11 is Body2's parent in the part tree, and both get the same flag here.
             this.Body11.f_104207_ = false;
-        } else if (animState == 1) {
+        } else if (animState == 1 || animState == 3 || animState == 4 || animState == 6 || animState == 7) {
             // walking: bob the whole model with the limb swing
             this.CENTER.f_104201_ = 11f - 14f * (float) Math.sqrt(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * (Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount));
         } else if (animState == 2) {
-        } else if (animState == 3) {
-            animState = 1;
-        } else if (animState == 4) {
-            animState = 1;
         } else if (animState == 5) {
-        } else if (animState == 6) {
-            animState = 1;
-        } else if (animState == 7) {
-            animState = 1;
         }
     }
 

@@ -517,7 +517,7 @@ this.RightToe3 = RIGHTFOOT.m_171324_("RightToe3");
         }
 
         // walking
-        else if (anim == 1) {
+        else if (anim == 1 || anim == 4) {
             BODY.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 0.5F;
             // Let c = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount. This works out to -1.9 *
             // c, and the right arm below to 0.9 * c. The arms therefore swing in opposite
@@ -563,11 +563,6 @@ this.RightToe3 = RIGHTFOOT.m_171324_("RightToe3");
             RIGHTLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.3F) * limbSwingAmount * 3.2F;
             RIGHTKNEE.f_104203_ = -Mth.m_14089_(limbSwing * 1.3F) * limbSwingAmount * 3.2F;
             RIGHTFOOT.f_104203_ = Mth.m_14089_(limbSwing * 1.3F) * limbSwingAmount * 3.2F;
-        }
-
-        // in the air
-        else if (anim == 4) {
-            anim = 1;
         }
 
         // arms swing with age; not returned by resolveState

@@ -335,7 +335,7 @@ public class ModelHiAndromon<T extends DigimonEntity> extends EntityModel<T> {
             // This replaces the headPitch-based value set above. In state 0 the head does not
             // follow headPitch, though yaw still follows netHeadYaw.
             this.HEAD.f_104203_ = 0 + 0.7F * (float) Math.tanh(0.1F / limbSwingAmount);
-        } else if (this.state == 1) {
+        } else if (this.state == 1 || this.state == 4) {
             // The left leg and right arm take one sign of the same Mth.m_14089_ term, and the
             // right leg and left arm take the other. Swing size grows linearly with
             // limbSwingAmount, so at 0 all four stay at 0.
@@ -382,10 +382,6 @@ public class ModelHiAndromon<T extends DigimonEntity> extends EntityModel<T> {
 
             this.LEFTHAND.f_104205_ =  0.8F*(float) Math.tanh(limbSwingAmount);
             this.RIGHTHAND.f_104205_ = 0.8F*-(float) Math.tanh(limbSwingAmount);
-        } else if (this.state == 4) {
-            // No pose is written for state 4, so the entity keeps the rest pose from the reset
-            // block. The next call resolves the state again anyway.
-            this.state = 1;
         }
     }
 

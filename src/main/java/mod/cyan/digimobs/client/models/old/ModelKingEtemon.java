@@ -1499,7 +1499,7 @@ public class ModelKingEtemon<T extends DigimonEntity> extends EntityModel<T> {
 			this.ThumbLeft1.f_104205_ = 0F;
 			this.ThumbLeft1.f_104204_ = 0F;
 			this.CAPE.f_104203_ = 0.6F;
-		}else if(state == 1) {
+		}else if(state == 1 || state == 4) {
 
 
 			// Walking. The legs swing in opposite phase on cos(0.4 * limbSwing), with a period of
@@ -1554,8 +1554,6 @@ public class ModelKingEtemon<T extends DigimonEntity> extends EntityModel<T> {
 			LEFTFOOT.f_104203_  = (BODY.f_104203_)*0.2F;
 			RIGHTFOOT.f_104203_  = (BODY.f_104203_)*0.2F;
 
-		}else if(state == 4) {
-			state =1;
 		}else if(state == 5) {
 			// Attack swing. A fixed pose with the torso leaned forward, the hips tucked back, and
 			// both arms raised and turned inward.

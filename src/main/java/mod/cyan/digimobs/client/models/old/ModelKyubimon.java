@@ -3521,7 +3521,7 @@ public class ModelKyubimon<T extends DigimonEntity> extends EntityModel<T> {
                 this.Head_Rotation.f_104203_ = (0.8f +(headPitch / 57.295776F));
                 this.Mane_Rotation.f_104203_ = 0.1f;
                 this.Scarf_Rotation.f_104203_ = 0.2f;
-            }else if(state == 1){
+            }else if(state == 1 || state == 4){
                 // tanh keeps c within ±0.2 however large the swing grows; limbSwing 2 and amount
                 // 0.5 give tanh(1) × 0.2 ≈ 0.152.
                 float c = (float) ((Math.tanh(limbSwing*limbSwingAmount)*(0.2f)));
@@ -3559,10 +3559,6 @@ public class ModelKyubimon<T extends DigimonEntity> extends EntityModel<T> {
                 this.BL_leg_rotation.f_104203_ = 0.2F+(Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
                 this.BRleg_Rotation.f_104203_ = 0.2F+(-Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
                 this.FR_Leg_Rotation.f_104203_ = -(0.8F)+(Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
-            }else if(state == 4){
-                // resolveState overwrites this assignment on the next call, so only the defaults
-                // above apply here.
-                state = 1;
             }else if(state == 5){
                 this.Body.f_104203_ = (ageInTicks*0.4f);
                 this.Body.f_104201_ = -25;

@@ -1351,7 +1351,7 @@ public class ModelMetalEtemon<T extends DigimonEntity> extends EntityModel<T> {
 			// it for state 0. tailX(0.0F) zeroes f_104203_ on all five segments. tailY gives the
 			// curl traced in the worked example at tailY.
 			this.tailY(0.5F);
-		} else if (this.state == 1) {
+		} else if (this.state == 1 || this.state == 4) {
 			// Both legs use the same phase, limbSwing * 0.4, with opposite signs, so they
 			// alternate. Each arm takes the opposite sign of the leg on its side. Everything here
 			// is scaled by limbSwingAmount, so when that is 0 the legs, feet and arms stay at 0.
@@ -1396,8 +1396,6 @@ public class ModelMetalEtemon<T extends DigimonEntity> extends EntityModel<T> {
 			this.LEFTFOOT.f_104203_ = angle * 0.2F;
 			this.RIGHTFOOT.f_104203_ = angle * 0.2F;
 			this.MIC.f_104207_ = false;
-		}else if(this.state == 4){
-			this.state = 1;
 		} else if (this.state == 5) {
 			// Every value in this branch is a constant; none uses limbSwing or ageInTicks. The
 			// pose therefore holds still for as long as state 5 lasts, and the jaw's idle motion

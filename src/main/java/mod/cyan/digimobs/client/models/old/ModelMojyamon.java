@@ -769,7 +769,7 @@ public class ModelMojyamon extends EntityModel<DigimonEntity> {
             LEFTHAND.f_104204_ = 1.1F;
             RIGHTHAND.f_104204_ = -1.1F;
             JAW.f_104201_ = 3.0F;
-        } else if (state == 1) {
+        } else if (state == 1 || state == 4) {
             // tanh bounds the foot turn. At swing 0 the feet sit at ±0.2, the same as the sit
             // pose. As swing grows they approach 0. For example, swing 1 gives 0.2 − 0.2·0.76 ≈
             // 0.05.
@@ -789,8 +789,6 @@ public class ModelMojyamon extends EntityModel<DigimonEntity> {
             // passing that bound.
             float swim = limbSwing * limbSwingAmount;
             BODY.f_104203_ = -(float) Math.tanh(swim) * 0.4F;
-        } else if (state == 4) {
-            state = 1;
         } else if (state == 5) {
             ICEHAND.f_104207_ = true;
             BONEHAND.f_104207_ = true;

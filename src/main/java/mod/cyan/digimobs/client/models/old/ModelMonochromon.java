@@ -711,7 +711,7 @@ public class ModelMonochromon<T extends DigimonEntity> extends EntityModel<T> {
 			// In state 1 the arm and the opposite leg share a sign, so diagonal limbs swing
 			// together. With a limbSwingAmount of 0, every swing term here is 0 and the limbs rest
 			// at their reset pose.
-			if (state == 1) {
+			if (state == 1 || state == 4) {
 				// The neck term uses 0.8, twice the limb factor of 0.4. Its amplitude is
 				// limbSwingAmount times 0.7, against 1.4 for the limbs.
 				this.NECK.f_104203_ = Mth.m_14089_(limbSwing * 0.8F) * limbSwingAmount * 0.7F;
@@ -747,8 +747,6 @@ public class ModelMonochromon<T extends DigimonEntity> extends EntityModel<T> {
 				this.RIGHTARM.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 				this.LEFTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 				this.RIGHTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
-			} else if (state == 4) {
-				state = 1;
 			}
 		}
 	}

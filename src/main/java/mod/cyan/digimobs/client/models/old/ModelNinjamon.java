@@ -875,7 +875,7 @@ public class ModelNinjamon<T extends DigimonEntity> extends EntityModel<T> {
 			this.RIGHTLEG.f_104203_ = -1.5707964F;
 			this.LEFTSHOULDER.f_104203_ = -0.7853982F;
 			this.RIGHTSHOULDER.f_104203_ = -0.7853982F;
-		} else if (pose == 1) {
+		} else if (pose == 1 || pose == 4) {
 			// Legs run in opposite phase, and each shoulder takes the opposite sign of the leg on
 			// its own side. Every term is multiplied by limbSwingAmount, so a limbSwingAmount of 0
 			// leaves all four at 0 whatever limbSwing is.
@@ -904,17 +904,15 @@ public class ModelNinjamon<T extends DigimonEntity> extends EntityModel<T> {
 			this.RIGHTSHOULDER.f_104203_ = -(float) (Math.tanh((double)(limbSwing * limbSwingAmount)) * 1.7999999523162842);
 			this.LEFTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.5F) * limbSwingAmount * 1.6F;
 			this.RIGHTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.5F) * limbSwingAmount * 1.6F;
-		} else if (pose == 4) {
-			pose = 1;
 		}
 		else if (pose == 5){
 			// Shows the drawn sword and hides the sheathed hilt and handle for this pose only. The
 			// next call's reset re-sheathes it.
 			sheathed(false);
-			// The argument -ageInTicks * 0.5 against a period of 10 repeats every 20 ticks.
+			// The argument ageInTicks * 0.5 against a period of 10 repeats every 20 ticks.
 			// RIGHTARM gets the same value, so its bend adds to the shoulder's.
-			this.RIGHTSHOULDER.f_104203_ = -0.7F + 0.7F * this.func_78172_a(-ageInTicks * 0.5F, 10.0F);
-			this.RIGHTARM.f_104203_ = -0.7F + 0.7F * this.func_78172_a(-ageInTicks * 0.5F, 10.0F);
+			this.RIGHTSHOULDER.f_104203_ = -0.7F + 0.7F * this.func_78172_a(ageInTicks * 0.5F, 10.0F);
+			this.RIGHTARM.f_104203_ = -0.7F + 0.7F * this.func_78172_a(ageInTicks * 0.5F, 10.0F);
 			this.RIGHTHAND.f_104203_ = 0.2F;
 		}
 		else if (pose == 6){

@@ -219,7 +219,7 @@ public class ModelNumemon<T extends DigimonEntity> extends EntityModel<T> {
         	// The two eyes take equal and opposite values, so they tilt as mirror images.
         	this.LEFTEYE.f_104205_ = 1.3463968f;
     		this.RIGHTEYE.f_104205_ = -1.3463968f;
-        } else if (state == 1) {
+        } else if (state == 1 || state == 3 || state == 4) {
         	// One shared factor, m_14089_(limbSwing * 0.8F) * limbSwingAmount, drives all four
         	// lines. If it is 0.5, BODY gets 0.7 and 15.4 while SLUDGE gets 7.6 and -0.7. SLUDGE
         	// is a child of BODY, and its opposite signs cancel part of BODY's shift.
@@ -237,13 +237,6 @@ public class ModelNumemon<T extends DigimonEntity> extends EntityModel<T> {
             // factor of -0.6 and one of 0.6 both give 15.6 here and 0.6 for SLUDGE.
             this.BODY.f_104201_ = 15 + (float)Math.sqrt(Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * (Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount));
             this.SLUDGE.f_104205_ = (float)Math.sqrt(Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * (Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount));
-        } else if (state == 3) {
-            // No part is moved for states 3 and 4, so they keep the reset pose from above.
-            // Reassigning state here does not reach the next call, because resolveState overwrites
-            // it first.
-            state = 1;
-        } else if (state == 4) {
-            state = 1;
         }
         
     }

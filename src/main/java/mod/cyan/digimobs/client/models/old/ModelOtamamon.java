@@ -248,7 +248,7 @@ public class ModelOtamamon extends EntityModel<DigimonEntity> {
             this.TAIL.f_104204_ = Mth.m_14089_(ageInTicks * 0.05f) * 0.2f;
             this.TAILEND.f_104204_ = Mth.m_14089_(ageInTicks * 0.05f) * 0.2f;
 
-        } else if (state == 1) {
+        } else if (state == 1 || state == 4) {
             // Every walking term is scaled by limbSwingAmount, so at a standstill (limbSwingAmount
             // 0) all parts fall back to the defaults above. BODY and TAILEND share one sign while
             // BODY2, BODY3 and TAIL take the opposite sign, so the segments sway against each
@@ -282,9 +282,6 @@ public class ModelOtamamon extends EntityModel<DigimonEntity> {
 
             this.LEFTARM.f_104205_ = 1.3707963f;
             this.RIGHTARM.f_104205_ = -1.3707963f;
-        } else if (state == 4) {
-            state = 1;
-
         } else if (state == 5) {
             this.BODY.f_104201_ = 15;
 

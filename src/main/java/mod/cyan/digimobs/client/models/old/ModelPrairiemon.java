@@ -329,7 +329,7 @@ public class ModelPrairiemon extends EntityModel<DigimonEntity> {
          this.RIGHTARM.f_104205_ = -((float) Math.PI / 3.0F);
          this.LEFTARM.f_104203_ = -((float) Math.PI / 3.0F);
          this.RIGHTARM.f_104203_ = -((float) Math.PI / 3.0F);
-      } else if (this.state == 1) {
+      } else if (this.state == 1 || this.state == 4) {
          // In states 1 and 2, sqrt(v * v) is |v|, so BODY.f_104201_ is always at most the reset -4
          // and only moves away from it. For example, v = 0.5 gives -4 - 10 * 0.5 = -9.
          this.BODY.f_104201_ = -4.0F
@@ -386,10 +386,6 @@ public class ModelPrairiemon extends EntityModel<DigimonEntity> {
          this.LEFTHAND.f_104203_ = (float)(Math.tanh(limbSwing * limbSwingAmount) * 0.6F);
          this.RIGHTARM.f_104203_ = -((float)Math.tanh(limbSwing * limbSwingAmount)) - Mth.m_14089_(limbSwing * 0.8F) * limbSwingAmount * 0.6F;
          this.RIGHTHAND.f_104203_ = (float)(Math.tanh(limbSwing * limbSwingAmount) * 0.6F);
-      } else if (this.state == 4) {
-         // No pose is set for state 4, so the reset values written above stay in effect for this
-         // frame.
-         this.state = 1;
       }
    }
 

@@ -1092,7 +1092,7 @@ public class ModelSaberLeomon<T extends DigimonEntity> extends EntityModel<T> {
 			RIGHTHAND.f_104203_ =  0.5F;
 
 
-		} else if (this.state == 1){
+		} else if (this.state == 1 || this.state == 4){
 			// The legs take opposite signs, and each arm takes the sign opposite to the leg on its
 			// side. With the term at 1 and limbSwingAmount at 1: LEFTLEG -0.9, RIGHTLEG 0.9,
 			// LEFTARM 0.9, RIGHTARM -0.9. When limbSwingAmount is 0, every term is 0 and the reset
@@ -1146,8 +1146,6 @@ public class ModelSaberLeomon<T extends DigimonEntity> extends EntityModel<T> {
 			LEFTPAW.f_104203_ = ((float) Math.tanh(limbSwing * limbSwingAmount) * 0.4F + Mth.m_14089_(limbSwing *1.2F) * limbSwingAmount * 1.8F);
 			RIGHTPAW.f_104203_ = ((float) Math.tanh(limbSwing * limbSwingAmount) * 0.4F - Mth.m_14089_(limbSwing *1.2F) * limbSwingAmount * 1.8F);
 
-		} else if (this.state == 4) {
-			this.state = 1;
 		}else if(this.state == 5){
 			// Attack pose
 			LEFTARM.f_104203_ = -1.3F;

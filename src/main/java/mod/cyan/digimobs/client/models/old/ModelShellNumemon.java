@@ -339,7 +339,7 @@ public class ModelShellNumemon<T extends DigimonEntity> extends EntityModel<T> {
 			// symmetrically.
 			this.LEFTEYE.f_104205_ = 0.7853982F;
 			this.RIGHTEYE.f_104205_ = -0.7853982F;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// BODY and SLIME get the same terms with opposite signs. With cos = 1 and
 			// limbSwingAmount = 1, BODY gets z = 1.6 and y = 22, while SLIME gets z = -1.6 and y =
 			// -1. Since SLIME is a child of BODY and BODY has no rotation in this state, the
@@ -371,8 +371,6 @@ public class ModelShellNumemon<T extends DigimonEntity> extends EntityModel<T> {
 			this.BODY.f_104203_ = -0.3F;
 			this.LEFTEYE.f_104203_ = 0.3F;
 			this.RIGHTEYE.f_104203_ = 0.3F;
-		} else if (state == 4) {
-			state = 1;
 		} else if (state == 5) {
 			this.SLIME.f_104204_ = Mth.m_14089_(ageInTicks * 0.4F);
 			this.SHELL.f_104204_ = Mth.m_14089_(ageInTicks * 0.4F);

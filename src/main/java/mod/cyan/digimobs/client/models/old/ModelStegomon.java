@@ -906,7 +906,7 @@ public class ModelStegomon extends EntityModel<DigimonEntity> {
 			this.TAIL1.f_104204_ = Mth.m_14089_(ageInTicks * 0.2F)*0.1f;
 			this.TAIL2.f_104204_ = Mth.m_14089_(ageInTicks * 0.2F)*0.1f;
 			this.TAIL3.f_104204_ = Mth.m_14089_(ageInTicks * 0.2F)*0.1f;
-	  }else if(animID==1){
+	  }else if(animID==1 || animID==4){
 
 			// NECK and HEADBASE get equal and opposite pitch. HEADBASE is a child of NECK and both
 			// pitches are about the same axis, so the two cancel in orientation: the head moves
@@ -960,8 +960,6 @@ public class ModelStegomon extends EntityModel<DigimonEntity> {
 			this.LEFTLEG.f_104203_ =Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 			this.RIGHTLEG.f_104203_ =-Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 
-	  }else if(animID==4){
-			animID=1;
 	  }else if(animID==5){
 		
 			

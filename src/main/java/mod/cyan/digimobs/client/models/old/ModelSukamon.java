@@ -1567,7 +1567,7 @@ public class ModelSukamon extends EntityModel<DigimonEntity> {
 			LEFTARM2.f_104205_ = -2.0943951023931953F;
 			RIGHTARM2.f_104205_ = 2.0943951023931953F;
 
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 
 			UPPERBODY.f_104203_ = 0.0F;
 			UPPERBODY.f_104200_ = 0.0F;
@@ -1621,8 +1621,6 @@ public class ModelSukamon extends EntityModel<DigimonEntity> {
 			LEFTARM2.f_104205_ = -0.5235987755982988F;
 			RIGHTARM2.f_104205_ = 0.5235987755982988F;
 
-		} else if (state == 4) {
-			state = 1;
 		}
 	}
 

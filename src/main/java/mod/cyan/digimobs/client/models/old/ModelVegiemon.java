@@ -528,7 +528,7 @@ public class ModelVegiemon<T extends DigimonEntity> extends EntityModel<T> {
 		// This is recomputed every frame from ageInTicks alone, so it moves in every state. Any
 		// m_14089_ result between -1 and 1 keeps it within 0.0 to 0.4.
 		JAW.f_104203_ = 0.2F + Mth.m_14089_(ageInTicks * 0.1F) * 0.2F;
-		// These resets run before the state branch. States 2, 3 and 4 write none of these fields,
+		// These resets run before the state branch. States 2 and 3 write none of these fields,
 		// so without the resets they would keep the arm angles and lowered BODY height from the
 		// last walking frame. 23 is the BODY height createBodyLayer gives. Only these three fields
 		// are reset. The segment and hand values written by the arm helpers, and the LEFTARM and
@@ -545,7 +545,7 @@ public class ModelVegiemon<T extends DigimonEntity> extends EntityModel<T> {
 			//sitting
 			armLeftSit(1.0F);
 			armRightSit(1.0F);
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			//walking
 			limbSwing = (float) Math.tanh(limbSwing * limbSwingAmount) < 0.2F ? 0.0F : limbSwing;
 			// limbSwing has just been set to 0 whenever tanh(limbSwing * limbSwingAmount) is under
@@ -567,9 +567,6 @@ public class ModelVegiemon<T extends DigimonEntity> extends EntityModel<T> {
 			//running
 		} else if (state == 3) {
 			//swimming
-		} else if (state == 4) {
-			//jumping
-			state = 1;
 		} else if (state == 5) {
 			// change 0 sets all six segment fields that the sit helpers write to 0. The arms are
 			// straightened before the fixed f_104204_ values below are applied.

@@ -213,7 +213,7 @@ public class ModelWaruMonzaemon<T extends DigimonEntity> extends EntityModel<T> 
             LEFTLEG.f_104205_ = -0.7F;
             RIGHTLEG.f_104205_ = +0.7F;
             BODY.f_104201_ = 18F;
-        }else if(anim == 1){
+        }else if(anim == 1 || anim == 4){
             // Both tests split the same product at 0.3, so any finite value runs only one of them.
             // Below it the fixed arm pose eases toward zero: at product 0 LEFTHAND gets -1.3, at
             // 0.3 tanh gives about 0.291 and LEFTHAND about -0.92.
@@ -249,8 +249,6 @@ public class ModelWaruMonzaemon<T extends DigimonEntity> extends EntityModel<T> 
             RIGHTARM.f_104203_ = -(float)((Math.tanh(limbSwing * limbSwingAmount) * 1.8F)) + Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
             LEFTLEG.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
             RIGHTLEG.f_104203_ = -Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
-        }else if (anim == 4){
-            anim = 1;
         }
     }
 

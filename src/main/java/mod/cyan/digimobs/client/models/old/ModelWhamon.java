@@ -703,7 +703,7 @@ public static final ModelLayerLocation LAYER = new ModelLayerLocation(ResourceLo
             this.TAILJOINT.f_104203_ = -0.1F;
             this.LEFTFIN.f_104205_ = 0.2F;
             this.RIGHTFIN.f_104205_ = -0.2F;
-        } else if (this.state == 1) { // Walk
+        } else if (this.state == 1 || this.state == 4) { // Walk
             // Every swing term is multiplied by limbSwingAmount. At 0, BODY rests at -0.1 and NECK
             // at 0.1, which cancel along the chain, and all other groups stay at 0. The swing on
             // BODY is scaled by 0.2 × limbSwingAmount.
@@ -737,10 +737,6 @@ public static final ModelLayerLocation LAYER = new ModelLayerLocation(ResourceLo
             this.RIGHTFIN.f_104205_ = Mth.m_14089_(limbSwing * 0.2F) * limbSwingAmount * 0.2F;
             this.LEFTFIN.f_104204_ = -Mth.m_14089_(limbSwing * 0.2F) * limbSwingAmount * 0.2F;
             this.RIGHTFIN.f_104204_ = Mth.m_14089_(limbSwing * 0.2F) * limbSwingAmount * 0.2F;
-        } else if (this.state == 4) { // Fall
-            // No pose is set here, so the reset values from above apply. The stored state becomes
-            // 1 until the next call recomputes it.
-            this.state = 1;
         } else if (this.state == 5) {
             // State 5 moves BODY to 3 instead of 6. It bends the middle and back the opposite way
             // to the sit pose: -0.3 against 0.2.

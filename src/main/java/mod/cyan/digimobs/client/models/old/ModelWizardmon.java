@@ -1034,7 +1034,7 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 			this.STAFF.f_104207_ = false;
 			this.LEFTELBOW.f_104203_ = -0.6F;
 			this.RIGHTELBOW.f_104203_ = -0.6F;
-		} else if (animation == 1) {
+		} else if (animation == 1 || animation == 4) {
 			// Walking swing. The shoulders get opposite signs of the same term, and each hip gets
 			// the sign opposite its own shoulder, so arms and legs alternate. The peak is 1.4
 			// times limbSwingAmount, and all four are 0 when limbSwingAmount is 0.
@@ -1064,8 +1064,6 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 			this.STAFFHAND.f_104203_ += 1.6F;
 			this.LEFTHIP.f_104203_ = -Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
 			this.RIGHTHIP.f_104203_ = Mth.m_14089_(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
-		} else if (animation == 4) {
-			animation = 1;
 		} else if (animation == 5) {
 			// Raises BODY by 4.5 from its rest height (2.5 to -2.0). BODY leans forward 0.2 and
 			// NECK cancels it with -0.2.
@@ -1078,7 +1076,7 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 			this.LEFTELBOW.f_104203_ = -0.8F;
 			// Right arm driven by func_78172_a with period 10. A wave value of 1 gives 0 and a
 			// wave value of -1 gives -3.0.
-			this.RIGHTSHOULDER.f_104203_ = -1.5F + (1.5F * this.func_78172_a(-ageInTicks * 0.5F, 10.0F));
+			this.RIGHTSHOULDER.f_104203_ = -1.5F + (1.5F * this.func_78172_a(ageInTicks * 0.5F, 10.0F));
 		} else if (animation == 6) {
 			// BODY turns by -0.5 about the vertical axis. NECK and the right shoulder turn back by
 			// 0.5, so head and staff arm face the original direction. The hips split the turn

@@ -986,7 +986,7 @@ public class ModelWoodmon<T extends DigimonEntity> extends EntityModel<T> {
 
 			LEFTARM.f_104204_ = 0.3F;
 			RIGHTARM.f_104204_ = -0.3F;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// Walk adds t = m_14089_(limbSwing * 0.5F) * 0.8F * limbSwingAmount to both front
 			// roots and subtracts it from both back roots. With limbSwingAmount 0 the roots keep
 			// the baseline -0.9, 0.9, 0.9, -0.9. With t = 0.4 they become -0.5, 1.3, 0.5, -1.3.
@@ -1001,8 +1001,6 @@ public class ModelWoodmon<T extends DigimonEntity> extends EntityModel<T> {
 				// on both shoulders, and limbSwingAmount 0 gives 0.
 				LEFTSHOULDER.f_104203_ = ageInTicks * 0.2F * limbSwingAmount;
 				RIGHTSHOULDER.f_104203_ = ageInTicks * 0.2F * limbSwingAmount;
-			} else if (state == 4) {
-				state = 1;
 			} else if (state == 5) {
 				BODY.f_104204_ = -0.8F;
 				RIGHTSHOULDER.f_104205_ = 1.3F;
