@@ -20,6 +20,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.RenderUtils;
 
 /**
  * The bank block holds nothing itself: every bank block opens the V-Pet bank of the player who
@@ -56,6 +57,6 @@ public class DigiBankTile extends BlockEntity implements GeoAnimatable, MenuProv
 
 	@Override
 	public double getTick(Object object) {
-		return 0;
+		return RenderUtils.getCurrentTick();
 	}
 }

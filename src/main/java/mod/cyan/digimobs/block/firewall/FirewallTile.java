@@ -18,6 +18,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.RenderUtils;
 
 /**
  * Block entity that registers its position and range with NewSpawner as a REPEL area while
@@ -110,6 +111,6 @@ public class FirewallTile extends BlockEntity implements GeoAnimatable
 	@Override
 	public double getTick(Object object) {
 
-		return 0;
+		return RenderUtils.getCurrentTick();
 	}
 }

@@ -24,6 +24,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.RenderUtils;
 
 /**
  * Two-slot container for vpets. PacketMatchDigimon reads slot 0 and slot 1 and tells the player
@@ -85,7 +86,7 @@ public class MatcherTile extends BlockEntity implements GeoAnimatable, MenuProvi
 
 	@Override
 	public double getTick(Object object) {
-		return 0;
+		return RenderUtils.getCurrentTick();
 	}
 
 	@Nullable

@@ -35,6 +35,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.RenderUtils;
 
 /**
  * Two-slot container for vpets. Trade swaps the stored digimon between slot 0 and slot 1 and
@@ -256,7 +257,7 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 
 	@Override
 	public double getTick(Object object) {
-		return 0;
+		return RenderUtils.getCurrentTick();
 	}
 	
 	@Nullable
