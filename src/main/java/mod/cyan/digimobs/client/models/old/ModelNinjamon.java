@@ -911,8 +911,8 @@ public class ModelNinjamon<T extends DigimonEntity> extends EntityModel<T> {
 			sheathed(false);
 			// The argument ageInTicks * 0.5 against a period of 10 repeats every 20 ticks.
 			// RIGHTARM gets the same value, so its bend adds to the shoulder's.
-			this.RIGHTSHOULDER.f_104203_ = -0.7F + 0.7F * this.func_78172_a(ageInTicks * 0.5F, 10.0F);
-			this.RIGHTARM.f_104203_ = -0.7F + 0.7F * this.func_78172_a(ageInTicks * 0.5F, 10.0F);
+			this.RIGHTSHOULDER.f_104203_ = -0.7F + 0.7F * this.triangleWave(ageInTicks * 0.5F, 10.0F);
+			this.RIGHTARM.f_104203_ = -0.7F + 0.7F * this.triangleWave(ageInTicks * 0.5F, 10.0F);
 			this.RIGHTHAND.f_104203_ = 0.2F;
 		}
 		else if (pose == 6){
@@ -944,12 +944,12 @@ public class ModelNinjamon<T extends DigimonEntity> extends EntityModel<T> {
 		}
 	
 	// Triangle wave over the given period, ranging from -1 to 1
-	private float func_78172_a(float p_78172_1_, float p_78172_2_) {
+	private float triangleWave(float input, float period) {
 		// With period 10, an argument of 0 gives (|0 - 5| - 2.5) / 2.5 = 1, 2.5 gives 0 and 5
 		// gives -1. Java's % keeps the dividend's sign, so a negative argument such as -5 gives
 		// (|-10| - 2.5) / 2.5 = 3, and negative arguments land between 1 and 5. A period of 0
 		// yields NaN.
-		return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+		return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 	}
 
 	/**

@@ -873,12 +873,12 @@ public class ModelTigerVespamon<T extends DigimonEntity> extends EntityModel<T> 
             this.NECK.f_104203_ = -0.4F;
             this.LEFTARM.f_104205_ = -1.2F;
             this.RIGHTARM.f_104205_ = 1.2F;
-            // func_78172_a repeats every 10 ticks. For a first argument of 0 to 10 it returns -1
+            // triangleWave repeats every 10 ticks. For a first argument of 0 to 10 it returns -1
             // to 1, so the arm swings between 0.3 and 2.7. The argument here is the absolute value
             // of attackTimer() minus ageInTicks. For example, with 10 and 3: 7 % 10 = 7, |7 − 5| =
             // 2, (2 − 2.5) / 2.5 = -0.2, giving 1.5 + 0.24 = 1.74.
-            this.LEFTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(Math.abs(attackTimer() - ageInTicks), 10.0F);
-            this.RIGHTARM2.f_104203_ = 1.5F - 1.2F * func_78172_a(Math.abs(attackTimer() - ageInTicks), 10.0F);
+            this.LEFTARM2.f_104203_ = 1.5F - 1.2F * triangleWave(Math.abs(attackTimer() - ageInTicks), 10.0F);
+            this.RIGHTARM2.f_104203_ = 1.5F - 1.2F * triangleWave(Math.abs(attackTimer() - ageInTicks), 10.0F);
             this.LEFTHAND.f_104203_ = 0.4F;
             this.RIGHTHAND.f_104203_ = 0.4F;
         } else if (state == 6) {//HURT
@@ -934,14 +934,14 @@ public class ModelTigerVespamon<T extends DigimonEntity> extends EntityModel<T> 
     }
 
     /**
-     * Triangle wave with period p_78172_2_. For an input of 0 to period it goes from 1 at 0, to 0
-     * at a quarter period, to -1 at half, and back to 1. For p_78172_2_ = 10: input 0 gives 1, 2.5
+     * Triangle wave over the given period. For an input of 0 to period it goes from 1 at 0, to 0
+     * at a quarter period, to -1 at half, and back to 1. For period = 10: input 0 gives 1, 2.5
      * gives 0, 5 gives -1. Java's % keeps the sign of the dividend, so a negative first argument
      * gives values from 1 up to (but not including) 5. For example, -13 % 10 = -3, |−8| = 8, (8 −
      * 2.5) / 2.5 = 2.2.
      */
-    private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+    private float triangleWave(float input, float period) {
+        return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
 
     private int attackTimer() {

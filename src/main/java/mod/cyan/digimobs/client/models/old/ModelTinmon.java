@@ -451,8 +451,8 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		// Both arms get identical values here, so they move together. At ageInTicks 0 the wave
 		// returns 1 and the arms sit at 0. At ageInTicks 5 the argument is 2.5, the wave returns
 		// 0 and the arms are at -1.5.
-		LEFTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(ageInTicks * 0.5F, 10));
-		RIGHTARM.f_104203_ = (-1.5F + 1.5F * this.func_78172_a(ageInTicks * 0.5F, 10));
+		LEFTARM.f_104203_ = (-1.5F + 1.5F * this.triangleWave(ageInTicks * 0.5F, 10));
+		RIGHTARM.f_104203_ = (-1.5F + 1.5F * this.triangleWave(ageInTicks * 0.5F, 10));
 	}
 	else if (state == 7) {
 		// This replaces the netHeadYaw value set above, so the head no longer follows the look
@@ -468,13 +468,14 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 
 
 /**
- * Triangle wave with period p2, whose result depends on the sign of p1. For p1 >= 0 it runs from 1
- * down to -1 and back: with p2 = 10, p1 = 0 gives 1, p1 = 2.5 gives 0 and p1 = 5 gives -1. Java's
- * % keeps the sign of the dividend, so a negative p1 gives results outside [-1, 1]: p1 = -2.5
- * gives (|-7.5| - 2.5) / 2.5 = 2. The result is divided by p2 * 0.25, so p2 must not be zero.
+ * Triangle wave over the given period, whose result depends on the sign of input. For input >= 0
+ * it runs from 1 down to -1 and back: with period 10, input 0 gives 1, 2.5 gives 0 and 5 gives -1.
+ * Java's % keeps the sign of the dividend, so a negative input gives results outside [-1, 1]:
+ * -2.5 gives (|-7.5| - 2.5) / 2.5 = 2. The result is divided by period * 0.25, so period must not
+ * be zero.
  */
-private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-  return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+private float triangleWave(float input, float period) {
+  return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 }
 
 /**

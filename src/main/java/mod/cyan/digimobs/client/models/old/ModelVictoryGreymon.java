@@ -1087,7 +1087,7 @@ public class ModelVictoryGreymon<T extends DigimonEntity> extends EntityModel<T>
             RIGHTELBOW.f_104205_ = -0.8F;
             RIGHTHAND.f_104205_ = -RIGHTELBOW.f_104205_;
             LEFTELBOW.f_104205_ = -RIGHTELBOW.f_104205_;
-            RIGHTSHOULDER.f_104203_ = -1.5F + 1.5F * func_78172_a(ageInTicks * 0.5F, 10.0F);
+            RIGHTSHOULDER.f_104203_ = -1.5F + 1.5F * triangleWave(ageInTicks * 0.5F, 10.0F);
             LEFTSHOULDER.f_104203_ = RIGHTSHOULDER.f_104203_;
         } else if (state == 6) {
         } else if (state == 7) {
@@ -1101,8 +1101,8 @@ public class ModelVictoryGreymon<T extends DigimonEntity> extends EntityModel<T>
     }
 
     // Triangle wave in the range -1..1 with the given period.
-    private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+    private float triangleWave(float input, float period) {
+        return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
 
     // 0 sitting, 5 attacking, 3 in water, 4 airborne, 2 sprinting, 7 standing still, 1 walking.

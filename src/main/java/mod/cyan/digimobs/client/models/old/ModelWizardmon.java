@@ -1074,9 +1074,9 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 			this.RIGHTHIP.f_104203_ = -0.7F;
 			this.LEFTSHOULDER.f_104205_ = -0.8F;
 			this.LEFTELBOW.f_104203_ = -0.8F;
-			// Right arm driven by func_78172_a with period 10. A wave value of 1 gives 0 and a
+			// Right arm driven by triangleWave with period 10. A wave value of 1 gives 0 and a
 			// wave value of -1 gives -3.0.
-			this.RIGHTSHOULDER.f_104203_ = -1.5F + (1.5F * this.func_78172_a(ageInTicks * 0.5F, 10.0F));
+			this.RIGHTSHOULDER.f_104203_ = -1.5F + (1.5F * this.triangleWave(ageInTicks * 0.5F, 10.0F));
 		} else if (animation == 6) {
 			// BODY turns by -0.5 about the vertical axis. NECK and the right shoulder turn back by
 			// 0.5, so head and staff arm face the original direction. The hips split the turn
@@ -1143,14 +1143,14 @@ public class ModelWizardmon<T extends DigimonEntity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Triangle wave with period p_78172_2_. For p_78172_1_ from 0 up to the period, the result
+	 * Triangle wave over the given period. For input from 0 up to the period, the result
 	 * falls from 1 to -1 and rises back to 1. With a period of 10: an input of 0 gives 1, 2.5
 	 * gives 0, and 5 gives -1. Java's % keeps the sign of the dividend, so a negative input gives
 	 * a remainder in (-period, 0]. There the result runs from 1 up toward 5, for example -5 gives
 	 * 3. A period of 0 makes the result NaN.
 	 */
-	private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-		return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+	private float triangleWave(float input, float period) {
+		return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 	}
 
 	/**
