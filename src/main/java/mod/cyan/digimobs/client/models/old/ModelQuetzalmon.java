@@ -825,18 +825,11 @@ public class ModelQuetzalmon extends EntityModel<DigimonEntity> {
         // State is recomputed on every call before anything reads it, so the field's starting
         // value of 1 is always replaced first.
         this.state = resolveState(entity, limbSwingAmount);
-        // Short aliases for the formulas below. f is limbSwing, f1 is limbSwingAmount and f2 is
-        // ageInTicks. f3 and f4 feed only HEAD.
-        float f  = limbSwing;
-        float f1 = limbSwingAmount;
-        float f2 = ageInTicks;
-        float f3 = netHeadYaw;
-        float f4 = headPitch;
 
         // Dividing by 180/π converts degrees to radians, and the 0.7 factor damps the result. For
         // example, a headPitch of 30 becomes 0.5236 rad, then 0.367.
-        this.HEAD.f_104203_ = f4 / (180F / (float) Math.PI) * 0.7F;
-        this.HEAD.f_104204_ = f3 / (180F / (float) Math.PI) * 0.7F;
+        this.HEAD.f_104203_ = headPitch / (180F / (float) Math.PI) * 0.7F;
+        this.HEAD.f_104204_ = netHeadYaw / (180F / (float) Math.PI) * 0.7F;
         // Every value that any state branch sets is first put back to neutral, because a value
         // written to a part stays there until it is overwritten. Without this, sitting's -15 on
         // BODY1.f_104200_ or roaring's 0.4 on JAW would carry over into the next state. A new
@@ -887,69 +880,70 @@ public class ModelQuetzalmon extends EntityModel<DigimonEntity> {
             this.RIGHTWING.f_104203_  = -0.4f;
             this.RIGHTWING.f_104204_  = -0.2f;
         } else if (this.state == 1) { //walking
-            // The height swings by 5 * cos(0.3 f) * f1 around 10.5, which is 10 below the 20.5
-            // rest value. With f1 = 1 it ranges from 5.5 to 15.5, and with f1 = 0 it stays at
-            // 10.5.
-            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(f * 0.3f) * f1;
-            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(f * f1);
-            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(f * f1);
+            // The height swings by 5 * cos(0.3 limbSwing) * limbSwingAmount around 10.5, which is
+            // 10 below the 20.5 rest value. With limbSwingAmount = 1 it ranges from 5.5 to 15.5,
+            // and with limbSwingAmount = 0 it stays at 10.5.
+            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(limbSwing * 0.3f) * limbSwingAmount;
+            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(limbSwing * limbSwingAmount);
             // With no movement, tanh(0) = 0 and the idle pitches are BODY1 -0.4, BODY2 +0.2 and
             // BODY3 +0.2. These are chained, so they add to 0 from BODY4 onward: the front is
-            // raised while the back lies at body level. As f * f1 grows, tanh approaches 1 and all
-            // three fade to 0. For example, f = 5 and f1 = 0.5 give tanh(2.5) ≈ 0.987.
-            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(f * f1);
+            // raised while the back lies at body level. As limbSwing * limbSwingAmount grows, tanh
+            // approaches 1 and all three fade to 0. For example, limbSwing = 5 and limbSwingAmount
+            // = 0.5 give tanh(2.5) ≈ 0.987.
+            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(limbSwing * limbSwingAmount);
             // The wave terms along the spine alternate sign: +0.2, -0.3, -0.25, +0.28, -0.27 of
-            // cos(0.4 f) * f1. Each segment is a child of the one before, so each pitch adds to
-            // its parent's, which bends the body into an S-shape. A sign change here reshapes
-            // every segment behind it. At f1 = 0 all these terms vanish.
-            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) + Mth.m_14089_(f * 0.4f) * f1 * 0.2f;
-            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) - Mth.m_14089_(f * 0.4f) * f1 * 0.3f;
-            this.BODY4.f_104203_    = -(Mth.m_14089_(f * 0.4f) * f1 * 0.25f);
-            this.BODY5.f_104203_    = Mth.m_14089_(f * 0.4f) * f1 * 0.28f;
-            this.TAIL.f_104203_     = -(Mth.m_14089_(f * 0.4f) * f1 * 0.27f);
+            // cos(0.4 limbSwing) * limbSwingAmount. Each segment is a child of the one before, so
+            // each pitch adds to its parent's, which bends the body into an S-shape. A sign change
+            // here reshapes every segment behind it. At limbSwingAmount = 0 all these terms vanish.
+            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.2f;
+            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) - Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.3f;
+            this.BODY4.f_104203_    = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.25f);
+            this.BODY5.f_104203_    = Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.28f;
+            this.TAIL.f_104203_     = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.27f);
             // These terms use ageInTicks, not limb swing, so the wings sway even when standing
             // still. cos(0.1 t) repeats about every 62.8 ticks. Left and right take opposite signs
             // so they move as mirror images.
-            this.LEFTWING.f_104204_  = -Mth.m_14089_(f2 * 0.1f) * 0.2f;
-            this.RIGHTWING.f_104204_ = Mth.m_14089_(f2 * 0.1f) * 0.2f;
+            this.LEFTWING.f_104204_  = -Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
+            this.RIGHTWING.f_104204_ = Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
         } else if (this.state == 2) { //running
             // The formulas here match the walking branch line for line, and the same is true for
             // states 3 and 4. Changing one branch does not change the others.
-            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(f * 0.3f) * f1;
-            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(f * f1);
-            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(f * f1);
-            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(f * f1);
-            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) + Mth.m_14089_(f * 0.4f) * f1 * 0.2f;
-            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) - Mth.m_14089_(f * 0.4f) * f1 * 0.3f;
-            this.BODY4.f_104203_    = -(Mth.m_14089_(f * 0.4f) * f1 * 0.25f);
-            this.BODY5.f_104203_    = Mth.m_14089_(f * 0.4f) * f1 * 0.28f;
-            this.TAIL.f_104203_     = -(Mth.m_14089_(f * 0.4f) * f1 * 0.27f);
-            this.LEFTWING.f_104204_  = -Mth.m_14089_(f2 * 0.1f) * 0.2f;
-            this.RIGHTWING.f_104204_ = Mth.m_14089_(f2 * 0.1f) * 0.2f;
+            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(limbSwing * 0.3f) * limbSwingAmount;
+            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.2f;
+            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) - Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.3f;
+            this.BODY4.f_104203_    = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.25f);
+            this.BODY5.f_104203_    = Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.28f;
+            this.TAIL.f_104203_     = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.27f);
+            this.LEFTWING.f_104204_  = -Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
+            this.RIGHTWING.f_104204_ = Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
         } else if (this.state == 3) { //swimming
-            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(f * 0.3f) * f1;
-            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(f * f1);
-            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(f * f1);
-            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(f * f1);
-            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) + Mth.m_14089_(f * 0.4f) * f1 * 0.2f;
-            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) - Mth.m_14089_(f * 0.4f) * f1 * 0.3f;
-            this.BODY4.f_104203_    = -(Mth.m_14089_(f * 0.4f) * f1 * 0.25f);
-            this.BODY5.f_104203_    = Mth.m_14089_(f * 0.4f) * f1 * 0.28f;
-            this.TAIL.f_104203_     = -(Mth.m_14089_(f * 0.4f) * f1 * 0.27f);
-            this.LEFTWING.f_104204_  = -Mth.m_14089_(f2 * 0.1f) * 0.2f;
-            this.RIGHTWING.f_104204_ = Mth.m_14089_(f2 * 0.1f) * 0.2f;
+            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(limbSwing * 0.3f) * limbSwingAmount;
+            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.2f;
+            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) - Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.3f;
+            this.BODY4.f_104203_    = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.25f);
+            this.BODY5.f_104203_    = Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.28f;
+            this.TAIL.f_104203_     = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.27f);
+            this.LEFTWING.f_104204_  = -Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
+            this.RIGHTWING.f_104204_ = Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
         } else if (this.state == 4) { //flying
-            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(f * 0.3f) * f1;
-            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(f * f1);
-            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(f * f1);
-            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(f * f1);
-            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) + Mth.m_14089_(f * 0.4f) * f1 * 0.2f;
-            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(f * f1) - Mth.m_14089_(f * 0.4f) * f1 * 0.3f;
-            this.BODY4.f_104203_    = -(Mth.m_14089_(f * 0.4f) * f1 * 0.25f);
-            this.BODY5.f_104203_    = Mth.m_14089_(f * 0.4f) * f1 * 0.28f;
-            this.TAIL.f_104203_     = -(Mth.m_14089_(f * 0.4f) * f1 * 0.27f);
-            this.LEFTWING.f_104204_  = -Mth.m_14089_(f2 * 0.1f) * 0.2f;
-            this.RIGHTWING.f_104204_ = Mth.m_14089_(f2 * 0.1f) * 0.2f;
+            this.BODY1.f_104201_       = 10.5f + 5 * Mth.m_14089_(limbSwing * 0.3f) * limbSwingAmount;
+            this.NECK.f_104203_     = 0.1f - 0.1f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.NECKJOINT.f_104203_ = 0.3f - 0.3f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY1.f_104203_    = -0.4f + 0.4f * (float) Math.tanh(limbSwing * limbSwingAmount);
+            this.BODY2.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.2f;
+            this.BODY3.f_104203_    = 0.2f - 0.2f * (float) Math.tanh(limbSwing * limbSwingAmount) - Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.3f;
+            this.BODY4.f_104203_    = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.25f);
+            this.BODY5.f_104203_    = Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.28f;
+            this.TAIL.f_104203_     = -(Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.27f);
+            this.LEFTWING.f_104204_  = -Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
+            this.RIGHTWING.f_104204_ = Mth.m_14089_(ageInTicks * 0.1f) * 0.2f;
         } else if (this.state == 5) { //roaring
             // The spine chain again adds 0.5 per segment, five times, so TAIL pitches 2.5 relative
             // to BODY1. BODY1 itself keeps the 0 from the reset.
