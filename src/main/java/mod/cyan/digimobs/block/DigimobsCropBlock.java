@@ -28,7 +28,7 @@ public class DigimobsCropBlock extends CropBlock{
     public DigimobsCropBlock(BlockBehaviour.Properties builder) {
         super(builder);
         // New plants start at age 0 and not moldy.
-        this.m_49959_((BlockState)((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(this.m_7959_(), Integer.valueOf(0))).m_61124_(MOLDY, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0).m_61124_(MOLDY, false));
     }
 
 
@@ -36,7 +36,7 @@ public class DigimobsCropBlock extends CropBlock{
      * Seeds come from the meat seeds item, which also serves as the item picked up for the block.
      */
     protected ItemLike m_6404_() {
-        return (ItemLike) ModItems.MEATSEEDS.get();
+        return ModItems.MEATSEEDS.get();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DigimobsCropBlock extends CropBlock{
 
     @Override
     public boolean m_6724_(BlockState state) {
-        return super.m_6724_(state) || !(Boolean) state.m_61143_(MOLDY);
+        return super.m_6724_(state) || !state.m_61143_(MOLDY);
     }
 
     @Override
@@ -67,13 +67,13 @@ public class DigimobsCropBlock extends CropBlock{
 
         BlockState currentState = world.m_8055_(pos);
         if (currentState.m_60734_() == this &&
-                (Integer) currentState.m_61143_(this.m_7959_()) == this.m_7419_() &&
-                !(Boolean) currentState.m_61143_(MOLDY)) {
+                currentState.m_61143_(this.m_7959_()) == this.m_7419_() &&
+                !currentState.m_61143_(MOLDY)) {
 
             // Each random tick on a ripe, non-moldy crop has a 55% chance to mark it moldy; it
             // never goes back to false here.
             if (random.m_188501_() < 0.55f) {
-                world.m_7731_(pos, (BlockState)currentState.m_61124_(MOLDY, true), 3);
+                world.m_7731_(pos, currentState.m_61124_(MOLDY, true), 3);
             }
         }
     }
