@@ -599,7 +599,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 		HEAD.f_104203_ = headPitch / 57.295776F;
 		HEAD.f_104204_ = netHeadYaw / 57.295776F;
 		// The state numbers follow the table above the state field. States 1 and 2 run the same
-		// code; state 7 and the fall-through of state 4 keep the reset pose.
+		// code, state 4 shares state 1's branch, and state 7 keeps the reset pose.
 		if (state == 0) {
 			// Setting 0 here removes BODY's -12 offset in this state only. The reset at the top of
 			// the next call brings it back.
@@ -617,7 +617,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			RIGHTLEG.f_104203_ = -0.6f;
 			LEFTFOOT.f_104203_ = 0.6f;
 			RIGHTFOOT.f_104203_ = 0.6f;
-		} else if (state == 1) {
+		} else if (state == 1 || state == 4) {
 			// Left and right use the same term with opposite signs, so they swing against each
 			// other. The arms use half the amplitude: when the Mth term is 1 and limbSwingAmount
 			// is 0.6, the legs get ±0.6 and the arms get ±0.3. When limbSwingAmount is 0, all four
@@ -646,11 +646,6 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			// arms.
 			LEFTARM.f_104203_ = -(2.0f * (float) Math.tanh(limbSwing * limbSwingAmount)) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
 			RIGHTARM.f_104203_ = -(2.0f * (float) Math.tanh(limbSwing * limbSwingAmount)) + -Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 1.4f;
-		} else if (state == 4) {
-			// Only the field changes here; no part is posed. Airborne frames therefore keep the
-			// reset pose, apart from the head and the hair, and the next call replaces the field
-			// anyway.
-			state = 1;
 		} else if (state == 5) {
 			LEFTARM.f_104203_ = -0.5f;
 			RIGHTARM.f_104203_ = -0.5f;
@@ -668,19 +663,19 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 			// idle pose
 		}
 		// This is applied after the state branches, so it holds in every state. The tanh part
-		// stays between -0.5 and 0.5. Both terms are multiplied by limbSwingAmount, so the hair
-		// rests at 0 when limbSwingAmount is 0.
+		// stays between -0.5 and 0.5. Both terms are multiplied by limbSwingAmount, so hairBase
+		// is 0 when limbSwingAmount is 0.
 		float hairBase = (float)(Math.tanh(limbSwing * limbSwingAmount) * 0.5) + Mth.m_14089_(limbSwing * 0.4f) * limbSwingAmount * 0.5f;
-		// All eight strands get the same angle; their different rest angles come from
-		// createBodyLayer, which these values do not change.
-		Hair1.f_104203_ = hairBase;
-		Hair2.f_104203_ = hairBase;
-		Hair3.f_104203_ = hairBase;
-		Hair4.f_104203_ = hairBase;
-		Hair5.f_104203_ = hairBase;
-		Hair6.f_104203_ = hairBase;
-		Hair7.f_104203_ = hairBase;
-		Hair8.f_104203_ = hairBase;
+		// All eight strands get the same swing, added on top of their different rest angles
+		// from createBodyLayer.
+		Hair1.f_104203_ = 0.471239F + hairBase;
+		Hair2.f_104203_ = 0.383972F + hairBase;
+		Hair3.f_104203_ = 0.383972F + hairBase;
+		Hair4.f_104203_ = 0.331613F + hairBase;
+		Hair5.f_104203_ = 0.349066F + hairBase;
+		Hair6.f_104203_ = 0.349066F + hairBase;
+		Hair7.f_104203_ = 0.261799F + hairBase;
+		Hair8.f_104203_ = 0.261799F + hairBase;
 	}
 
 	/**
@@ -703,7 +698,7 @@ public class ModelAllomon extends EntityModel<DigimonEntity> {
 		} catch (Throwable ignored) {}
 		// This maps to state 3 and is checked before the one for state 4.
 		if (entity.m_20069_()) return 3;
-		// This maps to state 4, which m_6973_ renders with the reset pose.
+		// This maps to state 4, which m_6973_ poses like walking.
 		if (!entity.m_20096_()) return 4;
 		// This maps to state 2, which is animated exactly like walking.
 		if (entity.m_20142_()) return 2;
