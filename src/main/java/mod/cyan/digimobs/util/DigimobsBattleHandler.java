@@ -617,11 +617,10 @@ public class DigimobsBattleHandler {
         DigimonEntity eggB = (DigimonEntity) type.m_20615_(fused.m_9236_());
         if (eggA == null || eggB == null) return;
 
-        // The fused inventory goes to the first egg only; the second keeps its own.
-        var eggBInventory = eggB.inventory;
         setupEggFromSnapshot(fused, eggA, aStats, aEvos, aSpecs, aSetup);
         setupEggFromSnapshot(fused, eggB, bStats, bEvos, bSpecs, bSetup);
-        eggB.inventory = eggBInventory;
+        // The fused inventory goes to the first egg only; the second keeps its own.
+        eggA.inventory = fused.inventory;
 
         // The two eggs are 1.2 blocks apart on x and share the fused Digimon's rotation.
         eggA.m_7678_(fused.m_20185_() - 0.6, fused.m_20186_(), fused.m_20189_(), fused.m_146908_(), fused.m_146909_());
@@ -685,7 +684,6 @@ public class DigimobsBattleHandler {
             if (setup.m_128441_("VpetColor")) egg.vpetcolor = setup.m_128448_("VpetColor");
         }
 
-        egg.inventory = fused.inventory;
         egg.m_5634_(egg.m_21233_());
         egg.determineModelType();
     }
