@@ -18,6 +18,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.apache.commons.lang3.EnumUtils;
+
 public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractContainerScreen<T> {
 
     private static final ResourceLocation BG =
@@ -334,7 +336,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
 
         // Each present entry takes one row, 10 px below the previous one, so absent entries leave
         // no blank line.
-        if (!signatureId.isEmpty() && isKnownSpecial(signatureId)) {
+        if (!signatureId.isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, signatureId.toUpperCase())) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(signatureId.toUpperCase());
             String label = TComponent.translatable("signature.txt").getString()
@@ -345,7 +347,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
             lineY += lineSpacing;
         }
 
-        if (!sp1Id.isEmpty() && isKnownSpecial(sp1Id)) {
+        if (!sp1Id.isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, sp1Id.toUpperCase())) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(sp1Id.toUpperCase());
             String label = TComponent.translatable("special1.txt").getString()
@@ -356,7 +358,7 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
             lineY += lineSpacing;
         }
 
-        if (!sp2Id.isEmpty() && isKnownSpecial(sp2Id)) {
+        if (!sp2Id.isEmpty() && EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, sp2Id.toUpperCase())) {
             SpecialsList.SpecialTypes sp =
                     SpecialsList.SpecialTypes.valueOf(sp2Id.toUpperCase());
             String label = TComponent.translatable("special2.txt").getString()
@@ -370,15 +372,6 @@ public class DigimonSpecialsScreen<T extends DigimonContainer> extends AbstractC
 
     private void easyString(GuiGraphics gfx, String text, int x, int y) {
         gfx.m_280056_(this.f_96547_, text, x, y, 0xFFFFFF, false);
-    }
-
-    private static boolean isKnownSpecial(String id) {
-        try {
-            SpecialsList.SpecialTypes.valueOf(id.toUpperCase());
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 
     private void openMainMenu() {
