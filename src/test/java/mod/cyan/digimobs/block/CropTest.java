@@ -39,7 +39,7 @@ class CropTest {
     }
 
     @Test
-    void aRipeMeatCropDropsMeatAndSeeds() {
+    void aRipeMeatCropTurnsMoldyAndDropsMeatAndSeeds() {
         Host host = TestGame.start();
         host.player().m_150109_().m_6211_();
         host.act("give meatseeds");
@@ -54,6 +54,11 @@ class CropTest {
         host.act("use");
         host.act("use");
         assertEquals(meat.m_7419_(), meat.m_52305_(host.level().m_8055_(crop)));
+        // Ripened by bone meal, not on a random tick: only the random ticks after can turn it moldy.
+        for (int i = 0; i < 100 && !host.level().m_8055_(crop).m_61143_(DigimobsCropBlock.MOLDY); i++) {
+            host.act("tick 1000");
+        }
+        assertTrue(host.level().m_8055_(crop).m_61143_(DigimobsCropBlock.MOLDY));
 
         host.act("break 780 64 710");
         List<ItemEntity> drops = host.level().m_45976_(ItemEntity.class, new AABB(crop).m_82400_(2));
@@ -61,26 +66,5 @@ class CropTest {
         assertTrue(items.contains("digimobs:meatsmall"), items.toString());
         assertTrue(items.contains("digimobs:meatseeds"), items.toString());
         drops.forEach(ItemEntity::m_146870_);
-    }
-
-    @Test
-    void aRipeCropTurnsMoldyOnALaterRandomTick() {
-        Host host = TestGame.start();
-        host.player().m_150109_().m_6211_();
-        host.act("give meatseeds");
-        host.act("give bone_meal 8");
-        host.act("hold 0");
-        host.act("place 800 64 710");
-        BlockPos crop = new BlockPos(800, 64, 710);
-        host.act("hold 1");
-        host.act("look 800 64 710");
-        host.act("use");
-        host.act("use");
-        // Ripened by bone meal, not on a random tick: only the random ticks after can turn it moldy.
-        for (int i = 0; i < 100 && !host.level().m_8055_(crop).m_61143_(DigimobsCropBlock.MOLDY); i++) {
-            host.act("tick 1000");
-        }
-        assertTrue(host.level().m_8055_(crop).m_61143_(DigimobsCropBlock.MOLDY));
-        host.act("break 800 64 710");
     }
 }
