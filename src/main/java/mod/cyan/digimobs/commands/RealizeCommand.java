@@ -449,9 +449,8 @@ public final class RealizeCommand {
 
             egg.setup.initDigimon();
             egg.setup.createFavoriteFood();
-            // The level is computed from the egg entity, which is not yet positioned when this
-            // runs, so it does not use the target pos.
-            egg.stats.setLevel(ModSpawnEventSubscriber.getLevelBasedOnDistance(egg, level));
+            // The level comes from the target pos, as the egg is not yet positioned here.
+            egg.stats.setLevel(ModSpawnEventSubscriber.getLevelBasedOnDistance(pos.f_82479_, pos.f_82480_, pos.f_82481_, level));
             egg.stats.setupStats();
 
             egg.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, source.m_81376_().f_82471_, 0.0f);

@@ -2,6 +2,7 @@ package mod.cyan.digimobs.network;
 
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.Form.FormTypes;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +38,13 @@ public class PacketDegeneration extends Packet {
 	 */
 	@Override
 	public void handleServer(ServerPlayer player) {
-		if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) {
+		if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi) || !digi.m_21830_(player) || !digi.canDegenerate()) {
+			return;
+		}
+		// The form must be the one the evolution screen sends for the current form.
+		FormTypes form = digi.stats.getForm();
+		if (!this.prevform.equals(form == FormTypes.ROOKIE ? digi.digivolutions.getInTrainingForm()
+				: form == FormTypes.INTRAINING ? digi.digivolutions.getBabyForm() : digi.digivolutions.getRookieForm())) {
 			return;
 		}
 		digi.digivolutions.degenerate(digi, this.prevform);

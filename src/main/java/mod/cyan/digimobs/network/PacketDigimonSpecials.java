@@ -33,7 +33,11 @@ public class PacketDigimonSpecials extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        if (!(player.m_9236_().m_6815_(this.digi) instanceof DigimonEntity digimon)) {
+        if (!(player.m_9236_().m_6815_(this.digi) instanceof DigimonEntity digimon) || !digimon.m_21830_(player)) {
+            return;
+        }
+        // Only a special the Digimon has learned can be equipped.
+        if (digimon.getSpecials().m_128431_().stream().noneMatch(key -> digimon.getSpecials().m_128461_(key).equals(this.ability))) {
             return;
         }
         if (!this.ability.isEmpty()) {

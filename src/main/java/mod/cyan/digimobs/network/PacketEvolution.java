@@ -39,10 +39,14 @@ public class PacketEvolution extends Packet {
 
 		@Override
 		public void handleServer(ServerPlayer player) {
-			if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi)) return;
+			if (!(player.m_9236_().m_6815_(this.digiid) instanceof DigimonEntity digi) || !digi.m_21830_(player)) return;
 	    		if(evolutiontype.equals("jogress")) {
 					digi.digivolutions.jogressNew((ServerLevel) digi.m_9236_(), 20, "jogress");
-	    		}else{
+	    		// Only a form of the Digimon's own line that it has unlocked, or its spirit or armor form, is reached.
+	    		}else if(this.nextform.equalsIgnoreCase(digi.digivolutions.getInTrainingForm()) || this.nextform.equalsIgnoreCase(digi.digivolutions.getRookieForm())
+	    				|| digi.digivolutions.getChampionForms().m_128441_(this.nextform) || digi.digivolutions.getUltimateForms().m_128441_(this.nextform)
+	    				|| digi.digivolutions.getMegaForms().m_128441_(this.nextform) || this.nextform.equals(digi.digivolutions.getSpiritDigimon())
+	    				|| this.nextform.equals(digi.digivolutions.getArmorDigimon())){
 	    			digi.digivolutions.evolveNew((ServerLevel) player.m_9236_(), this.nextform, this.age, this.level, this.evolutiontype);
 	    		}
 		}

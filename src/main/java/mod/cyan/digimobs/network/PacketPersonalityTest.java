@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.network;
 
+import java.util.Arrays;
+
 import com.google.gson.JsonObject;
 
 import mod.cyan.digimobs.Digimobs;
@@ -40,6 +42,10 @@ public class PacketPersonalityTest extends Packet {
         EntityType<?> digi = (EntityType) ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.fromNamespaceAndPath("digimobs","digimon"));
         DigimonEntity digimon = (DigimonEntity) digi.m_20615_(player.m_9236_());
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+        // A contributor's starter line is only for that contributor.
+        if (Arrays.stream(Tools.STARTERS).anyMatch(id -> id.toString().equals(personality)) && !personality.equals(player.m_20148_().toString())) {
+            return;
+        }
         // Id 4: the player picked a team egg instead of a starter digimon
         if(digiid==4) {
             if (personality.equals("dragons_roar"))
@@ -70,6 +76,11 @@ public class PacketPersonalityTest extends Packet {
             return;
         }
         if(digiid==5) {
+            // The starter screens offer in-training and rookie Digimon only.
+            JsonObject picked = FieldGuideDatabase.getData(personality);
+            if (picked == null || !picked.has("form") || !Arrays.asList("intraining", "rookie").contains(picked.get("form").getAsString())) {
+                return;
+            }
             digimon.setup.setDigimon(personality);
             digimon.digivolutions.addLine(null);
             digimon.digivolutions.setChampionForms();

@@ -19,7 +19,7 @@ public class PacketPvP extends Packet {
     public PacketPvP() { }
     @Override
     public void handleServer(ServerPlayer player) {
-        if (!(player.m_9236_().m_6815_(digi) instanceof DigimonEntity digie)) return;
+        if (!(player.m_9236_().m_6815_(digi) instanceof DigimonEntity digie) || !digie.m_21830_(player)) return;
         // Toggle the pvp flag; a missing flag reads as false and gets enabled
         if(digie.getDigimon().m_128471_("pvp")) {
             digie.getDigimon().m_128379_("pvp", false);

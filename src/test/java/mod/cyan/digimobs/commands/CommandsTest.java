@@ -11,10 +11,12 @@ import java.util.stream.Collectors;
 import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.block.digifarm.DigiFarmAreas;
+import mod.cyan.digimobs.entities.DigiEggEntity;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.DigimobsPlayerDataAccess;
+import mod.cyan.digimobs.util.ModSpawnEventSubscriber;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -107,6 +109,7 @@ class CommandsTest {
         assertNull(wild.m_21805_());
         assertEquals(host.player().m_20148_(), tamed.m_21805_());
         assertEquals("digimobs:digiegg", net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(egg.m_6095_()).toString());
+        assertEquals(ModSpawnEventSubscriber.getLevelBasedOnDistance(egg, host.level()), ((DigiEggEntity) egg).stats.getLevel());
         assertEquals("Food Vendor", npc.npcsetup.getJob());
         String unknown = host.act("/realize nosuchmon");
         String role = host.act("/realize npc agumon chef");

@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,6 +22,7 @@ import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.PlayerDataHandler;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -87,6 +89,41 @@ class NetworkTest {
 
         assertEquals("Sparky", own.setup.getNickname());
         assertEquals("", wild.setup.getNickname());
+    }
+
+    @Test
+    void digimonPacketsChangeNothingOnAnotherOwnersDigimon() {
+        DigimonEntity wild = realizeAt(2100.5, "/realize agumon ~-2 ~ ~");
+        wild.getSpecials().m_128359_("special0", "burst_flame");
+        wild.digivolutions.getChampionForms().m_128365_("greymon", new CompoundTag());
+        wild.stats.setEnergy(wild.stats.getMaxEnergy());
+
+        PacketPvP.sendPacket(wild.m_19879_());
+        PacketDigimonSpecials.sendPacket(wild.m_19879_(), 1, "burst_flame");
+        PacketDegeneration.sendPacket(wild.m_19879_(), 44, 15, wild.digivolutions.getInTrainingForm());
+        PacketEvolution.sendPacket(wild.m_19879_(), 0, 0, "greymon", "");
+        host.act("tick 60");
+
+        assertFalse(wild.getDigimon().m_128471_("pvp"));
+        assertEquals("", wild.setup.getSpecial1());
+        assertEquals("agumon", wild.setup.getDigimon());
+    }
+
+    @Test
+    void evolutionDegenerationAndSpecialsPacketsKeepToWhatTheDigimonHas() {
+        DigimonEntity own = realizeAt(2200.5, "/realize tamed Dev agumon ~2 ~ ~");
+        own.getSpecials().m_128359_("special0", "burst_flame");
+        own.stats.setEnergy(own.stats.getMaxEnergy());
+
+        PacketDigimonSpecials.sendPacket(own.m_19879_(), 1, "holy_light");
+        PacketDegeneration.sendPacket(own.m_19879_(), 44, 15, "botamon");
+        PacketEvolution.sendPacket(own.m_19879_(), 0, 0, "wargreymon", "");
+        host.act("tick 60");
+
+        assertEquals("", own.setup.getSpecial1());
+        assertEquals("agumon", own.setup.getDigimon());
+        PacketDigimonSpecials.sendPacket(own.m_19879_(), 1, "burst_flame");
+        assertEquals("burst_flame", own.setup.getSpecial1());
     }
 
     @Test

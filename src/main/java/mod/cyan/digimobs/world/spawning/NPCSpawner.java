@@ -501,14 +501,14 @@ public static boolean doSpawns = true;
 
 			VendorMerchandise.apply(entity, world.f_46441_);
 
+			entity.m_7678_(v.getPos().m_123341_(), v.getPos().m_123342_(), v.getPos().m_123343_(),
+					world.m_213780_().m_188501_() * 360F, 0.0F);
 			if (entity.m_5545_(world, MobSpawnType.NATURAL)) {
 				JsonObject data = FieldGuideDatabase.getData(entity.setup.getDigimon());
 				JsonObject dimensions = data.get("hitbox").getAsJsonObject();
 				float width = dimensions.get("width").getAsJsonPrimitive().getAsFloat();
 				float height = dimensions.get("height").getAsJsonPrimitive().getAsFloat();
 				entity.m_21153_(entity.m_21233_());
-				entity.m_7678_(v.getPos().m_123341_(), v.getPos().m_123342_(), v.getPos().m_123343_(),
-						world.m_213780_().m_188501_() * 360F, 0.0F);
 				entity.setup.initDigimon();
 				entity.stats.setLevel(1);
 				entity.stats.setupStats();

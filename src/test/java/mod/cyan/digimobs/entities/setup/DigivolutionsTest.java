@@ -8,11 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.gson.JsonObject;
+
 import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.client.gui.digimon.DigimonEvolutionScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.FieldGuideDatabase;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -176,6 +180,23 @@ class DigivolutionsTest {
         assertEquals("greymon", agumon.getInternalDigimonName());
         assertTrue(said.contains("entity.digimobs.greymon!"), said);
         assertFalse(agumon.digivolutions.isEvolving());
+    }
+
+    // An evolution that asks that another form is not unlocked, with no time of day asked.
+    @Test
+    void anEvolutionFailsOnceTheFormItMustNotHaveIsUnlocked() {
+        goToOwnSpot();
+        DigimonEntity agumon = realize("agumon", 2, 3);
+        edit(agumon, "{Stats:{Level:22}}");
+        JsonObject greymon = FieldGuideDatabase.getData("agumon").getAsJsonObject("evolutions").getAsJsonObject("greymon");
+        greymon.addProperty("has_not_unlocked", "geogreymon");
+        try {
+            assertTrue(agumon.web.meetsStatRequirement("greymon"));
+            agumon.digivolutions.getChampionForms().m_128365_("geogreymon", new CompoundTag());
+            assertFalse(agumon.web.meetsStatRequirement("greymon"));
+        } finally {
+            greymon.remove("has_not_unlocked");
+        }
     }
 
     @Test

@@ -43,6 +43,8 @@ public class ActiveQuestsScreen extends Screen {
     @Override
     public void m_7856_() {
         super.m_7856_();
+        // The page buttons run init again, so the old buttons go first.
+        this.m_169413_();
         int yOffset = this.f_96544_ / 2 - 80;
         int xOffset = this.f_96543_ / 2;
 

@@ -383,6 +383,7 @@ public class DigimonWeb {
 	    if (!meetsTimeRequirement(req)) {
 	        return false;
 	    }
+	}
 
 	    if (evo.has("has_not_unlocked")) {
 	        String other = evo.get("has_not_unlocked").getAsJsonPrimitive().getAsString();
@@ -390,7 +391,6 @@ public class DigimonWeb {
 	            if (!hasNotUnlocked(other)) return false; // require that other isn't unlocked
 	        }
 	    }
-	}
 	    return true;
 	}
 	private boolean meetsTimeRequirement(String reqRaw) {

@@ -1,5 +1,6 @@
 package mod.cyan.digimobs.client.gui.player;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,6 +59,23 @@ class QuestScreensTest {
         String seen = host.act("screen");
         assertTrue(seen.contains("Quest: A New Partner"), seen);
         assertTrue(seen.contains("Choose your first partner Digimon.") && seen.contains("Choose a partner or an egg"), seen);
+    }
+
+    @Test
+    void nextPagesThroughTheActiveQuestsAndIsGoneOnTheLast() {
+        data().resetAllQuests(host.player());
+        data().startQuest(host.player(), "start");
+        data().startQuest(host.player(), "hungercrisis");
+        data().startQuest(host.player(), "tamedigimon");
+        host.act("inventory");
+        host.act("click Digimobs");
+        host.act("click Active Quests");
+
+        host.act("click next.txt");
+        host.act("click next.txt");
+
+        assertEquals(1, host.minecraft().f_91080_.m_6702_().size(), "only Back is left");
+        assertTrue(host.act("click next.txt").contains("no widget"));
     }
 
     @Test

@@ -13,8 +13,10 @@ import example.Host;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.network.PacketPersonalityTest;
 import mod.cyan.digimobs.player.DigimobsPlayerData;
 import mod.cyan.digimobs.player.DigimobsPlayerDataAccess;
+import mod.cyan.digimobs.util.Tools;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -107,6 +109,14 @@ class StarterTest {
         assertEquals(host.player().m_20148_(), spawned.get(0).m_21805_());
         assertEquals(digivices + 1, count(ModItems.DIGIVICE.get()));
         assertTrue(data().hasCompletedQuest("start"));
+    }
+
+    @Test
+    void theStarterPacketGivesNoSpeciesTheScreensDoNotOfferNorAnotherContributorsLine() {
+        host.player().m_6021_(8050.5, 0, 0.5);
+
+        assertEquals(List.of(), spawnedBy(() -> PacketPersonalityTest.sendPacket("wargreymon", 5)));
+        assertEquals(List.of(), spawnedBy(() -> PacketPersonalityTest.sendPacket(Tools.CYANXI.toString(), 1)));
     }
 
     @Test
